@@ -1,0 +1,91 @@
+/*
+ * Shows a bottom dialog listing voice sources, lets the user mark one and stores the confirmed
+ * choice in preferences. An instance is used as the setup function of a BindingDialogBuilder.
+ * invoke configures a full-width, cancelable, dimmed dialog whose bind step marks the saved voice,
+ * attaches a VoiceSourceAdapter over the items list and handles confirm and cancel. The items list
+ * is changed in place, so the selection flags stay on the caller's objects after the dialog
+ * closes.
+ */
+package com.alrilor.voiceone.dialog
+
+import android.app.Dialog
+import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.alrilor.voiceone.MyApplication
+import com.alrilor.voiceone.R
+import com.alrilor.voiceone.data.bean.Item
+import com.alrilor.voiceone.databinding.DialogBottomRealtimeVoiceSourceBinding
+import com.alrilor.voiceone.module.realtime.VoiceSourceAdapter
+import dialogbuilder.BindingDialogBuilder
+import prefs.getPrefString
+import prefs.putPrefString
+
+class VoiceSourceSheet(
+    private val items: MutableList<Item>,
+    private val activity: FragmentActivity,
+    private val callback: (Int) -> Unit
+) : (BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
+
+    private fun setupVoiceSourceSheet(builder: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+        builder.setLayoutId(R.layout.dialog_bottom_realtime_voice_source)
+        builder.setCancelable(true)
+        builder.setCanceledOnTouchOutside(true)
+        builder.setDimAmount(0.4f)
+        builder.setWidthRatio(1.0f)
+        builder.onBindDialog { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
+            //遍历items，判断item是否已经被用户选择
+            val voice = MyApplication.getAppContext().getPrefString(
+                ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
+            )
+            // With no saved voice, the existing selected flags are kept. Otherwise only the items
+            // whose name equals the saved voice are marked, and none are marked if no name
+            // matches.
+            if (!TextUtils.isEmpty(voice)) {
+                for (i in items.indices) {
+                    items[i].selected = items[i].name == voice
+                }
+            }
+            val mAdapter = VoiceSourceAdapter(activity, items)
+
+            // A tap marks only the tapped position and redraws the whole list. Cancel does not
+            // undo these flags.
+            mAdapter.setOnItemClick { position ->
+                for (i in items.indices) {
+                    items[i].selected = i == position
+                }
+                mAdapter.notifyDataSetChanged()
+            }
+
+            binding.cancel.setOnClickListener {
+                dialog?.dismiss()
+            }
+            binding.confirm.setOnClickListener {
+                dialog?.dismiss()
+                // Only the first selected item is saved and reported by its index. If no item is
+                // selected, the dialog closes with no callback.
+                for (i in items.indices) {
+                    if (items[i].selected) {
+                        val selectedItem = items[i].name
+                        MyApplication.getAppContext().putPrefString(
+                            ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
+                            selectedItem
+                        )
+                        callback(i)
+                        break
+                    }
+                }
+            }
+
+            binding.recyclerView.apply {
+                this.adapter = mAdapter
+                this.layoutManager = LinearLayoutManager(activity)
+            }
+        }
+    }
+
+    override fun invoke(p1: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+        setupVoiceSourceSheet(p1)
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * List-fragment counterpart of BaseFragment, built on j_2, with the same status-bar handling,
+ * optional status-bar-height top padding and ad helpers. onViewCreated calls super first, then
+ * makes the status bar translucent and pads the root view when needsStatusBarPadding returns true.
+ */
+package com.alrilor.voiceone.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.j_2
+import com.welsalia.base.arch.list.l_2
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.topon.f_2
+import com.welsalia.common.util.b
+import util.StatusBarHelper
+
+abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : j_2<VB, VM, T>() {
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setLightMode(h())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+        if (needsStatusBarPadding()) {
+            this.view?.setPadding(
+                0,
+                StatusBarHelper.getStatusBarHeight(requireContext()),
+                0,
+                0
+            )
+        }
+    }
+
+    /**
+     * Defaults to false; override it to return true so that onViewCreated adds the top padding.
+     */
+    open fun needsStatusBarPadding(): Boolean = false
+
+    fun onBackClick(view: View) {
+        y()
+    }
+
+
+    /**
+     * 广告
+     */
+
+    fun runWithRewardAd(actionSwitcher: String, action: () -> Unit) {
+        // Only b.c() gates this path, and b.a(actionSwitcher) is not checked here, so the action
+        // runs through the f_2.h callback whenever b.c() is false.
+        if (b.c()) {
+            return
+        }
+        f_2.h(requireActivity()) {
+            action()
+        }
+    }
+
+    fun loadNativeAd(actionSwitcher: String,atNativeAdView: FrameLayout) {
+        if (b.c()) {
+            return
+        }
+        // When either gate fails, the method returns without creating AhzyNativeAdHelper and
+        // leaves atNativeAdView untouched.
+        if (!(b.a(actionSwitcher))) {
+            return
+        }
+        //原生广告 配置
+        val adHelper = AhzyNativeAdHelper(requireActivity())
+        adHelper.n(atNativeAdView)
+        //原生广告 END
+    }
+
+
+}

@@ -1,0 +1,353 @@
+/*
+ * Backs the home screen. It loads a list of voice hosts (the user's history topped up with
+ * recommendations), scans text, generates audio and follows the generation status. Each result
+ * goes into a data field paired with a MutableLiveData flag that is posted true once the field is
+ * set. Since postValue delivers later on the main thread, observers should read the field after
+ * they see the flag. Generation starts in generateAudio or retryGenerateAudio, whose returned id
+ * is handed to pollGenerateState, while trialAudio fetches audio bytes through its own HTTP
+ * client.
+ */
+package com.alrilor.voiceone.module.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.n
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.AhzyLib
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.f_2
+import com.welsalia.common.net.k_2
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.alrilor.voiceone.data.bean.VoiceHostBean
+import com.alrilor.voiceone.data.net.MainApi
+import com.alrilor.voiceone.data.net.RetrofitServiceProvider
+import com.alrilor.voiceone.data.net.param.TextScanBody
+import com.alrilor.voiceone.data.net.param.TrialAudioBody
+import com.alrilor.voiceone.module.base.BaseAppViewModel
+import app.event.EditProductEvent
+import event.MessageEvent
+import java.util.concurrent.TimeUnit
+import logger.AppLogger
+import mc.l_2
+import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.java.KoinJavaComponent
+import retrofit2.Retrofit
+import app.settings.AppConfig
+import toast.ToastUtils
+import u9.b
+
+//首页
+class HomeViewModel(
+    app: Application,
+    val api: MainApi
+) : BaseAppViewModel(app) {
+    //历史记录
+    var voiceHosts: MutableList<VoiceHostBean> = ArrayList()
+    /**
+     * Posted true once voiceHosts has been filled by loadHostRecommend or by the over-12 branch of
+     * loadHostHistory.
+     */
+    val hostsLoaded = MutableLiveData(false)
+    /**
+     * Flattened context strings from the last scanText result, paired with scanDone.
+     */
+    var contextList: MutableList<String> = ArrayList()
+    val scanDone = MutableLiveData(false)
+    /**
+     * Raw bytes of the last successful trialAudio response, paired with audioReady.
+     */
+    var audioData: ByteArray? = null
+    val audioReady = MutableLiveData(false)
+    /**
+     * Holds only the first entry of the last scanned text list.
+     */
+    var sourceText = ""
+    val defaultOn = MutableLiveData(true)
+
+    /**
+     * Copied from the incoming EditProductEvent, and resultReady tells observers it changed.
+     */
+    var eventValue: String = ""
+    val resultReady = MutableLiveData(false)
+    /**
+     * Written by recognizeText, and no LiveData is posted when it changes.
+     */
+    var errorMessage: String = ""
+
+    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onEvent(event: EditProductEvent) {
+        eventValue = event.currentProductId!!
+        resultReady.postValue(true)
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: MessageEvent?) {
+        // The event's content is unused, so any MessageEvent reloads the host list from scratch.
+        loadHostHistory()
+    }
+
+    /**
+     * 扫描文本
+     */
+    fun scanText(content: TextScanBody) {
+        C(ObfuscateHelper.decode("rfD2ubOv2Ju5gpuwrdDyu4+dHhoa", "Key_70044d80"))
+        // Cleared before the request so contexts from an earlier scan never mix with the new ones.
+        contextList.clear()
+        api
+            .let {
+                n {
+                    sourceText = content.textList[0]
+                    it.checkTextScan(content)
+                }.P {
+                    // Only the first result's details are read, and every context of every detail
+                    // is appended in order.
+                    if (!it.isNullOrEmpty()) {
+                        val list = it[0].details
+                        if (list != null && list.size > 0) {
+                            for (detail in list) {
+                                if (detail.contexts.isNotEmpty()) {
+                                    for (textScanDetailContextBean in detail.contexts) {
+                                        contextList.add(textScanDetailContextBean.context)
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Posted even when nothing was found, so observers must check contextList for
+                    // emptiness rather than trust the flag alone.
+                    scanDone.postValue(true)
+                    G()
+                }.D {
+                    // On the D path scanDone is not posted, so observers waiting on it see no
+                    // change.
+                    G()
+                    AppLogger.a.d("error ==>>${it.message}")
+                }
+            }
+    }
+
+    fun recognizeText(content: String) {
+        val client = u9.a_2.b(
+            b.a_2()
+                .b(0.57f)
+                .a()
+        )
+        client.q(content)
+            .l {
+                // errorMessage takes the string from the l callback, or a fixed decoded text from
+                // the i callback.
+                errorMessage = it
+            }.i {
+                errorMessage = ObfuscateHelper.decode("Pgsd", "Key_70044d80")
+            }
+    }
+
+    /**
+     * 生成语音
+     */
+    fun generateAudio(param: TrialAudioBody) {
+        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(J())
+        api
+            .let {
+                n {
+                    // The returned bean's id starts status polling, and a null response ends the
+                    // flow with no further call.
+                    it.doGenerateAudio(user!!.id.toString(), param)
+                }.P {
+                    it?.let { bean -> pollGenerateState(bean.id!!) }
+                }.D {
+                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    G()
+                }
+            }
+    }
+
+    /**
+     * Records the id most recently passed to pollGenerateState.
+     */
+    var generateId = ""
+
+    var statusLive = MutableLiveData(false)
+    var completed = MutableLiveData(false)
+
+    fun pollGenerateState(id: String) {
+        generateId = id
+        val user: User? = AhzyLib.a.y0(J())
+        api
+            .let {
+                n {
+                    it.getGenerateAudioState(user!!.id.toString(), id)
+                }.P {
+                    // True for status "2" or "3" and false for anything else, including a null
+                    // response.
+                    statusLive.postValue(it?.status == "2" || it?.status == "3")
+                    // Only "1" and "10" trigger further action, and this method makes a single
+                    // request per call.
+                    when (it?.status) {
+                        "1" -> {
+                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
+                            // Incremented once for each poll that reports status "1".
+                            AppConfig.currentVoiceSource += 1
+                            completed.postValue(true)
+                            G()
+                        }
+                        "10" -> {
+                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                            G()
+                        }
+                    }
+                }.D {
+                    G()
+                }
+            }
+    }
+
+    /**
+     * 重新生成语音
+     */
+    fun retryGenerateAudio(id: String, param: TrialAudioBody) {
+        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(J())
+        api
+            .let {
+                n {
+                    // Same flow as generateAudio, but it resubmits under an existing generation id
+                    // before polling the new one.
+                    it.doReTryGenerateAudio(user!!.id.toString(), id, param)
+                }.P {
+                    it?.let { bean -> pollGenerateState(bean.id!!) }
+                }.D {
+                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    G()
+                }
+            }
+    }
+
+    /**
+     * only for trial audio
+     */
+    fun trialAudio(param: TrialAudioBody) {
+        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(J())
+        n {
+            // This client is built fresh on every call, with 3-minute read, connect and write
+            // timeouts, far longer than OkHttp's 10-second defaults.
+            val okHttpClient =
+                OkHttpClient
+                    .Builder()
+                    .readTimeout(3, TimeUnit.MINUTES)
+                    .connectTimeout(3, TimeUnit.MINUTES)
+                    .writeTimeout(3, TimeUnit.MINUTES)
+                    .addInterceptor(f_2(k_2.a.a()))
+                    .addInterceptor(HttpLoggingInterceptor().apply {
+                        d(
+                            if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
+                                HttpLoggingInterceptor.Level.BODY
+                            } else {
+                                HttpLoggingInterceptor.Level.NONE
+                            }
+                        )
+                    })
+                    .build()
+            val retrofit =
+                Retrofit
+                    .Builder()
+                    .baseUrl(RetrofitServiceProvider().getHost())
+                    .client(okHttpClient)
+                    .addConverterFactory(md.a_2.f())
+                    .build()
+            // This local api shadows the constructor's api, so the trial request never goes
+            // through the injected MainApi.
+            val api = retrofit.create(MainApi::class.java)
+            val response = api.doTrialAudio(user!!.id.toString(), param)
+            // G() runs before the success check, so it is called on both outcomes.
+            G()
+            if (response.isSuccessful) {
+                // The whole body is read into memory, and a null body leaves audioData null while
+                // audioReady is still posted.
+                audioData = response.body()?.bytes()
+                audioReady.postValue(true)
+            } else {
+                AppLogger.a.a(ObfuscateHelper.decode("dlhEYgoNDQkJWQUNdQ==", "Key_70044d80"))
+            }
+        }
+    }
+
+    /**
+     * 获取语音列表
+     */
+    fun loadHostRecommend(count: Int) {
+        //默认请求12
+        api
+            .let {
+                n {
+                    it.getHomeHostRecommend(count)
+                }.P {
+                    // Appends instead of replacing, so when reached from loadHostHistory the
+                    // recommendations follow the history entries, and index 0 is marked selected
+                    // again.
+                    voiceHosts.addAll(it)
+                    voiceHosts[0].selected = true
+                    hostsLoaded.postValue(true)
+                    G()
+                }.D {
+                    G()
+                }
+            }
+    }
+
+    /**
+     * 获取主播历史
+     */
+    fun loadHostHistory() {
+        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        api
+            .let {
+                val user: User? = AhzyLib.a.y0(J())
+                if (user == null) {
+                    // Without a user, 12 recommendations are loaded directly.
+                    loadHostRecommend(12)
+                } else {
+                    n {
+                        it.getUseHistoryVoiceHost(user.id.toString())
+                    }.P {
+                        var count = 12
+                        if (!it.isNullOrEmpty() && it.size > 0) {
+                            // With more than 12 history entries the first 12 are kept and no
+                            // recommendations are fetched.
+                            if (it.size > 12) {
+                                voiceHosts.clear()
+                                voiceHosts.addAll(it.subList(0, 12))
+                                voiceHosts[0].selected = true
+                                hostsLoaded.postValue(true)
+                                G()
+                            } else {
+                                voiceHosts.clear()
+                                voiceHosts.addAll(it)
+                                voiceHosts[0].selected = true
+                                // For example, 5 history entries give count = 12 − 5 = 7, and 8
+                                // recommendations are then requested and appended after those 5.
+                                count -= voiceHosts.size
+                                loadHostRecommend(count + 1)
+                            }
+                        } else {
+                            // An empty or null history clears the list and requests the full 12
+                            // recommendations.
+                            voiceHosts.clear()
+                            loadHostRecommend(count)
+                        }
+                    }.D {
+                        G()
+                    }
+                }
+            }
+    }
+
+    override fun s(): Boolean {
+        return true
+    }
+
+}

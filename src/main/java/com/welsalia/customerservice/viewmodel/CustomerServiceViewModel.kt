@@ -1,0 +1,85 @@
+package com.welsalia.customerservice.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.CoroutineLauncher
+import com.welsalia.base.util.DeviceUtil
+import com.welsalia.customerservice.model.ChatInfo
+import com.squareup.moshi.Moshi
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
+import com.tencent.qcloud.tuikit.tuichat.util.TuiLog
+import network.ApiClient
+import org.koin.java.KoinJavaComponent.get
+import util.UserSigGenerator
+import util.loge
+import util.toast
+
+class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
+    lateinit var chatInfo: ChatInfo
+    val loading = MutableLiveData<Boolean>()
+    val customerId = MutableLiveData<String>()
+
+    fun loadCustomerService(userId: String) {
+        chatInfo.userId = userId
+
+        val moshi: Moshi = get(Moshi::class.java)
+
+        val jsonAdapter = moshi.adapter(ChatInfo::class.java)
+        val s2 = jsonAdapter.toJson(chatInfo)
+        TuiLog.log(s2)
+        launch {
+            ApiClient().getCustomerServiceApi().getCustomerServiceId(chatInfo)
+        }.onSuccess {
+            "客服id = $it".loge()
+            if (it.isNullOrEmpty()) {
+                "未获取到客服信息，请稍后再试".toast()
+            } else {
+                customerId.value = it
+            }
+        }.onFinally {
+            loading.value = false
+        }
+
+    }
+
+    fun initChatInfo(appId: String, channel: String) {
+        if (!::chatInfo.isInitialized) {
+            val deviceId = DeviceUtil.getDeviceId(app)
+            chatInfo = ChatInfo(
+                "",
+                channel,
+                appId,
+                deviceId
+            )
+        }
+    }
+
+    fun loginIm(userId: Long) {
+
+        val userId = userId.toString()
+        val genTestUserSig: String = UserSigGenerator.genUserSig(userId)
+        loading.value = true
+        TUILogin.login(
+            app,
+            // SDKAppID of the Tencent IM application
+            0,
+            userId,
+            genTestUserSig,
+            object : TUICallback() {
+                override fun onSuccess() {
+                    loadCustomerService(userId)
+                    "腾讯IM登录成功".loge()
+                }
+
+                override fun onError(code: Int, desc: String) {
+                    //错误码code和错误描述desc，可用于定位请求失败原因
+                    //错误码code含义请参见错误码表
+                    "腾讯IM登录失败 onError code = $code ,desc = $desc".loge()
+                    "账号登录失败".toast()
+                    loading.value = false
+                }
+
+            })
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Hosts the one-key phone login page and reacts to how it ends. The companion launch methods put
+ * extras into the intent: channel names, the one-key flag and, for some, bind flags, all with
+ * request code 1102. The lazily built view model reads those extras. On creation, the binding gets
+ * the page and the view model, and the view model gets an activity provider and a retry callback
+ * that reruns the flow. The flow starts at once when the view model's login-bind value is true.
+ * The page helper's close callback then forwards success, routes to phone binding, or turns
+ * loading back on.
+ */
+package com.welsalia.phonelogin
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.data.bean.LoginChannel
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.phonelogin.common.LoginPageHelper
+import com.welsalia.phonelogin.databinding.ActivityPhoneLoginBinding
+import logger.AppLogger
+import org.koin.java.KoinJavaComponent
+
+/**
+ * 一键登录页面
+ */
+class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
+
+    companion object {
+        const val KEY_NEED_ONE_KEY_LOGIN = "intent_need_one_key_login"
+        const val KEY_FORCE_BIND_PHONE= "intent_force_bind_phone"
+
+        /**
+         * Channels are sent as enum names, and login_bind is set to true. Unlike launchChecked and
+         * launchNewTask, this method does not reject an empty list.
+         */
+        fun launch(
+            any: Any,
+            needOneKeyLogin: Boolean = true,
+            loginTypeList: List<LoginChannel> = listOf(
+                LoginChannel.WECHAT,
+                LoginChannel.QQ,
+                LoginChannel.HUAWEI
+            )
+        ) {
+            ActivityRouter
+                .from(any)
+                .requestCode(1102)
+                .withData("login_bind", true)
+                .withData("login_channel_list", loginTypeList.map { it.name })
+                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .startActivity(PhoneLoginActivity::class.java)
+        }
+        /**
+         * Sends an empty channel list, with login_bind and the force-bind flag both set to true.
+         */
+        fun launchForceBind(
+            any: Any,
+            needOneKeyLogin: Boolean = true
+        ) {
+            ActivityRouter
+                .from(any)
+                .requestCode(1102)
+                .withData("login_bind", true)
+                .withData(KEY_FORCE_BIND_PHONE,true)
+                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .withData("login_channel_list", listOf<String>())
+                .startActivity(PhoneLoginActivity::class.java)
+        }
+
+        fun launchChecked(
+            any: Any,
+            needOneKeyLogin: Boolean = true,
+            loginTypeList: List<LoginChannel> = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
+        ) {
+            // Throws before any routing when no channel is given. These extras carry no login_bind
+            // entry.
+            if (loginTypeList.isEmpty()) {
+                throw Exception("loginTypeList must not empty")
+            }
+            ActivityRouter
+                .from(any)
+                .requestCode(1102)
+                .withData("login_channel_list", loginTypeList.map { it.name })
+                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .startActivity(PhoneLoginActivity::class.java)
+        }
+
+        fun launchNewTask(
+            any: Any,
+            needOneKeyLogin: Boolean = true,
+            loginTypeList: List<LoginChannel> = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
+        ) {
+            if (loginTypeList.isEmpty()) {
+                throw Exception("loginTypeList must not empty")
+            }
+            // FLAG_ACTIVITY_NEW_TASK lets a caller without an activity task, such as an
+            // application context, start the page.
+            ActivityRouter
+                .from(any)
+                .requestCode(1102)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .withData("login_channel_list", loginTypeList.map { it.name })
+                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .startActivity(PhoneLoginActivity::class.java)
+        }
+    }
+
+    /**
+     * Built on first access from the Koin-provided Application and the intent extras. The extras!!
+     * throws if the page was started without any extras.
+     */
+    private val viewModel: LocalMediaViewModel by lazy {
+        LocalMediaViewModel(
+            KoinJavaComponent.inject<Application>(Application::class.java).value,
+            intent.extras!!
+        )
+    }
+
+    private val phoneAuthHelper = LoginPageHelper()
+
+    override fun getViewModel() = viewModel
+    override fun getUserView(): TextView = mViewBinding.tvUser
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+
+        // These must be set before startOneKeyLogin runs, so the view model can reach this
+        // activity and rerun the flow on retry.
+        viewModel.setActivityProvider { this@PhoneLoginActivity }
+        viewModel.setRetryCallback { startOneKeyLogin() }
+        // Stores the theme's colorPrimary as an int, or Color.GREEN if the attribute is absent or
+        // reading it throws. The typed array is recycled before the value is returned.
+        viewModel.getResultLiveData().value = try {
+            obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary)).let {
+                val color = it.getColor(0, Color.GREEN)
+                it.recycle()
+                color
+            }
+        } catch (e: Throwable) {
+            Color.GREEN
+        }
+        // Only an exact true starts the flow; false or null leaves the page waiting.
+        if (viewModel.getLoginBindLiveData().value == true) {
+            startOneKeyLogin()
+        }
+    }
+
+
+    private fun startOneKeyLogin() {
+        // Clears loading before the helper shows its page. The close callback sets loading back to
+        // true for every failure except code 200001.
+        viewModel.getLoadingLiveData().value = false
+        phoneAuthHelper.showLoginPage(
+            activity = this,
+            userProtocolCheckStyle = AppCompatResources.getDrawable(this, getUserProtocolCheckStyle())!!,
+            userProtocols = getUserProtocols(),
+            privacyAccepted = viewModel.isPrivacyAccepted(),
+            needsAuthPage = viewModel.needsAuthPage(),
+            openActivity = { startTime, endTime ->
+                checkLoginTime(startTime, endTime)
+            },
+            closeActivity = { success, autoLoginInfo, code, failMsg, umVerifyHelper ->
+                AppLogger.i("onActivityCreated, success: $success, user: $autoLoginInfo, code: $code, failMsg: $failMsg, umVerifyHelper: $umVerifyHelper")
+                umVerifyHelper?.quitLoginPage()
+                if (success) {
+                    viewModel.getResultCallback()?.invoke(
+                        true,
+                        autoLoginInfo,
+                        code,
+                        failMsg
+                    )
+                } else {
+                    // Code 200001 goes to phone binding instead. Any other failure except 200000
+                    // also sets the login-bind value to false, while 200000 leaves it unchanged.
+                    if (code == 200001) {
+                        goToPhoneBind()
+                    } else {
+                        if (code != 200000) {
+                            viewModel.getLoginBindLiveData().value = false
+                        }
+                        viewModel.getLoadingLiveData().value = true
+                    }
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Wraps an IBinder as an ObjectWrapper by passing it, with the IObjectWrapper descriptor, to the
+ * superclass; it adds no methods.
+ */
+package dynamic;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.common.a_2;
+
+public final class RemoteObjectWrapper extends a_2 implements ObjectWrapper {
+    public RemoteObjectWrapper(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+}

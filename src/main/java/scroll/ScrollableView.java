@@ -1,0 +1,24 @@
+/*
+ * Declares a scrollable view's contract: content height, current scroll, offset range, setting or
+ * animating an offset, and stopping. INVALID_OFFSET is -1.
+ */
+package scroll;
+
+import com.qmuiteam.qmui.nestedScroll.a_2;
+
+public interface ScrollableView extends a_2 {
+
+    int INVALID_OFFSET = -1;
+
+    int getContentHeight();
+
+    int getCurrentScroll();
+    int getScrollOffsetRange();
+
+    void setScrollOffset(int offset);
+
+    void animateScrollTo(int offset, int duration);
+
+    void stopScroll();
+
+}
