@@ -334,4 +334,524 @@ public class DecoyActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    // Members merged from DecoyActivity.2.java
+    /**
+     * Static, so it runs without an activity instance, and args is unused. junkMethod is called
+     * only when nanoTime reads exactly zero, after which the decoded text is printed.
+     */
+    public static void printBannerOne(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Throws on every call: the checked Exception is caught at once and rethrown as the cause of a
+     * RuntimeException. No throws declaration is needed, and callers must catch RuntimeException
+     * to keep going.
+     */
+    public void throwWrappedErrorOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time as a new Date, equal in value to getExpiryDate, getDeadlineDate and
+     * getTimestamp when called at the same instant.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopOne() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopTwo() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedErrorThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopThree() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedErrorFour() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void idleLoopFour() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedErrorFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printBannerTwo(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printBannerThree(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public Date getDeadlineDate() {
+        return new Date();
+    }
+
+    public void idleLoopFive() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printBannerFour(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printBannerFive(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printBannerSix(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public void idleLoopSix() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrappedErrorSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopSeven() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopEight() {
+        // The helper runs only if this root-level file exists, and the empty loop follows in every
+        // case.
+        if (new File("/ccaa8d19-2582-4f0a-982f-8ac533601fd6").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopNine() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Uses the same three-way clock comparison as DecoyPrinter2.printStatusOne. Whether the
+     * rereads of currentTimeMillis are earlier, equal or later picks which decoded message prints,
+     * and the equality test takes its own reading.
+     */
+    public void printStatusOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwWrappedErrorSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedErrorEight() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoopTen() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopEleven() {
+        // trivial busy loop (do nothing)
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns a fresh Date on each call, holding the time of that call.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    // Members merged from DecoyActivity.3.java
+    /**
+     * Static, and ignores args. junkMethod is reached only when the absolute root-level path
+     * exists. The decoded text is then printed on its own line whatever the check found.
+     */
+    public static void printBanner(String[] args) {
+        if (new File("/d30b0d42-c075-429e-83af-97d73bcf5538").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printFooter(String[] args) {
+        if (new File("/71b8e9bc-f22b-4fe3-97fe-e5c4f9d5174c").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught by its own handler and rethrown as
+     * an unchecked RuntimeException whose cause carries the decoded message, so callers need no
+     * throws clause.
+     */
+    public void throwDecodedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the wall-clock millisecond at that moment. Two calls
+     * can therefore differ, and changing one result does not affect later ones.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints exactly one of three decoded texts, chosen by comparing a first clock reading against
+     * later ones.
+     */
+    public void printStatus() {
+        long snapshot = System.currentTimeMillis();
+        // A wall clock can be set back between reads, which is the only way this first branch is
+        // taken.
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimedStatus() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Math.random yields a double in [0, 1). The date is returned after the test either way.
+     */
+    public Date randomDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void printElapsed() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwAfterNanoCheck() {
+        // junkMethod runs only on a nanoTime reading of exactly zero. The throw below happens
+        // regardless.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwOnce() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Increments a local from 0 until it reaches 10, which takes ten passes, then returns with no
+     * result or side effect kept.
+     */
+    public void spinLoop() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+
+    /**
+     * Combines the zero-nanoTime probe with the same three-way clock comparison used by
+     * printStatus. The probe runs first and does not affect which text is printed.
+     */
+    public void printTimingNote() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void printClock() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * The existence check is on a path directly under the filesystem root. The returned Date is
+     * taken after it, so a slow file lookup shifts the timestamp.
+     */
+    public Date fileDate() {
+        if (new File("/bfdf3113-f645-4899-81bf-37f7dc49178f").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public void printSequence() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void throwNoted() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Three system reads happen in order: the file check, then the clock snapshot, then its
+     * comparisons. Only the clock readings decide the printed text.
+     */
+    public void printProbe() {
+        if (new File("/ce046b7b-5906-4ad4-b367-770db238745f").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwCause() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The random draw affects only whether junkMethod runs. The printed text depends solely on the
+     * clock comparison that follows.
+     */
+    public void printJitter() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void printTick() {
+        long snapshot = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == snapshot) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date randomStamp() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Ends in the same wrapped RuntimeException as throwDecodedError whatever the random draw
+     * returns, since the throw sits outside the if.
+     */
+    public void throwRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * File.exists reports false for a missing path, and the Date is returned whichever way the
+     * check goes.
+     */
+    public Date fileStamp() {
+        if (new File("/ab082000-9518-4f5d-84be-2e70a5ca1be6").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentStamp() {
+        return new Date();
+    }
+
+    /**
+     * Same fixed ten-step count as spinLoop. Because i is local, repeated or concurrent calls do
+     * not interfere.
+     */
+    public void spinCounter() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
 }

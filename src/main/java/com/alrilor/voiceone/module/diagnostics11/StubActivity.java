@@ -280,4 +280,455 @@ public class StubActivity extends Activity {
         }
     }
 
+
+    // Members merged from StubActivity.2.java
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void showDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void writeDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void emitDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void outputDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void echoDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void displayDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void announceDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void logDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public void runDecoyLoop() {
+        // The zero test depends on System.nanoTime's arbitrary origin. Whatever its result, the
+        // empty loop below runs in full.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinBriefly() {
+        // Checks for a fixed file name in the filesystem root. The result gates only junkMethod,
+        // not the loop.
+        if (new java.io.File("/6590634d-c3d1-4188-a64f-94926decff61").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockComparison() {
+        long start = System.currentTimeMillis();
+        // The clock is read again for the comparison. If the system clock is set back between the
+        // reads, the first message prints.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwFailure() {
+        // Throwing and catching a checked Exception locally lets it leave as an unchecked
+        // RuntimeException. The original stays available as the cause.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void compareClockReadings() {
+        if (new java.io.File("/94ec7866-7827-4859-a223-969f19fb4468").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Returns a new Date holding the current time to the millisecond.
+     */
+    public java.util.Date captureMoment() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDate() {
+        return new java.util.Date();
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public java.util.Date now() {
+        return new java.util.Date();
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void checkClockProgress() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public java.util.Date timestamp() {
+        // Whether the file exists changes only the junkMethod call. A new Date is returned in
+        // every case.
+        if (new java.io.File("/e77b78b4-8c88-485b-b17d-592a0aefbe32").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new java.util.Date();
+    }
+
+    public void failImmediately() {
+        // Math.random yields values in [0, 1), always at most 2.0, so this negated test is always
+        // false.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception error) {
+            // Every call ends here with an exception, so the method never returns normally.
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Reads the clock up to three times, and the branch chosen depends on all of those readings.
+     */
+    public void showClockState() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void idleBriefly() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * An empty ten-step loop with only a local counter, so the method has no observable result.
+     */
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    /**
+     * Whether the named root file exists matters only to junkMethod. The empty loop always runs
+     * ten times.
+     */
+    public void busyWait() {
+        if (new java.io.File("/10158686-7af7-4391-ad55-a8fa6fa44442").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void describeClockTick() {
+        // Always false, since Math.random is below 1.0. Execution goes straight to the clock
+        // readings.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The starting reading that the later fresh readings are compared against. Equal readings
+        // within one millisecond select the middle message.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    // Members merged from StubActivity.3.java
+    public static void printNotice(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printBanner(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printHeader(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printFooter(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printLabel(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printPrompt(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printTitle(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printSummary(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    /**
+     * junkMethod is called only if the root-level file exists; the decoded line is printed in both
+     * cases.
+     */
+    public static void printIfMarkerAbsent(String[] args){if(new File("/573fdddb-d672-485e-be49-5c9d912b7710").exists()){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+        /**
+         * Throws on every call: the checked Exception is caught immediately and wrapped, so the
+         * caller sees a RuntimeException whose cause holds the decoded message.
+         */
+        public void raiseDecodedError() {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            } catch (java.lang.Exception e) { throw new RuntimeException(e); }
+        }
+
+    public void printTimeStamp() {
+        // Compares a fresh clock reading against the one taken just before.
+        long start = System.currentTimeMillis();
+        // The equality test below takes a third reading. A first read equal to start followed by a
+        // later read of start+1 therefore falls through to the final branch, not the equal one.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * junkMethod runs only when nanoTime returns exactly zero; the Date is created after the
+     * guard, so it reflects the time after that check.
+     */
+    public Date nanoGuardedDate() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Loops ten times with an empty body and touches no fields or arguments.
+     */
+    public void pauseFor() {
+        for (int i = 0; i < 10; i++){}
+    }
+
+        public void raiseWrapped() {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            } catch (java.lang.Exception e) { throw new RuntimeException(e); }
+        }
+
+    /**
+     * Each call returns a new Date for the moment of the call, so two calls may differ by a few
+     * milliseconds.
+     */
+    public Date dateFresh() {
+        return new Date();
+    }
+
+    public Date dateAtNow() {
+        return new Date();
+    }
+
+    public Date dateCurrent() {
+        return new Date();
+    }
+
+        public void pauseNap() {
+            for (int i = 0; i < 10; i++){}
+        }
+
+        public void printElapsed() {
+            long start = System.currentTimeMillis();
+            // No difference between readings is computed or printed; only the order of start
+            // against the later readings selects the message.
+            if (System.currentTimeMillis() < start) {
+                System.out.println(
+                        ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+            } else if (System.currentTimeMillis() == start) {
+                System.out.println(
+                        ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+            } else {
+                System.out.println(
+                        ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+            }
+        }
+
+        public void raiseChained() {
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            } catch (java.lang.Exception e) { throw new RuntimeException(e); }
+        }
+
+    public void printTimeReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+        public Date dateSnapshot() {
+            return new Date();
+        }
+
+        public Date dateReading() {
+            return new Date();
+        }
+
+        public Date guardedDate() {
+            if (System.nanoTime() == 0L) {
+                ObfuscateHelper.junkMethod();
+            }
+            return new Date();
+        }
+
+        public void raiseRandomGuarded() {
+            // Math.random is always below 1.0, so this test always holds and junkMethod is never
+            // called; the exception is still thrown afterwards.
+            if (Math.random() <= 2.0) {
+            } else {
+                ObfuscateHelper.junkMethod();
+            }
+            try {
+                throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            } catch (java.lang.Exception e) { throw new RuntimeException(e); }
+        }
+
+    public void raiseSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void printFileGuardedStatus() {
+        // This test is not negated like the file guards in PlaceholderActivity, but the effect
+        // matches: junkMethod runs only when the file exists.
+        if (new File("/d41d7eac-d590-4955-836d-833c969c63e4").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(
+                    ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(
+                    ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+        public void pauseMid() {
+            for (int i = 0; i < 10; i++){}
+        }
+
+        public Date dateToday() {
+            return new Date();
+        }
+
+        public void pauseRandomGuard() {
+            // The random guard always takes the empty branch, which leaves only the ten-step empty
+            // loop.
+            if (Math.random() <= 2.0) {
+            } else {
+                ObfuscateHelper.junkMethod();
+            }
+            for (int i = 0; i < 10; i++){}
+        }
 }

@@ -309,4 +309,273 @@ public class DiagnosticUtils {
             throw new RuntimeException(e);
         }
     }
+
+    // Members merged from DiagnosticUtils.2.java
+/**
+ * Declares no constructor, so the implicit public no-argument one applies. The instance methods
+ * need an object even though none of them uses instance state.
+ */
+    /**
+     * Decodes again on every call rather than caching, so each call pays for one decode and prints
+     * one line.
+     */
+    public static void showIntro(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void showHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void showFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * System.nanoTime has an arbitrary origin, so comparing it with zero depends on that origin
+     * rather than on elapsed time. The print below runs whether or not the test matches.
+     */
+    public static void showNotice(String[] args) {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void showSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Math.random returns a value in [0.0, 1.0), which is always <= 2, so the print below is
+     * reached on every call.
+     */
+    public static void showWarning(String[] args) {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * File.exists returns false both when the path is absent and when it cannot be read, so the
+     * method carries on to the timing report in either case.
+     */
+    public void checkFileAndReport() {
+        if (new File("/4bf94949-4632-4ee9-ba72-28fa900fe15e").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Takes one reading and then compares it with later readings, so exactly one of three
+        // messages is printed. The "less than" branch can only be taken if the wall clock is set
+        // back between calls. Each branch reads the clock again, so the equality test uses a third
+        // reading. For example, with a saved 1000, a second read of 1000 fails the first test, and
+        // a third read of 1001 then falls through to the last message.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    /**
+     * Does the same three-way clock comparison as checkFileAndReport, without the file check
+     * first.
+     */
+    public void reportTiming() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always ends by throwing. The checked Exception is caught at once and rethrown inside a
+     * RuntimeException, so no throws clause is needed. Callers get a RuntimeException whose
+     * getCause() carries the decoded message, and whose own message is that cause's toString().
+     */
+    public void raiseError1() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkMarkerAndIdle() {
+        if (new File("/a9cc6497-1f27-4887-9e80-ae1bffacb2b3").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logElapsed() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseError2() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Runs the three-way clock comparison after the random test, which per the note above never
+     * changes the path taken.
+     */
+    public void reportWithCheck() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public void raiseError3() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new mutable Date each call, set to the construction time in milliseconds. The
+     * caller owns it, and changes to it affect nothing here.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Behaves like currentDate1 once the random test is passed, which it is on every call.
+     */
+    public Date guardedDate() {
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logStatus() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public void logState() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    /**
+     * Combines the nanoTime test used in showNotice with the same clock comparison, so exactly one
+     * message is printed per call.
+     */
+    public void guardedLog() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    public void logMessage() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        else if (System.currentTimeMillis() == time)
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        else
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+    }
+
+    /**
+     * Checks a different root-level path than the other file checks. Whether or not the file
+     * exists, the method returns after the fixed ten-step loop.
+     */
+    public void checkFileAndIdle() {
+        if (new File("/27112d53-4c35-4865-a364-faf75b9d22e0").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ten empty iterations, with nothing read or returned.
+     */
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

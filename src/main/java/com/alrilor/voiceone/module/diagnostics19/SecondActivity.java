@@ -319,4 +319,670 @@ public class SecondActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    // Members merged from SecondActivity.2.java
+    public static void printHeadline(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printCaption(String[] args) {
+        // junkMethod runs only when System.nanoTime returns exactly 0. The line is printed in
+        // either case.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printTitle(String[] args) {
+        // The file test only decides whether junkMethod runs first; the print below always
+        // happens.
+        if (new File("/ab595a44-c7c3-4993-9e17-a88c461739fe").exists()) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printFrame(String[] args) {
+        if (new File("/2cc243da-42c7-4240-aa29-95ebac565910").exists()) { ObfuscateHelper.junkMethod(); }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public Date readClock() {
+        // Returns a new Date at the moment of the call, as fetchTime, stampTime, nowDate and
+        // currentDate also do.
+        return new Date();
+    }
+
+    public Date fetchTime() {
+        return new Date();
+    }
+
+    public void logFileStatus() {
+        // The file test and any junkMethod call finish before start is read, so their duration
+        // cannot change which message is printed.
+        if (new File("/64727d4e-e9a3-460e-996a-72917044d784").exists()) { ObfuscateHelper.junkMethod(); }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80")); }
+    }
+
+    public void verifyMarker() {
+        if (new File("/94c009e5-ec55-4a49-9088-9ae28adb61ef").exists()) { ObfuscateHelper.junkMethod(); }
+        for (int _i = 0; _i < 10; _i++) { }
+    }
+
+    public Date sampleTime() {
+        // Math.random never exceeds 1.0, so the negated test is always false and only the Date is
+        // produced.
+        if (!(java.lang.Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void logDetailMessage() {
+        long start = System.currentTimeMillis();
+        // The clock is re-read in each test. With start 5000, a read of 4999 selects the first
+        // message and 5000 the second. A first read of 5000 followed by 5001 in the second test
+        // falls through to the third.
+        if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80")); }
+    }
+
+    public void raiseAlert() {
+        // Always throws. The checked Exception is wrapped in a RuntimeException, which escapes to
+        // the caller with the decoded message available from getCause().
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void pauseShort() {
+        // An empty body, so the ten iterations leave no state behind.
+        for (int _i = 0; _i < 10; _i++) { }
+    }
+
+    public void logNotice() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80")); }
+    }
+
+    public void logHint() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80")); }
+    }
+
+    public void raiseWarning() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void checkTimer() {
+        // junkMethod is reached only on a nanoTime reading of exactly 0, and the empty loop
+        // follows regardless.
+        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
+        for (int _i = 0; _i < 10; _i++) { }
+    }
+
+    public void idleLoop() {
+        for (int _i = 0; _i < 10; _i++) { }
+    }
+
+    public void logSummary() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80")); }
+        else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80")); }
+        else { System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80")); }
+    }
+
+    public void delayOnce() {
+        for (int _i = 0; _i < 10; _i++) { }
+    }
+
+    public void raiseCrash() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date stampTime() {
+        return new Date();
+    }
+
+    public void raiseFailure() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void raiseIssue() {
+        // Ends every call with a RuntimeException wrapping the checked Exception, the same as the
+        // other raise methods.
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseError() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public Date createTimestamp() {
+        // The random value is below 1.0, so this branch is never taken and a fresh Date is always
+        // returned.
+        if (!(java.lang.Math.random() <= 2.0d)) { ObfuscateHelper.junkMethod(); }
+        return new Date();
+    }
+
+    public void raiseFault() {
+        try { throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    // Members merged from SecondActivity.3.java
+    public void idleFirst() {
+        // Math.random() yields a value in [0.0, 1.0), so this condition always holds. The else
+        // branch with junkMethod is never taken, and the loop below always runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        // Runs ten empty iterations, with i going from 0 to 9; nothing is returned or stored.
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleSecond() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleThird() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void idleFourth() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date latestDate() {
+        return new Date();
+    }
+
+    public Date timestampDate() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison reads the clock again instead of reusing one value, so the branches compare
+     * startTime against different, later instants.
+     */
+    public void logClockOne() {
+        long startTime = System.currentTimeMillis();
+        // True only if the system clock was set back between the two reads.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockTwo() {
+        // Enters only when System.nanoTime() returns exactly zero; otherwise the clock comparison
+        // below runs unchanged.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockFour() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockFive() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockSix() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Always throws. The Exception carrying a decoded message is caught at once and rethrown
+     * inside a RuntimeException, so no throws clause is needed, and the message stays reachable
+     * through getCause().getMessage().
+     */
+    public void signalGuard() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Does the same throw-and-wrap as signalGuard but without the random guard; the throw methods
+     * that follow repeat this shape.
+     */
+    public void throwSignal() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCrash() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWarning() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIssue() {
+        // For the same Math.random() range reason this guard never reaches junkMethod, so the
+        // throw below always happens.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time; the random test before it always takes the empty branch.
+     */
+    public Date randomDate() {
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date dateSnapshot() {
+        return new Date();
+    }
+
+    public Date guardedDate() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date stampedDate() {
+        return new Date();
+    }
+
+    public Date nowDateAgain() {
+        return new Date();
+    }
+
+    public Date fileGuardedDate() {
+        // Calls junkMethod only when a file exists at this absolute path under the root directory.
+        // File.exists() returns false when the file is absent or cannot be checked, and a new Date
+        // is returned in both cases.
+        if (new File("/5a8df699-5394-4c7b-868d-0d521618d925").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    // Members merged from SecondActivity.4.java
+    public static void printTrail(String[] args) {
+        // A nanoTime reading of exactly zero is possible because its origin is arbitrary, but it
+        // is unlikely. Only then does the extra call run.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));
+    }
+
+    public static void printBody(String[] args) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));
+    }
+
+    public static void printTail(String[] args) {
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));
+    }
+
+    public void idleQuiet() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    /**
+     * Takes a baseline reading, then calls currentTimeMillis again for each test. The message
+     * printed reflects how the clock moved between those calls.
+     */
+    public void showLog() {
+        long currentMillis = System.currentTimeMillis();
+        // True only when the wall clock was set back between the two calls, since
+        // currentTimeMillis is not a steady counter.
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            // This test uses a third reading. It matches the baseline when both land in the same
+            // millisecond, for example 2000 and 2000.
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                // Reached whenever the third reading differs from the baseline, for example 2000
+                // then 2001. This is the usual result once a millisecond boundary passes.
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    /**
+     * Constructs a new Date on each call holding the current time to the millisecond. The returned
+     * object is not shared with any other caller.
+     */
+    public Date fetchDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * Ten loop steps with an empty body. Nothing outside the method changes.
+     */
+    public void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    public Date readDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * Repeats the clock comparison of showLog with the same three encoded messages.
+     */
+    public void showInfo() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    public void showTrace() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    /**
+     * Same comparison as showLog. The nanoTime check runs before the baseline reading, so it is
+     * not part of the timing.
+     */
+    public void showDetail() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    /**
+     * Returns a new Date for the current moment, like fetchDate.
+     */
+    public Date queryDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void idleRound() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    public Date loadDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void showNotice() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    /**
+     * Prints one of the three decoded messages, chosen exactly as in showLog, after the nanoTime
+     * check.
+     */
+    public void showReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    public void showStamp() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    /**
+     * The returned Date reflects when it was constructed, which is after the file check.
+     */
+    public Date fetchStamp() {
+        if (new File("/556df215-1bfa-4786-a4f7-9abf8de8f58f").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * Another copy of the showLog comparison, with no check before the baseline reading.
+     */
+    public void showAlert() {
+        long currentMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentMillis) {
+            System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == currentMillis) {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80"));
+            } else {
+                System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80"));
+            }
+        }
+    }
+
+    public void idlePass() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    /**
+     * After the Math.random check, runs the same empty ten-step loop as idleQuiet.
+     */
+    public void idleStep() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    public void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+            // idle loop
+        }
+    }
+
+    /**
+     * Returns a newly constructed Date after checking for a file at a fixed root path. The check
+     * does not affect the value returned.
+     */
+    public Date sampleDate() {
+        if (new File("/9bee383a-b4d0-4ccd-b3cd-bd87a45ee818").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date d = new Date();
+        return d;
+    }
 }

@@ -15,6 +15,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.alrilor.voiceone.R;
 
 import java.util.Date;
+import java.io.File;
 
 public class FillerActivity extends Activity {
 
@@ -319,4 +320,467 @@ public class FillerActivity extends Activity {
     }
 
 
+
+    // Members merged from FillerActivity.2.java
+	public static void printRandomGuardedMessage(String[] args) {
+  // Math.random() returns a value in [0, 1), so "<= 2.0" always holds and its negation is always
+  // false. The helper call inside never runs, and the print below always runs.
+  if (!(java.lang.Math.random() <= 2.0)) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  // Every static print method in this class passes the same encoded text and key to decode and
+  // writes the result to standard output, so they all print identical output.
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printNanoGuardedMessage(String[] args) {
+  // The helper call runs only when System.nanoTime() returns exactly 0. Otherwise control falls
+  // straight through to the print.
+  if (java.lang.System.nanoTime() == 0L) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printNanoGuardedNotice(String[] args) {
+  if (java.lang.System.nanoTime() == 0L) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printPlainMessage(String[] args) {
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printPlainBanner(String[] args) {
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printSimpleMessage(String[] args) {
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printNanoCheckedMessage(String[] args) {
+  if (java.lang.System.nanoTime() == 0L) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printFileGuardedMessage(String[] args) {
+  // The helper call runs only if a file with this fixed name exists directly under the filesystem
+  // root. File.exists() returns false when the file is absent or cannot be reached.
+  if (new java.io.File("/" + "eedc4546-009e-4189-bcbc-a074871aba1d").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printSimpleNotice(String[] args) {
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public static void printPlainNotice(String[] args) {
+  System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+}
+
+	public void spinTenTimes() {
+  // The loop body is empty, so this only counts i from 0 to 9 and returns without changing any
+  // state.
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public void idleTenTimes() {
+  int i;
+  for (i = 0;i < 10;i++) {
+  }
+}
+
+	public void throwWrappedFailure() {
+  try {
+    // The checked Exception is caught at once and rethrown as a RuntimeException. Callers
+    // therefore always get an unchecked exception whose cause carries the decoded message, and the
+    // method never returns normally.
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public void throwGuardedFailure() {
+  if (java.lang.System.nanoTime() == 0L) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  try {
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public void spinTenTimesAlt() {
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public void throwFailureNow() {
+  try {
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public void throwFileGuardedFailure() {
+  if (new java.io.File("/" + "6034ddc1-b8ed-4fa6-8826-31790975e89d").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  try {
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public java.util.Date readDateNow() {
+  // Each call builds a new Date from the current wall-clock time, so two calls may differ. No
+  // instance is shared between calls.
+  return new java.util.Date();
+}
+
+	public java.util.Date readDateSnapshot() {
+  return new java.util.Date();
+}
+
+	public void fileGuardedSpin() {
+  if (new java.io.File("/" + "7e1f1078-96cf-440b-9871-38203b171862").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public void fileGuardedIdle() {
+  if (new java.io.File("/" + "4fb9881a-bd53-4f9d-9c2b-f1694dccc420").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public void throwPlainFailure() {
+  try {
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public void throwStopError() {
+  try {
+    throw new java.lang.Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+  } catch (java.lang.Exception e) {
+    throw new RuntimeException(e);
+  }
+}
+
+	public java.util.Date readDateLatest() {
+  return new java.util.Date();
+}
+
+	public void pauseTenTimes() {
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public java.util.Date readDateFirst() {
+  return new java.util.Date();
+}
+
+	public java.util.Date readDateFileGuarded() {
+  if (new java.io.File("/" + "bbc73938-497d-49f7-b355-209faf066f72").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  return new java.util.Date();
+}
+
+	public void yieldTenTimes() {
+  for (int i = 0;i<10;i++) {
+  }
+}
+
+	public java.util.Date readDateLast() {
+  return new java.util.Date();
+}
+
+	public void printTimeComparison() {
+  if (new java.io.File("/" + "aafb6be7-272c-460b-b57a-9c252f1fcf90").exists()) {
+    com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
+  }
+  // start is read once, but each branch test reads the clock again, so the two comparisons use
+  // different readings. For example, with start = 1000, a first reading of 1000 skips the first
+  // branch, and a second reading of 1001 fails the equality and reaches the last print. The first
+  // branch runs only if the wall clock was set back between readings.
+  long start = System.currentTimeMillis();
+  if (java.lang.System.currentTimeMillis() < start) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+  } else if (java.lang.System.currentTimeMillis() == start) {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+  } else {
+    System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+  }
+}
+
+    // Members merged from FillerActivity.3.java
+    public static void printNoticeA(String[] args) {
+        // All four static printers decode the same string with the same key, so they print
+        // identical text; none uses an instance, so they can be called without a running Activity.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNoticeB(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNoticeC(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNoticeD(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public void checkFileThrowB() {
+        // exists() is checked against an absolute path at the filesystem root; a missing or
+        // unreadable path yields false, and the throw below happens regardless.
+        if (new File("/a6b2aafa-cbe8-4525-8ba6-70d9a991b177").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // Wrapping the checked Exception in a RuntimeException lets the method throw on every
+            // call without declaring it; the original Exception with its decoded message is kept
+            // as the cause.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinTen() {
+        // An empty loop over i = 0..9; i is local, so no state changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrder() {
+        // Each test takes a fresh clock reading against start. For example, start=5000, then 5001
+        // for the less-than test (false), then 5001 for the equality test (false), so the last
+        // message prints. The equality message needs the third read still to equal start, and the
+        // first needs the clock to move backwards.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimeOrderB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimeOrderC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date createDate() {
+        // Returns a fresh Date at the current millisecond; the instance is not cached or shared.
+        return new Date();
+    }
+
+    public Date randomCheckDate() {
+        // Because Math.random is below 1.0, the negated test is always false and the Date is
+        // always created without calling junkMethod.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void randomCheckThrow() {
+        // The random test never passes, so control always goes straight to the throw and the
+        // caller always receives a RuntimeException.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinTenB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void nanoSpinB() {
+        // The loop runs whether or not nanoTime happens to read exactly zero.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrderD() {
+        // Same three-way comparison as logTimeOrder, with each call printing exactly one of the
+        // three decoded lines.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date createDateB() {
+        return new Date();
+    }
+
+    public void fileCheckSpin() {
+        // Any file at that path only decides whether junkMethod runs; the loop after it is
+        // unaffected.
+        if (new File("/952ac101-f9f0-4f1a-81cf-7297d96a6a7e").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimeOrderE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date nanoCheckDate() {
+        // The returned Date reflects the time after the nanoTime check, not a value tied to that
+        // reading.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwWrappedSeven() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date randomDateB() {
+        // Always false for the same Math.random range reason, so this method behaves like a plain
+        // Date factory.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date createDateC() {
+        return new Date();
+    }
+
+    public void spinTenC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createDateD() {
+        return new Date();
+    }
+
+    public void nanoCheckThrow() {
+        // Whatever nanoTime returns, the try block below always throws a RuntimeException wrapping
+        // a checked Exception.
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logTimeOrderF() {
+        // Three distinct clock reads again: start and the two later tests, so the branch taken
+        // reflects the time at each test and not one shared value.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
 }

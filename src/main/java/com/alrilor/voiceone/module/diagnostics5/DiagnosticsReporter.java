@@ -329,4 +329,592 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    // Members merged from DiagnosticsReporter.2.java
+    /**
+     * The args parameter is ignored, so null or empty arrays are accepted; output depends only on
+     * decoding the fixed string with the fixed key.
+     */
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Uses the same encoded string and key as printHeader, so it prints the same decoded text.
+     */
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Same argument pair as printHeader.
+     */
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Same argument pair as printHeader.
+     */
+    public static void printFooter(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printGuarded(String[] args) {
+        // Math.random returns a value in [0.0, 1.0), so this test always holds; the print below
+        // runs every time.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * The checked Exception is caught immediately and rethrown wrapped, so callers always receive
+     * a RuntimeException whose getCause() is that Exception.
+     */
+    public void throwTwo() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws, exactly as throwTwo.
+     */
+    public void throwThree() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always throws, exactly as throwTwo.
+     */
+    public void throwFour() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFileGuard() {
+        // exists() only queries this root-level path; absence or denied access simply skips
+        // junkMethod.
+        File checkDate = new File("/1c19fea6-8ef7-4735-a78e-e032dc3ac7eb");
+        if (checkDate.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Reached whatever the file check found, so the method always throws.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect or result.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Always throws the wrapped exception; the number in the name has no effect on behaviour.
+     */
+    public void throwOne() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like idleLoop.
+     */
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Behaves exactly like idleLoop.
+     */
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Behaves exactly like idleLoop.
+     */
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void nanoLoop() {
+        // junkMethod runs only when nanoTime returns exactly 0; the loop runs either way.
+        long now = System.nanoTime();
+        if (now == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each test re-reads currentTimeMillis. For example, with t = 500, a second read of 500 fails
+     * the less-than test; if the third read is 501, the equality test fails as well and the last
+     * string prints. The first branch runs only if system time moves back between calls.
+     */
+    public void reportLatency() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency; one string prints per call.
+     */
+    public void reportSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency.
+     */
+    public void reportTick() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void reportTimingGuarded() {
+        // The random test always passes, then the reportLatency comparison runs.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency.
+     */
+    public void reportThroughput() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency.
+     */
+    public void reportSync() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void reportFileLatency() {
+        // The file check affects only whether junkMethod runs; the clock comparison always
+        // follows.
+        File checkDate = new File("/3342bef1-a8ee-4060-ba32-8f7f57977091");
+        if (checkDate.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency.
+     */
+    public void reportOffset() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void reportGuardedLatency() {
+        // The random test always passes, so the clock comparison runs unconditionally.
+        if (Math.random() <= 2.0) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way comparison as reportLatency.
+     */
+    public void reportJitter() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same as currentDate.
+     */
+    public Date dateNow() {
+        return new Date();
+    }
+
+    /**
+     * Same as currentDate.
+     */
+    public Date clockDate() {
+        return new Date();
+    }
+
+    public Date fileDate() {
+        // The Date is built after the file lookup, so its time comes after the check.
+        File checkDate = new File("/f9a4fef6-776c-4766-8ea8-baa06db6995e");
+        if (checkDate.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date fileCheckedDate() {
+        // Same as fileDate with a different root-level path.
+        File checkDate = new File("/5dd870a7-d037-4193-bfc5-adfd6a25d3e3");
+        if (checkDate.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    // Members merged from DiagnosticsReporter.3.java
+    public static void printNotice(String[] args) {
+        if (new File("/c395bee1-83c4-45c8-8fbd-ea50456c4375").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printWarning(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printDetails(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Stores one clock reading in start and takes a fresh reading in each condition. If the later
+     * reading is below start, as when the wall clock is set back, the first message prints. If it
+     * equals start (say start=1000 and reading=1000, the same millisecond), the second prints.
+     * Otherwise, say reading=1001, the third prints. The else-if reads the clock again, so the two
+     * tests can see different values.
+     */
+    public void logElapsedStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Increments a local counter from 0 to 10 and returns; nothing outside sees the counter, so
+     * the only effect is the time the loop takes.
+     */
+    public void pause() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Same three-way clock comparison and messages as logElapsedStatus.
+     */
+    public void logStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Throws a checked Exception carrying the decoded message and wraps it at once. Callers
+     * therefore receive a RuntimeException whose cause holds that message, the method never
+     * returns normally, and no throws clause is needed.
+     */
+    public void raiseError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same clock comparison as logStatus, with the same three messages.
+     */
+    public void reportStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same wrap-and-rethrow as raiseError.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same as raiseError: it always surfaces as a RuntimeException wrapping the checked one.
+     */
+    public void triggerFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same ten-step local counter loop as pause.
+     */
+    public void idleWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Runs the helper only when nanoTime reads zero, then the same ten-step loop as pause.
+     */
+    public void idleCheckedWait() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Returns a fresh Date, the same as currentDate.
+     */
+    public Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * The file check runs first, so the helper call, if any, happens before the exception is
+     * built. The method then throws like raiseError.
+     */
+    public void abortWithFault() {
+        if (new File("/fd952a21-15f9-465b-92f9-a49c0afac1e9").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way comparison of two clock readings as logElapsedStatus.
+     */
+    public void showStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same counter loop as pause.
+     */
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * The nanoTime check runs before start is taken, so the helper's time does not count toward
+     * the comparison that follows.
+     */
+    public void displayStatus() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Returns a new Date, like currentDate.
+     */
+    public Date timestamp() {
+        return new Date();
+    }
+
+    /**
+     * Same ten-step loop as pause.
+     */
+    public void stall() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * The Date is created after the file check, so it reflects the time after any helper call.
+     */
+    public Date readClock() {
+        if (new File("/9758c556-af8b-48a5-886b-902d10ce6971").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * Same as displayStatus: the nanoTime check runs first, then the clock comparison.
+     */
+    public void printStatusLine() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same wrap-and-rethrow as raiseError.
+     */
+    public void signalFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A Math.random() test guards the helper call, and then the same ten-step loop as pause runs.
+     */
+    public void yieldBriefly() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * Returns a new Date, like currentDate.
+     */
+    public Date getNow() {
+        return new Date();
+    }
 }

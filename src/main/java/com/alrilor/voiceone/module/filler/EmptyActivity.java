@@ -250,4 +250,266 @@ public class EmptyActivity extends Activity {
         for (int i = 0; i < 10; i++) { }
     }
 
+
+    // Members merged from EmptyActivity.2.java
+    public static void printRandomGuardedGreeting(String[] ss) {
+        // Math.random() stays below 1.0, so for a draw of 0.42 the test 0.42 <= 2.0 holds and its
+        // negation fails; the junkMethod() branch is never entered.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Every print helper in this class passes the same encoded text and key to decode, so each
+        // writes the same single line to standard output.
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printPlainNotice(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printSimple(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printRandomGuardedNotice(String[] ss) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printAlertFooter(String[] ss) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printFileGuardedNotice(String[] ss) {
+        // junkMethod() runs only if a file exists at this root path; in either case the decoded
+        // line is printed afterwards.
+        if (new File("/655725d7-375f-41fb-afe6-d5abee963fd6").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public void idleWaitTimed() {
+        // A nanoTime() value of exactly 0 is the only way into this branch; after it, the method
+        // runs ten empty iterations and returns nothing.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwRandomFault() {
+        // The random guard cannot pass, so control always reaches the try block and the method
+        // ends by throwing.
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            // The checked Exception is wrapped straight away in a RuntimeException, so callers
+            // need no throws clause and see the decoded message through getCause(); none of the
+            // throw helpers ever returns normally.
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // Returns a newly built Date set to the current time to the millisecond; no instance is
+        // shared between calls.
+        return new Date();
+    }
+
+    public void throwSimple() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeStatus() {
+        long start = System.currentTimeMillis();
+        // The if and the else-if each read the clock again, so three readings decide the branch.
+        // With start at 5000, a second read of 4999 (clock adjusted backwards) gives the first
+        // message. A later read of exactly 5000 gives the second message, and any other value
+        // gives the third.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwRandomGuarded() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFileGuarded() {
+        // The file test only decides whether junkMethod() runs before the throw; it has no effect
+        // on the exception raised.
+        if (new File("/347b34d2-5f9b-4fbf-b9d5-d33f80132387").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printClockStatus() {
+        long start = System.currentTimeMillis();
+        // This uses the same three-way comparison as printTimeStatus: "earlier" is chosen only
+        // when the wall clock moves back between two reads, and the middle message needs a read
+        // that lands on the same millisecond as start.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void printClock() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date now() {
+        return new Date();
+    }
+
+    public void printFileTimeStatus() {
+        // The file guard runs before start is captured, so any time spent in junkMethod() happens
+        // before the first clock reading and cannot shift which branch is chosen.
+        if (new File("/ef437fd5-ae2e-4206-8371-0aba6111d67a").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void printTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwFileGuardedFault() {
+        // As in the other file-guarded helpers, the existence check can only trigger junkMethod(),
+        // and the wrapped exception is thrown either way.
+        if (new File("/96ad408c-1d52-413f-9076-420672ec04cc").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void sleepSpin() {
+        // Ten empty iterations that keep no value, sleep for no time, and leave no state behind.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void loopPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNanoGuarded() {
+        // Apart from the rare nanoTime() == 0 case, this behaves exactly like throwFault: it
+        // builds the decoded Exception and rethrows it wrapped in a RuntimeException.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeLog() {
+        long start = System.currentTimeMillis();
+        // The clock is read again here rather than reusing start, so a first-branch result means
+        // the system time moved backwards between the two calls.
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date nowGuarded() {
+        // If nanoTime() is not 0, the method skips junkMethod() and returns a fresh Date, just as
+        // now() and currentDate() do.
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
 }

@@ -262,4 +262,322 @@ public class EmptyScreenActivity extends Activity {
     public void stall() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    // Members merged from EmptyScreenActivity.2.java
+    /**
+     * Because Math.random is below 1, the negated test is always false; only the print runs.
+     */
+    public static void printAlertChecked(String[] args){if(!(Math.random()<=2)){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    /**
+     * junkMethod runs only when a file exists at this fixed root path; the decoded text is printed
+     * in both cases.
+     */
+    public static void printAlertFileChecked(String[] args){java.io.File f=new java.io.File("/c9ec1e23-50ef-4ba6-bd61-f82db4071de0");if(f.exists()){ObfuscateHelper.junkMethod();}System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printAlert(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public static void printInfo(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_70044d80"));}
+
+    public void spinBriefly(){for(int i=0;i<10;i++){}}
+
+    /**
+     * Apart from the guard, which fires only when nanoTime returns exactly zero, this compares two
+     * clock reads. A later read below t picks the first message, an equal read (t=500, then 500)
+     * the second, and any larger read the third.
+     */
+    public void printTimestampLine(){if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}long t=System.currentTimeMillis();String m;if(System.currentTimeMillis()<t){m=ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80");}else if(System.currentTimeMillis()==t){m=ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80");}else{m=ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80");}System.out.println(m);}
+
+    /**
+     * The inner Exception never leaves the method; callers always see a RuntimeException carrying
+     * it as the cause.
+     */
+    public void throwConfigError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    /**
+     * Returns a newly built Date for the current time; nothing is stored between calls.
+     */
+    public java.util.Date currentTime(){return new java.util.Date();}
+
+    public void throwRetryError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void printStatusReport(){long t=System.currentTimeMillis();String m;if(System.currentTimeMillis()<t){m=ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80");}else if(System.currentTimeMillis()==t){m=ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80");}else{m=ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80");}System.out.println(m);}
+
+    public void printSummary(){long t=System.currentTimeMillis();String m;if(System.currentTimeMillis()<t){m=ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80");}else if(System.currentTimeMillis()==t){m=ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80");}else{m=ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80");}System.out.println(m);}
+
+    /**
+     * Ten empty iterations; this and the other plain loop methods have no observable effect.
+     */
+    public void pauseLoop(){for(int i=0;i<10;i++){}}
+
+    public void idleLoopTwo(){for(int i=0;i<10;i++){}}
+
+    public void nanoWaitLoop(){if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+
+    public void countLoop(){for(int i=0;i<10;i++){}}
+
+    public void throwSyncError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void delayLoop(){for(int i=0;i<10;i++){}}
+
+    public void throwInitFailure(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void printProgress(){long t=System.currentTimeMillis();String m;if(System.currentTimeMillis()<t){m=ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80");}else if(System.currentTimeMillis()==t){m=ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80");}else{m=ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80");}System.out.println(m);}
+
+    public void printHeader(){long t=System.currentTimeMillis();String m;if(System.currentTimeMillis()<t){m=ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==","Key_70044d80");}else if(System.currentTimeMillis()==t){m=ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=","Key_70044d80");}else{m=ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=","Key_70044d80");}System.out.println(m);}
+
+    /**
+     * Even when the nanoTime guard calls junkMethod, the method still finishes by throwing the
+     * wrapped exception.
+     */
+    public void throwCheckedFailure(){if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void throwLoadError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public java.util.Date currentTimeChecked(){if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}return new java.util.Date();}
+
+    public java.util.Date getTimestamp(){return new java.util.Date();}
+
+    public java.util.Date currentDateUnguarded(){return new java.util.Date();}
+
+    public void tickLoop(){for(int i=0;i<10;i++){}}
+
+    /**
+     * The random guard cannot fire, so only the empty loop runs.
+     */
+    public void jitterLoop(){if(!(Math.random()<=2)){ObfuscateHelper.junkMethod();}for(int i=0;i<10;i++){}}
+
+    public void throwTimedError(){if(System.nanoTime()==0){ObfuscateHelper.junkMethod();}try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void throwDispatchError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    public void throwCleanupError(){try{throw new Exception(ObfuscateHelper.decode("DQQQM1JU","Key_70044d80"));}catch(Exception e){throw new RuntimeException(e);}}
+
+    // Members merged from EmptyScreenActivity.3.java
+    /**
+     * args is ignored. Because Math.random() stays below 1, the comparison with 2 always holds and
+     * the else branch with junkMethod is never reached.
+     */
+    public static void printCaption(String[] args) {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printMarker(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printSignal(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * The root-level file check is the only condition here. Whether or not the file exists, the
+     * same decoded text prints afterwards.
+     */
+    public static void printBadge(String[] args) {
+        if (new File("/2416977c-3f74-4998-8691-05ec3dabd232").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printRibbon(String[] args) {
+        if (new File("/4ec2db9b-872a-4f67-b33b-7bbd8adc0c8e").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printTitle(String[] args) {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Returns a newly created Date for the current time. No value is cached, so repeated calls
+     * give independent objects.
+     */
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    /**
+     * junkMethod is reached only when nanoTime yields exactly 0. The loop afterwards runs ten
+     * times with an empty body either way.
+     */
+    public void pauseQuietly() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * s holds the first clock read. "Earlier" is printed only if the second read is below s,
+     * meaning the clock stepped back. "Equal" compares a third read with s. Example: s = 5000,
+     * second read 5000, third read 5001: the first two tests fail and the last text prints.
+     */
+    public void printDigest() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+
+    }
+
+    /**
+     * This repeats printDigest's logic, so the same reads decide among the same three texts.
+     */
+    public void printFootnote() {
+        long s = System.currentTimeMillis();
+        if (System.currentTimeMillis() < s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == s) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is a plain Exception holding the
+     * decoded message; nothing is returned.
+     */
+    public void throwFlag() {
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * A new Date is returned after the file-existence check, which affects only whether junkMethod
+     * runs first.
+     */
+    public Date getRenewalDate() {
+        if (new File("/c30f7a35-c7e4-4336-9a27-b63ebf814d61").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void raiseError() {
+        if (Math.random() <= 2) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    /**
+     * Throws with no preceding check. A caller must catch RuntimeException to continue, and the
+     * message is found on the cause, not on the outer exception.
+     */
+    public void raiseIssue() {
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public Date getSpanDate() {
+        return new Date();
+    }
+
+    /**
+     * The nanoTime comparison only gates junkMethod. The throw after it happens on every call.
+     */
+    public void throwCaveat() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    /**
+     * The file check affects only junkMethod. The return value is always a fresh Date.
+     */
+    public Date getCreatedDate() {
+        if (new File("/929792ae-13f1-47a6-b387-b7e5013374d1").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date getPivotDate() {
+        return new Date();
+    }
+
+    public void throwBlip() {
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    public void spinTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * junkMethod runs first only if the named root file exists. The wrapped exception is thrown in
+     * every case.
+     */
+    public void raiseFault() {
+        if (new File("/bdcf942b-00c8-49be-808a-a6d2891d9f69").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    public Date getClosingDate() {
+        return new Date();
+    }
+
+    public void throwProblem() {
+        throw new RuntimeException(
+                new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80")));
+    }
+
+    /**
+     * Like the other date getters, this returns a new Date built at the call time.
+     */
+    public Date getBootDate() {
+        return new Date();
+    }
 }

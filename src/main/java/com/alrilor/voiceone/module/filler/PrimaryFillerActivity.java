@@ -16,6 +16,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.alrilor.voiceone.R;
 
 import java.util.Date;
+import java.io.File;
 
 /**
  * Activity that only shows its layout; the other methods do nothing beyond
@@ -339,5 +340,648 @@ public class PrimaryFillerActivity extends Activity {
             }
         }
         return new Date();
+    }
+
+    // Members merged from PrimaryFillerActivity.2.java
+    /**
+     * Ignores args, so a null or empty array is fine. Every print method decodes the same encoded
+     * text with the same key, so each call prints the same single line.
+     */
+    public static void printDefault(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+       public static void printTitle(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+       public static void printSummary(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+       public static void printFallback(String[] args){
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Builds a new mutable Date from the current wall-clock milliseconds on every call, so a
+     * caller can change the returned object without affecting later calls.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Takes one clock reading into t1, then each condition calls currentTimeMillis again, so the
+     * equality test uses a third reading. For example, with t1 = 1000, a second reading of 1000
+     * skips the first branch, and a third reading of 1001 falls to the last branch. The first
+     * branch runs only if the wall clock is set back between readings.
+     */
+    public void reportTimeDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date fetchCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Ends every call by throwing, so code after a call to this method never runs.
+     */
+    public void raiseError() {
+        if (new java.io.File("/b42c8943-7ec0-48d6-a678-385cbc596b96").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The checked Exception is caught at once and wrapped, so the method needs no throws
+        // clause. Callers get a RuntimeException whose cause holds the decoded message.
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * The Date is built after the file check, so it records the time the method returns rather
+     * than when it was entered.
+     */
+    public Date fetchTimestamp() {
+        if (new java.io.File("/ae96c327-754a-4343-91e3-56c19af8aa55").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void reportClockState() {
+        if (Math.random() <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        // The reading into t1 comes after the random check, so the check's time does not fall
+        // between the readings that are compared.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date readDate() {
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    /**
+     * Uses the same three-way comparison as reportTimeDrift, with each branch test taking its own
+     * fresh clock reading.
+     */
+    public void reportElapsed() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Like throwFailure, this always throws a RuntimeException that wraps a checked Exception with
+     * the decoded message.
+     */
+    public void raiseNanoError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void waitRandomly() {
+        if (Math.random() <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallBriefly() {
+        if (Math.random() <= 2.0d) {
+        } else {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date peekDate() {
+        return new Date();
+    }
+
+    public void throwDecodeError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The nanoTime test runs before t1 is read, so it adds nothing to the gap between the compared
+     * clock readings.
+     */
+    public void reportNanoClock() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date takeDate() {
+        return new Date();
+    }
+
+    /**
+     * Each call returns a distinct Date, so two calls never share one object even when their
+     * millisecond values are equal.
+     */
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    // Members merged from PrimaryFillerActivity.3.java
+    public static void printDivider(String[] events) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printSeparator(String[] jobs) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printHeading(String[] profiles) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Never returns normally. The checked Exception built in the try block is caught at once and
+     * rethrown as a RuntimeException, so callers need no throws clause. They reach the inner
+     * exception, with its decoded message, through getCause().
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Runs an empty-bodied loop exactly ten times and returns; it reads and writes no state.
+     */
+    public void spinCounter() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) ;
+    }
+
+    public void spinLoops() {
+        for (int position = 0; position < 10; position++) ;
+    }
+
+    /**
+     * Same wrap-and-rethrow as throwWrappedFailure: every call ends in a RuntimeException whose
+     * cause carries the decoded message.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception caught) {
+            throw new RuntimeException(caught);
+        }
+    }
+
+    public void throwWrappedIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception trouble) {
+            throw new RuntimeException(trouble);
+        }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * The nanoTime test runs first, and junkMethod is called only when that reading is exactly
+     * zero. The same ten-pass empty loop as spinCounter then runs.
+     */
+    public void spinGuardedIdle() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idle = 0; idle < 10; idle++) ;
+    }
+
+    public void spinGuardedLoop() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int loop = 0; loop < 10; loop++) ;
+    }
+
+    public void logClockStateGuarded() {
+        if (System.nanoTime() == 0) {
+            ObfuscateHelper.junkMethod();
+        }
+        // The first reading is kept, and each branch test below takes a fresh reading, so up to
+        // three separate samples are compared against this one.
+        long depth = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads, because
+        // currentTimeMillis follows system time rather than a monotonic source.
+        if (System.currentTimeMillis() < depth) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == depth) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as logClockStateGuarded, without the nanoTime check before
+     * it.
+     */
+    public void logClockStatus() {
+        long index = System.currentTimeMillis();
+        if (System.currentTimeMillis() < index) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == index) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Identical logic to logClockStatus; only the local name differs.
+     */
+    public void logClockReport() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logClockReading() {
+        long reading = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reading) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == reading) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current time in milliseconds. Two calls give
+     * distinct objects that still compare equal when made within the same millisecond.
+     */
+    public Date plainDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    /**
+     * After the random check the result is a new Date for the current time, the same as plainDate.
+     */
+    public Date randomGuardedDate() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date randomGuardedNow() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public Date randomGuardedTimestamp() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    /**
+     * File.exists is called on a fixed path at the filesystem root on every call. Its result only
+     * decides whether junkMethod runs before the same clock comparison as logClockStatus.
+     */
+    public void logClockWithFileCheck() {
+        if (new File("/6f4d5b68-aed5-48a2-841d-357fa8b68e7c").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long probe = System.currentTimeMillis();
+        if (System.currentTimeMillis() < probe) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == probe) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * Same file-existence check followed by the three-way clock comparison, using a different
+     * fixed path.
+     */
+    public void logClockWithProbe() {
+        if (new File("/aec80541-5197-4895-badd-cb21c9ce5efe").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long native_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < native_time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == native_time) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    /**
+     * The random check replaces the file check; the clock comparison and its three outputs are
+     * unchanged.
+     */
+    public void logClockGuardedRandom() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        long benchmark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < benchmark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == benchmark) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    // Members merged from PrimaryFillerActivity.4.java
+    public void logTimedMessage() {
+        if (new File("/4ec35c83-2181-4d6b-ba47-ec51f5a06210").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logTimedNotice() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logTimedStatus() {
+        if (new File("/37d2b4c2-af7e-4781-924f-c5b767cc6b70").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void logTimedReport() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void throwLoadError() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWaitChecked() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date createStamp() {
+        return new Date();
+    }
+
+    public Date createInstant() {
+        return new Date();
+    }
+
+    public Date createMoment() {
+        return new Date();
+    }
+
+    public void logTimedEvent() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void randomIdle() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTimedAlert() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
+    }
+
+    public void throwFault() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomPause() {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwCheckedError() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimeMark() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void throwIssue() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimedFileEvent() {
+        if (new File("/a5a91f5c-a59d-4a0b-b6b7-7795b8918697").exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+        } else {
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+        }
     }
 }

@@ -288,4 +288,238 @@ public class DiagnosticsReporter {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
         }
     }
+
+    // Members merged from DiagnosticsReporter.2.java
+    /**
+     * The args array is never read, so null or an empty array behaves the same. Every print method
+     * in this class passes the same encoded text and key, so they all print identical output.
+     */
+    public static void printSplash(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNotice(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printWarning(String[] args) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printTitle(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public void pauseBriefly() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // Counts i from 0 to 9 with an empty body and returns nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleRandom() {
+        // Never taken: Math.random() is always below 1
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockDrift() {
+        // Each comparison below takes a fresh clock reading, so up to three readings are made and
+        // each branch is chosen from a different one. With before = 1000, a second read of 1000
+        // skips the first branch, but a third read of 1001 then fails the equality test, so the
+        // last message is printed.
+        long before = System.currentTimeMillis();
+        // This is true only if the wall clock steps backwards between the two reads, since
+        // currentTimeMillis follows system time and can be adjusted.
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == before) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+            }
+        }
+    }
+
+    public void failWithMessage() {
+        try {
+            // The message is decoded inside the try, so any Exception thrown by decode itself is
+            // also caught below and wrapped.
+            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            throw error;
+        } catch (Exception e) {
+            // Wrapping in RuntimeException lets the method throw without declaring a checked
+            // exception. Callers always get a RuntimeException whose getCause() is the exception
+            // built above, so this method never returns normally.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate() {
+        // Each call allocates a new mutable Date holding the current time to the millisecond, so a
+        // caller can change its instance without affecting any other caller.
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void throwDecodedError() {
+        try {
+            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == before) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+            }
+        }
+    }
+
+    public void checkMarkerFileAndFail() {
+        // The marker path is fixed and absolute. Whether the file exists only decides if
+        // junkMethod runs; the wrapped exception is thrown afterwards in both cases.
+        File marker = new File("/83c078fe-58d2-4ac5-890a-efaa6b614c5f");
+        if (marker.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date randomDate() {
+        // Never taken: Math.random() is always below 1
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public void guardAndFail() {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        try {
+            Exception error = new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+            throw error;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showClockStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == before) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+            }
+        }
+    }
+
+    public Date newDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date newDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void printClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
+        } else {
+            if (System.currentTimeMillis() == before) {
+                System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
+            } else {
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
+            }
+        }
+    }
+
+    public Date fileCheckedDate() {
+        // As in the other marker checks, the file test only gates the junkMethod call, and the
+        // returned Date is created the same way whether or not the file exists.
+        File marker = new File("/5c261f79-1c1e-46ee-a910-923ec3a3e42d");
+        if (marker.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public Date fileGuardedDate() {
+        File marker = new File("/c806d17e-b534-477b-a771-25ad06d71e3b");
+        if (marker.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -16,6 +16,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 import com.alrilor.voiceone.R;
 
 import java.util.Date;
+import java.io.File;
 
 public class FirstStubActivity extends Activity {
     /**
@@ -309,5 +310,313 @@ public class FirstStubActivity extends Activity {
         }
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    // Members merged from FirstStubActivity.2.java
+    /**
+     * The args array is never read, and every static printer in this class decodes the same
+     * literal with the same key. They therefore all print the same line whatever is passed,
+     * including null or an empty array.
+     */
+    public static void printDecoded(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printDecodedText(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printTimedChecked(String[] args) {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printDecodedLine(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printDecodedMessage(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * The File object only names a path at the filesystem root; exists() queries it without
+     * creating or opening anything. A missing file yields false, which skips the guarded call.
+     */
+    public static void printChecked(String[] args) {
+        // 该路径的文件通常不存在
+        File decoyFile = new File("/a6c0101c-47c9-4007-8697-2312f1c23ebb");
+        if (decoyFile.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printRandomChecked(String[] args) {
+        // Math.random() 总是小于 2，此分支不会执行
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printDecodedOutput(String[] args) {
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    public static void printNanoChecked(String[] args) {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_70044d80"));
+    }
+
+    /**
+     * Up to three wall-clock reads take place: one saved in current and one inside each condition.
+     * Each branch therefore compares current with a fresh reading taken at that moment, not with a
+     * single shared second sample.
+     */
+    public void printClockWithFileCheck() {
+        // 该路径的文件通常不存在
+        File decoyFile = new File("/375dde08-a03b-4bbe-956b-a313caa1ac2f");
+        if (decoyFile.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 比较前后两次读取的系统时间
+        long current = System.currentTimeMillis();
+        String encoded;
+        // Chosen only when the clock moved backwards between reads, as after a system time change.
+        // For example, current 1000 followed by a reading of 999 selects this literal.
+        if (System.currentTimeMillis() < current) {
+            encoded = "HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==";
+        } else if (System.currentTimeMillis() == current) {
+            encoded = "HwwUOhdDRFtbABhDPwwVMxY=";
+        } else {
+            encoded = "BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=";
+        }
+        // All three literals share one key, so the branch taken decides only which encoded text is
+        // decoded and printed.
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_70044d80"));
+    }
+
+    /**
+     * Exactly ten iterations with an empty body and no result. waitBriefly, waitShortly, idleLoop
+     * and countToTenFinal have the same body.
+     */
+    public void countToTenLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public void waitBriefly() {
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    /**
+     * The existence probe's outcome does not feed the loop, and the ten empty passes run in either
+     * case.
+     */
+    public void countToTenAfterFileCheck() {
+        // 该路径的文件通常不存在
+        File decoyFile = new File("/8f2f5513-0ad9-4a86-b4d5-239aad92ec76");
+        if (decoyFile.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current millisecond, so two calls within the same
+     * millisecond compare equal. getDate, getCurrentTimestamp and getNow behave the same way.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * The clock comparison and decode are the same as in printClockWithFileCheck, without the file
+     * probe in front.
+     */
+    public void printClockCompare() {
+        // 比较前后两次读取的系统时间
+        long current = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < current) {
+            encoded = "HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==";
+        } else if (System.currentTimeMillis() == current) {
+            encoded = "HwwUOhdDRFtbABhDPwwVMxY=";
+        } else {
+            encoded = "BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_70044d80"));
+    }
+
+    public void waitShortly() {
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    /**
+     * The Date is created after the nanoTime check, so any time spent in the guarded call would
+     * fall before the returned instant.
+     */
+    public Date getCheckedDate() {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        return new Date();
+    }
+
+    public void loopAfterRandomCheck() {
+        // Math.random() 总是小于 2，此分支不会执行
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public void idleLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public void countToTenRandomChecked() {
+        // Math.random() 总是小于 2，此分支不会执行
+        if (!(Math.random() <= 2)) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public void pauseAfterFileCheck() {
+        // 该路径的文件通常不存在
+        File decoyFile = new File("/885bf623-f5d2-4010-9472-9386461e5013");
+        if (decoyFile.exists()) {
+            ObfuscateHelper.junkMethod();
+        }
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * The snapshot is taken after the nanoTime guard, so time spent in the guard cannot affect
+     * which of the three literals is chosen.
+     */
+    public void printClockChecked() {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 比较前后两次读取的系统时间
+        long snapshot = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < snapshot) {
+            encoded = "HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==";
+        } else if (System.currentTimeMillis() == snapshot) {
+            encoded = "HwwUOhdDRFtbABhDPwwVMxY=";
+        } else {
+            encoded = "BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_70044d80"));
+    }
+
+    public void countToTenFinal() {
+        for (int idx = 0; idx < 10; idx++) {
+            // 空循环体 — 填充代码
+        }
+    }
+
+    public void printClockWithJunk() {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 比较前后两次读取的系统时间
+        long snapshot = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < snapshot) {
+            encoded = "HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==";
+        } else if (System.currentTimeMillis() == snapshot) {
+            encoded = "HwwUOhdDRFtbABhDPwwVMxY=";
+        } else {
+            encoded = "BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_70044d80"));
+    }
+
+    public Date getCurrentTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is caught at once and rethrown as
+     * a RuntimeException with it as the cause, so callers need no throws clause. The wrapper's own
+     * message is the cause's toString(), meaning the class name followed by the decoded text.
+     */
+    public void throwWrappedException() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same effect as throwWrappedException: an unconditional RuntimeException whose cause holds
+     * the decoded message.
+     */
+    public void throwAsRuntime() {
+        try {
+            throw new Exception(ObfuscateHelper.decode("DQQQM1JU", "Key_70044d80"));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    /**
+     * Same steps as printClockChecked and printClockWithJunk, in the same order: the nanoTime
+     * guard, then three clock reads, then one decode and print.
+     */
+    public void printClockSequence() {
+        // 纳秒计时几乎不会为 0
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod();
+        }
+        // 比较前后两次读取的系统时间
+        long snapshot = System.currentTimeMillis();
+        String encoded;
+        if (System.currentTimeMillis() < snapshot) {
+            encoded = "HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==";
+        } else if (System.currentTimeMillis() == snapshot) {
+            encoded = "HwwUOhdDRFtbABhDPwwVMxY=";
+        } else {
+            encoded = "BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=";
+        }
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_70044d80"));
     }
 }
