@@ -1,6 +1,6 @@
 /*
  * Drives a floating customer-service button and the chat it opens. initialize stores the
- * application, creates the view model and gives it the user id and token. It then lets the caller
+ * application, creates the view model and gives it the app id and channel. It then lets the caller
  * edit the shared config, builds the floating control, sets chat UI options and starts observers.
  * A tap checks login and membership and asks the view model to log into IM; when the view model
  * publishes a customer id, the chat activity opens. initialize must run first, because the
@@ -75,7 +75,7 @@ object CustomerServiceFloating {
                 Logger.log("已禁用悬浮窗")
                 return false
             } else {
-                val switchFloating = SwitchUtil.isSwitchOn("switchFloating")
+                val switchFloating = SwitchUtil.isOpen("switchFloating")
                 if (!switchFloating) {
                     Logger.log("悬浮窗开关已关闭")
                     if (floatingControl != null) {
@@ -124,9 +124,9 @@ object CustomerServiceFloating {
     }
 
     private fun setUserInfo(app: AhzyApplication) {
-        val userId = app.getUserId()
-        val token = AhzyLib.getToken(app)
-        viewModel.initChatInfo(userId, token)
+        val appId = app.packageName
+        val channel = AhzyLib.getChannel(app)
+        viewModel.initChatInfo(appId, channel)
     }
 
     fun initialize(app: AhzyApplication, config: ((CustomerServiceConfig) -> Unit) = {}) {
@@ -180,8 +180,8 @@ object CustomerServiceFloating {
         TUIConfig.setTUIHostType(0)
 
         val config = CustomerServiceConfig.getInstance()
-        TIMCommonConfig.serviceHeadResId = config.userHeadResId
-        TIMCommonConfig.userHeadResId = config.serviceHeadResId
+        TIMCommonConfig.serviceHeadResId = config.serviceHeadResId
+        TIMCommonConfig.userHeadResId = config.userHeadResId
     }
 
     fun updateVisibility(isVisible: Boolean? = null) {
@@ -220,7 +220,7 @@ object CustomerServiceFloating {
             return
         }
 
-        // The id comes from the stored user at tap time, not from the id passed during initialize.
+        // The id comes from the stored user at tap time.
         val userId = user.id
         viewModel.loginIm(userId)
     }

@@ -1,5 +1,5 @@
 /*
- * Implements PhoneLoginApi on top of the Umeng verify SDK. initPhoneLogin must run first: it
+ * Implements PhoneLoginApi on top of the Umeng verify SDK. init must run first: it
  * stores the key and secret and initialises UMConfigure, and the token request refuses to run
  * while either value is null. The token request builds a verify helper whose listener parses JSON
  * responses and reports through a single callback carrying a code, a login token or an error
@@ -20,13 +20,13 @@ import logger.AppLogger
 class PhoneAuthHelper : PhoneLoginApi {
 
     /**
-     * Both stay null until initPhoneLogin runs; getPhoneLoginKey throws through !! if called
+     * Both stay null until init runs; getPhoneLoginKey throws through !! if called
      * earlier.
      */
     private var appKey: String? = null
     private var appSecret: String? = null
 
-    override fun initPhoneLogin(
+    override fun init(
         context: Context,
         umengAutoPhoneLoginAppKey: String?,
         umengAutoPhoneLoginSecret: String?
@@ -49,12 +49,12 @@ class PhoneAuthHelper : PhoneLoginApi {
 
     override fun getAutoPhoneLoginToken(
         context: Context,
-        callback: (code: Int?, token: String?, loginToken: String?, error: String?) -> Unit,
+        callback: (code: Int, token: String?, msg: String?, data: String?) -> Unit,
         customUi: ((mAlicomAuthHelper: Any?) -> Unit)?
     ) {
         // Reports code 500 without touching the SDK unless init supplied both values.
         if (appKey == null || appSecret == null) {
-            callback(500, null, null, "please config appKey and appSecret")
+            callback(500, null, "please config appKey and appSecret", null)
             return
         }
         // Declared before assignment so the listener can call back into the same helper instance
@@ -68,8 +68,8 @@ class PhoneAuthHelper : PhoneLoginApi {
                     // A missing code defaults to 500. A null response also reports 500, with a
                     // fixed message.
                     val code = jsonObject.optString("code", "500").toInt()
-                    callback(code, null, null, jsonObject.optString("msg"))
-                } ?: callback(500, null, null, "获取Token失败")
+                    callback(code, null, jsonObject.optString("msg"), null)
+                } ?: callback(500, null, "获取Token失败", null)
             }
 
             override fun onTokenSuccess(response: String?) {
@@ -88,7 +88,7 @@ class PhoneAuthHelper : PhoneLoginApi {
                         }
 
                         "600000" -> {
-                            callback(200, "", jsonObject.getString("token"), null)
+                            callback(200, jsonObject.getString("token"), null, null)
                         }
                     }
                 }
@@ -96,14 +96,14 @@ class PhoneAuthHelper : PhoneLoginApi {
         })
 
         // checkEnvAvailable(1) starts the flow whose results arrive in the listener, and customUi
-        // then receives the helper. Any exception here reports 501 with its message.
+        // then receives the helper. Any exception here reports 500 with its message.
         try {
             mUMVerifyHelper.setAuthSDKInfo(appSecret)
             mUMVerifyHelper.checkEnvAvailable(1)
             customUi?.invoke(mUMVerifyHelper)
         } catch (e: Exception) {
             AppLogger.i("checkEnvAvailable disable: ${e.message}")
-            callback(501, null, null, e.message ?: "dont support phone auto login")
+            callback(500, null, e.message ?: "dont support phone auto login", null)
         }
     }
 

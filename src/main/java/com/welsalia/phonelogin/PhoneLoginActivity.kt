@@ -3,9 +3,9 @@
  * extras into the intent: channel names, the one-key flag and, for some, bind flags, all with
  * request code 1102. The lazily built view model reads those extras. On creation, the binding gets
  * the page and the view model, and the view model gets an activity provider and a retry callback
- * that reruns the flow. The flow starts at once when the view model's login-bind value is true.
- * The page helper's close callback then forwards success, routes to phone binding, or turns
- * loading back on.
+ * that reruns the flow. The flow starts at once when the view model's one-key value is true.
+ * The page helper's close callback then forwards success, routes to phone binding, or shows the
+ * in-app phone login page again.
  */
 package com.welsalia.phonelogin
 
@@ -136,7 +136,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
         viewModel.setRetryCallback { startOneKeyLogin() }
         // Stores the theme's colorPrimary as an int, or Color.GREEN if the attribute is absent or
         // reading it throws. The typed array is recycled before the value is returned.
-        viewModel.getResultLiveData().value = try {
+        viewModel.oPrimaryColor.value = try {
             obtainStyledAttributes(intArrayOf(android.R.attr.colorPrimary)).let {
                 val color = it.getColor(0, Color.GREEN)
                 it.recycle()
@@ -146,26 +146,26 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             Color.GREEN
         }
         // Only an exact true starts the flow; false or null leaves the page waiting.
-        if (viewModel.getLoginBindLiveData().value == true) {
+        if (viewModel.oOneKeyLoginIsShow.value == true) {
             startOneKeyLogin()
         }
     }
 
 
     private fun startOneKeyLogin() {
-        // Clears loading before the helper shows its page. The close callback sets loading back to
-        // true for every failure except code 200001.
-        viewModel.getLoadingLiveData().value = false
+        // Hides the in-app phone page before the helper shows its page. The close callback shows it
+        // again for every failure except code 200001.
+        viewModel.oPhoneLoginPageIsShow.value = false
         phoneAuthHelper.showLoginPage(
             activity = this,
-            userProtocolCheckStyle = AppCompatResources.getDrawable(this, getUserProtocolCheckStyle())!!,
-            userProtocols = getUserProtocols(),
-            privacyAccepted = viewModel.isPrivacyAccepted(),
-            needsAuthPage = viewModel.needsAuthPage(),
-            openActivity = { startTime, endTime ->
-                checkLoginTime(startTime, endTime)
+            logoDrawable = applicationInfo.loadIcon(packageManager),
+            appName = applicationInfo.loadLabel(packageManager).toString(),
+            isBind = viewModel.isBind(),
+            isForceBind = viewModel.isForceBind(),
+            migrate = { oldUserId, newUserId ->
+                checkLoginTime(oldUserId, newUserId)
             },
-            closeActivity = { success, autoLoginInfo, code, failMsg, umVerifyHelper ->
+            callBack = { success, autoLoginInfo, code, failMsg, umVerifyHelper ->
                 AppLogger.i("onActivityCreated, success: $success, user: $autoLoginInfo, code: $code, failMsg: $failMsg, umVerifyHelper: $umVerifyHelper")
                 umVerifyHelper?.quitLoginPage()
                 if (success) {
@@ -177,14 +177,14 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                     )
                 } else {
                     // Code 200001 goes to phone binding instead. Any other failure except 200000
-                    // also sets the login-bind value to false, while 200000 leaves it unchanged.
+                    // also hides the one-key button, while 200000 leaves it shown.
                     if (code == 200001) {
                         goToPhoneBind()
                     } else {
                         if (code != 200000) {
-                            viewModel.getLoginBindLiveData().value = false
+                            viewModel.oOneKeyLoginIsShow.value = false
                         }
-                        viewModel.getLoadingLiveData().value = true
+                        viewModel.oPhoneLoginPageIsShow.value = true
                     }
                 }
             }

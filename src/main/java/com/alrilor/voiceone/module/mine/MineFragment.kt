@@ -26,7 +26,7 @@ import l.PrefsHelper
 import l.ToastUtils
 import lb.StatusBarHelper
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : BaseMineFragment() {
 
@@ -56,7 +56,7 @@ class MineFragment : BaseMineFragment() {
      * shows the same toast and stops.
      */
     override fun onAccountSettingClick(v: View) {
-        val user = AhzyLib.getUserInfo(requireContext())
+        val user = AhzyLib.getUser(requireContext())
         if (user == null) {
             ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             return
@@ -74,7 +74,7 @@ class MineFragment : BaseMineFragment() {
      * observer to check.
      */
     override fun onLoginClick(v: View) {
-        val user = AhzyLib.getUserInfo(requireContext())
+        val user = AhzyLib.getUser(requireContext())
         if (user != null && user.type != LoginType.DEVICE_NUM.name) {
             return
         }
@@ -83,7 +83,7 @@ class MineFragment : BaseMineFragment() {
     }
 
     override fun onViewCreated(view: View) {
-
+        observeUser()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class MineFragment : BaseMineFragment() {
         getBinding<FragmentMineBinding>().lifecycleOwner = this
         // The guest flag is taken once here from the stored user. Only a finished migration resets
         // it.
-        val user = AhzyLib.getUserInfo(requireContext())
+        val user = AhzyLib.getUser(requireContext())
         if (user != null && user.type == LoginType.DEVICE_NUM.name) {
             isDeviceUser = true
         }
@@ -115,13 +115,13 @@ class MineFragment : BaseMineFragment() {
         )
     }
 
-    override fun onResume() {
-        super.onResume()
+    /** Registered once per view, so each user change is handled once. */
+    private fun observeUser() {
         // Each user update rewrites both labels. Guests get a fixed name and the "游客ID" prefix.
         // Other known types show the nickname, or the username when the nickname is null or empty.
         // A null user, a null type or the UNKNOWN type falls back to the fixed name and leaves the
         // ID label unchanged.
-        AhzyGlobalLiveData.oAhzyUserLiveData.observe(this) { user ->
+        AhzyGlobalLiveData.oAhzyUserLiveData.observe(viewLifecycleOwner) { user ->
             getBinding<FragmentMineBinding>().tvUserName.text = if (user?.type == LoginType.DEVICE_NUM.name) {
                 var userId = user.id.toString()
                 // Keeps only the last ten characters, so an id of 123456789012 shows as
@@ -159,7 +159,7 @@ class MineFragment : BaseMineFragment() {
     /**
      * Turns off swipe gestures for this page.
      */
-    override fun isSwipeEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 

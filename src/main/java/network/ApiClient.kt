@@ -1,0 +1,34 @@
+/*
+ * The app's client of the customer-service server: it asks which agent's IM id should chat with a
+ * user (the app, channel, device and user in a ChatInfo). The server's address is the one the
+ * framework uses; requests carry the framework's common headers.
+ */
+package network
+
+import com.squareup.moshi.Moshi
+import com.welsalia.common.net.NetConfig
+import com.welsalia.common.net.f_2
+import com.welsalia.common.net.k_2
+import com.welsalia.customerservice.model.ChatInfo
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+class ApiClient {
+
+    interface CustomerServiceApi {
+        /** The agent's IM id, empty when no agent is free. */
+        @POST("customer-service/id")
+        suspend fun getCustomerServiceId(@Body chatInfo: ChatInfo): String?
+    }
+
+    fun getCustomerServiceApi(): CustomerServiceApi = Retrofit.Builder()
+        .baseUrl(NetConfig.HOST)
+        .client(OkHttpClient.Builder().addInterceptor(f_2(k_2.a.a())).build())
+        .addConverterFactory(MoshiConverterFactory.create(KoinJavaComponent.get<Moshi>(Moshi::class.java)))
+        .build()
+        .create(CustomerServiceApi::class.java)
+}
