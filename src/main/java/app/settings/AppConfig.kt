@@ -1,9 +1,10 @@
 /*
  * A process-wide singleton of mutable runtime state: voice source, language name, pending voice
- * switch, recorder source and type, device ID, audio path and play content. Each value sits in a
- * private var behind a getter and setter pair. Values are not persisted here and return to their
- * defaults on each process start. PrefKeys holds matching key names for five of these fields. The
- * vars have no locking or @Volatile, so writes from different threads are unordered.
+ * switch, recorder source and type, device ID, audio path and play content. Each value has a
+ * getter and setter pair; the five that callers also use as properties are public fields.
+ * Values are not persisted here and return to their defaults on each process start. PrefKeys
+ * holds matching key names for five of these fields. The vars have no locking or @Volatile, so
+ * writes from different threads are unordered.
  */
 package app.settings
 
@@ -33,25 +34,25 @@ object AppConfig {
     fun getPlayContent() = playContent
 
     // 当前音源，默认 1
-    private var currentVoiceSource = 1
+    @JvmField var currentVoiceSource = 1
 
     // 当下的语言文化
-    private var currentLanguageName = ""
+    @JvmField var currentLanguageName = ""
 
     // 待切换的音源名称
     private var pendingVoiceSwitch = ""
 
     // 当前录音来源
-    private var currentSoundRecorderSource = ""
+    @JvmField var currentSoundRecorderSource = ""
 
     // 当前录音类型
     private var currentSoundRecorderType = ""
 
     // 设备ID，默认使用固定的 uuid
-    private var deviceId = "0199db3f-2d8e-7338-9871-54321bc0077"
+    @JvmField var deviceId = "0199db3f-2d8e-7338-9871-54321bc0077"
 
     //记录当前的音频路径
-    private var audioPath = ""
+    @JvmField var audioPath = ""
 
     //记录当前的音频内容
     private var playContent = ""

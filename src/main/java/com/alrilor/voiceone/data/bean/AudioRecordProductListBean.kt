@@ -18,7 +18,7 @@ data class AudioRecordProductListBean(
     var plainText: String? = null, //明文
     var type: String? = null,//文件类型
 
-    var file: ProductRecordFileBean? = null,
+    var file: UseProductRecordFileBean? = null,
     var fileName: String? = null,
     var fileUrl: String? = null,
     var localFilePath: String? = null,

@@ -31,7 +31,7 @@ class AudioClipViewModel2(
     /**
      * Record DAO from the shared database instance, queried on every page load.
      */
-    private val dao: LocalRecordDao = MyDatabase.getDatabase(app).entryDao
+    private val dao: LocalRecordDao = MyDatabase.getInstance(app).entryDao
 
     // 回调接口
     interface ClipActionCallback {

@@ -17,7 +17,7 @@ import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 
 class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app) {
-    private val pinYinDao = MyDatabase.getDatabase(app).historyDao
+    private val pinYinDao = MyDatabase.getInstance(app).historyDao
     val correctionDone = MutableLiveData(false)
     var matchedWords: MutableList<String> = mutableListOf()
     val pinYinReady = MutableLiveData(false)

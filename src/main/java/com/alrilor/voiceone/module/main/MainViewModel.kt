@@ -29,7 +29,7 @@ class MainViewModel(application: Application) : AhzyMainViewModel(application) {
     /**
      * Obtained once when the view model is constructed and shared by all its coroutines.
      */
-    private val dao = MyDatabase.getDatabase(getAppContext()).getHistoryDao()
+    private val dao = MyDatabase.getInstance(getAppContext()).getHistoryDao()
 
     interface TabListener {
         fun setTabBarHidden(isShow: Boolean)

@@ -15,7 +15,7 @@ import l.PrefsHelper
 
 class MineViewModel(app: Application, val api: STMainApi) : BaseMineViewModel(app) {
 
-    private val dao = MyDatabase.getInstance(app).entryDao()
+    private val dao = MyDatabase.getInstance(app).getEntryDao()
 
     val migrationDone = MutableLiveData<Boolean>(false)
 

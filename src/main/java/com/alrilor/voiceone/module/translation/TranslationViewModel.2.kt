@@ -36,7 +36,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
     /**
      * Records are saved locally through this dao by saveRecord, apart from the network calls.
      */
-    private val dao: LocalRecordDao = MyDatabase.getInstance(app).getLocalRecordDao()
+    private val dao: LocalRecordDao = MyDatabase.getInstance(app).getEntryDao()
     val recordingState = MutableLiveData(false)
     val processing = MutableLiveData(false)
     val sourceText = MutableLiveData("")
