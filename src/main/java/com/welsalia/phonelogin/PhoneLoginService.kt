@@ -1,6 +1,7 @@
 /*
  * The account server's phone login: it sends a one-time code by SMS, and signs in (or binds the
- * signed-in account to) a phone number with that code, answering the user. The calls carry the
+ * signed-in account to) a phone number with that code or with a carrier's one-key token, answering
+ * the user. The calls carry the
  * framework's common headers, the user's token among them.
  */
 package com.welsalia.phonelogin
@@ -26,6 +27,14 @@ interface PhoneLoginService {
 
     @POST("user/bind-phone")
     suspend fun bindPhone(@Body body: Map<String, String>): User
+
+    /** Signs in with a carrier's one-key token. */
+    @POST("user/one-key-login")
+    suspend fun oneKeyLogin(@Body body: Map<String, String>): User
+
+    /** Binds the signed-in account to the phone of a carrier's one-key token. */
+    @POST("user/one-key-bind")
+    suspend fun oneKeyBind(@Body body: Map<String, String>): User
 
     companion object {
         fun get(): PhoneLoginService = Retrofit.Builder()

@@ -33,8 +33,8 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
             ActivityRouter
                 .from(any)
                 .requestCode(REQUEST_CODE)
-                .withData("login_channel_list", loginTypeList.map { it.name })
-                .withData(PhoneLoginActivity.KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_channel_list", loginTypeList.map { it.name })
+                .putExtra(PhoneLoginActivity.KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
                 .startActivity(MyPhoneLoginActivity::class.java)
         }
     }

@@ -22,9 +22,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.FragmentMineBinding
 import com.alrilor.voiceone.module.login.MyPhoneLoginActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import l.PrefsHelper
-import l.ToastUtils
-import lb.StatusBarHelper
+import prefs.PrefsHelper
+import toast.ToastUtils
+import util.StatusBarHelper
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -58,11 +58,11 @@ class MineFragment : BaseMineFragment() {
     override fun onAccountSettingClick(v: View) {
         val user = AhzyLib.getUser(requireContext())
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             return
         }
         if (user.type == LoginType.DEVICE_NUM.name) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             return
         }
         AccountSettingFragment.start(this)
@@ -88,8 +88,8 @@ class MineFragment : BaseMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         getBinding<FragmentMineBinding>().page = this
         getBinding<FragmentMineBinding>().viewModel = viewModel
         getBinding<FragmentMineBinding>().lifecycleOwner = this
@@ -146,7 +146,7 @@ class MineFragment : BaseMineFragment() {
                 // The new id is written before both stored ids are read back, so newUserId always
                 // equals this user's id. Migration runs only when an earlier id was stored and it
                 // differs from the new one.
-                PrefsHelper.saveString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), user.id.toString())
+                PrefsHelper.putString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), user.id.toString())
                 val oldUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 val newUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 if (oldUserId.isNotEmpty() && newUserId.isNotEmpty() && oldUserId != newUserId) {

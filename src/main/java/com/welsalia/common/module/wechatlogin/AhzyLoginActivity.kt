@@ -14,13 +14,13 @@ import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
 import android.view.LayoutInflater
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.NetConfig
 import java.lang.reflect.ParameterizedType
+import toast.ToastUtils
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
@@ -65,8 +65,8 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
             AhzyLib.setUser(user)
             setResult(Activity.RESULT_OK)
             finish()
-        } else if (!msg.isNullOrEmpty()) {
-            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        } else {
+            ToastUtils.show(this, msg)
         }
     }
 

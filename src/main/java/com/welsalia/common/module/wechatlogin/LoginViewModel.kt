@@ -8,7 +8,6 @@ package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
 import android.app.Application
-import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import app.sdk.QqLoginApi
 import com.tencent.tauth.QqLogin
@@ -16,6 +15,7 @@ import com.welsalia.base.arch.CoroutineLauncher
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.wechatloginpay.WechatUtil
+import toast.ToastUtils
 
 open class LoginViewModel(app: Application) : CoroutineLauncher(app) {
 
@@ -47,7 +47,7 @@ open class LoginViewModel(app: Application) : CoroutineLauncher(app) {
     }
 
     protected fun showMessage(msg: String?) {
-        if (!msg.isNullOrEmpty()) Toast.makeText(getApp(), msg, Toast.LENGTH_SHORT).show()
+        ToastUtils.show(getApp(), msg)
     }
 
     /**
