@@ -5,6 +5,8 @@
  * changes. Most take nullable values and do nothing on null, so the view keeps what it already
  * had. Sizes are given in dp and go through DensityUtils.dp2px before reaching the view.
  */
+@file:JvmName("BindingAdapters")
+
 package com.alrilor.voiceone.data.adapter
 
 import android.animation.Animator
@@ -34,12 +36,11 @@ import com.alrilor.voiceone.R
 
 import app.util.DrawableLoader
 
-import click.ThrottleUnitClickListener
 import click.ThrottleClickListener
 
 import util.DensityUtils
 
-import drawable.TintableDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable as TintableDrawable
 
 @BindingAdapter(value = ["loadNetImageView"])
 fun setNetImage(imageView: ImageView, imageUrl: String?) {
@@ -144,7 +145,7 @@ fun setQmuiBgColor(view: View, bgColor: Int?) {
         // The view's background must already be a TintableDrawable; any other background makes
         // this cast throw.
         val tintableDrawable = view.background as TintableDrawable
-        tintableDrawable.setBackgroundColors(ColorStateList.valueOf(bgColor))
+        tintableDrawable.setBgData(ColorStateList.valueOf(bgColor))
     }
 }
 
@@ -158,7 +159,7 @@ fun setQmuiBgColorHex(view: View, bgColor: String?) {
         // Color.parseColor takes forms such as "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on a string it cannot parse. Data binding picks this overload
         // or the Int one from the type of the bound expression.
-        tintableDrawable.setBackgroundColors(ColorStateList.valueOf(Color.parseColor(bgColor)))
+        tintableDrawable.setBgData(ColorStateList.valueOf(Color.parseColor(bgColor)))
     }
 }
 
@@ -261,7 +262,7 @@ fun View.setClickWithInterval(callback: View.OnClickListener?, interval: Int?) {
 @BindingAdapter(value = ["android:onBindClick", "interval"], requireAll = false)
 fun setClickWithCallback(view: View, callback: (() -> Unit)?, interval: Int?) {
     if (callback != null) {
-        view.setOnClickListener(ThrottleUnitClickListener(interval, callback))
+        view.setOnClickListener(ThrottleClickListener(interval) { callback() })
     }
 }
 

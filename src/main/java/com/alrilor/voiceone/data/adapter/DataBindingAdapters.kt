@@ -5,6 +5,8 @@
  * and the inverse adapter reads the value back. The file also adds dp/px helpers on Context and a
  * Fragment helper that shows a yes/no dialog driven by ConfirmDialogViewModel.
  */
+@file:JvmName("DataBindingAdapters")
+
 package com.alrilor.voiceone.data.adapter
 
 import android.animation.ObjectAnimator
@@ -27,16 +29,16 @@ import androidx.databinding.InverseBindingListener
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-import koin.context.GlobalKoinContext
+import org.koin.core.context.GlobalContext
 
-import com.welsalia.banner.R
+import com.welsalia.common.R
 import com.welsalia.common.databinding.AhzyDialogCommonConfirmBinding
 import com.welsalia.commonframework.utils.KeyboardHelp
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 
-import lb.DensityUtils
+import util.DensityUtils
 
 @BindingAdapter("bindChatBg")
 fun applyChatBubbleLayout(view: View, sendFlag: Boolean){
@@ -44,7 +46,7 @@ fun applyChatBubbleLayout(view: View, sendFlag: Boolean){
     // Copies the current params so other fields survive, then replaces only the margins and
     // gravity.
     val lp = FrameLayout.LayoutParams(view.layoutParams)
-    val utils = GlobalKoinContext.get().scopeRegistry.rootScope.get<Context>(Context::class, null, null)
+    val utils = GlobalContext.get().get<Context>()
     // Sent bubbles sit at the end with a 40dp start and 15dp end margin; received ones mirror this
     // at the start.
     val endMargin = if (sendFlag) {
@@ -135,7 +137,7 @@ fun loadImageOrDefault(view: ImageView, value: String?, default: Drawable?) {
     val load = value?.let {
         Glide.with(view)
             .load(it)
-            .y0(default)
+            .error(default)
             .into(view)
     }
     if (load == null) view.setImageDrawable(default)
@@ -213,13 +215,13 @@ fun setProgressChangeListener(seekBar: SeekBar, listener: InverseBindingListener
 fun Fragment.showConfirmDialog(msg: String, cancelCallback: () -> Unit, confirmCallback: () -> Unit) {
     // Back presses and outside taps are ignored, so the dialog closes only through its two
     // buttons.
-    DialogFactory.show<AhzyDialogCommonConfirmBinding> {
-        layoutId = R.layout.ahzy_dialog_common_confirm
-        canceledOnTouchOutside = false
-        cancelable = false
-        gravity = Gravity.CENTER
-        bindData { binding, dialog ->
+    bindDialog<AhzyDialogCommonConfirmBinding> {
+        layout(R.layout.ahzy_dialog_common_confirm)
+        canceledOnTouchOutside(false)
+        cancelable(false)
+        gravity(Gravity.CENTER)
+        onBind { binding, dialog ->
             binding.viewModel = ConfirmDialogViewModel(msg, dialog, cancelCallback, confirmCallback)
         }
-    }.attach(this@showConfirmDialog)
+    }.show(this@showConfirmDialog.requireActivity())
 }

@@ -10,14 +10,14 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.m_2
-import com.welsalia.base.arch.n_2
+import com.welsalia.base.arch.CoroutineLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.f_2
 import com.welsalia.common.util.b
 import com.welsalia.plugin.utils.ObfuscateHelper
 import util.StatusBarHelper
 
-abstract class BaseFragment<VB : ViewBinding, VM : n_2> : m_2<VB, VM>() {
+abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : m_2<VB, VM>() {
     open fun needsStatusBarPadding(): Boolean = false
 
     fun onBackClick(view: View) {
@@ -61,7 +61,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : n_2> : m_2<VB, VM>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setLightMode(h())
+        StatusBarHelper.setLightMode(getHostActivity())
     }
 
 

@@ -20,7 +20,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : j_2<VB, VM, 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setLightMode(h())
+        StatusBarHelper.setLightMode(getHostActivity())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

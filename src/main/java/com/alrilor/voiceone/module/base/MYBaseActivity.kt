@@ -8,10 +8,10 @@ package com.alrilor.voiceone.module.base
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.base.arch.n_2
+import com.welsalia.base.arch.CoroutineLauncher
 import util.StatusBarHelper
 
-abstract class MYBaseActivity<VB : ViewBinding, VM : n_2>:BaseVMActivity<VB, VM>() {
+abstract class MYBaseActivity<VB : ViewBinding, VM : CoroutineLauncher>:BaseVMActivity<VB, VM>() {
 
     lateinit var voiceDir:String
     lateinit var cachePath:String

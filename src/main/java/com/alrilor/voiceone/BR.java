@@ -1,0 +1,12 @@
+/*
+ * The binding variable ids of the app, as its *BindingImpl classes use them (written by hand:
+ * this build runs no data-binding compiler).
+ */
+package com.alrilor.voiceone;
+
+public class BR {
+    public static final int _all = 0;
+    public static final int onItemClickListener = 14;
+    public static final int page = 15;
+    public static final int viewModel = 19;
+}

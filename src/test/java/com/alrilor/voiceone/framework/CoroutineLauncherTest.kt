@@ -1,0 +1,71 @@
+package com.alrilor.voiceone.framework
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.welsalia.base.arch.CoroutineLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutineLauncherTest {
+
+    private val launcher = CoroutineLauncher(RuntimeEnvironment.getApplication())
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun launchDeliversTheResultOnTheMainThreadAfterRunningOffIt() {
+        var blockThread: Thread? = null
+        var result: Int? = null
+        var resultThread: Thread? = null
+        var finished = false
+        launcher.launch {
+            blockThread = Thread.currentThread()
+            6 * 7
+        }.onSuccess {
+            result = it
+            resultThread = Thread.currentThread()
+        }.onError {
+            result = -1
+        }.onFinally {
+            finished = true
+        }
+        idleUntil { finished }
+        assertEquals(42, result)
+        assertEquals(Looper.getMainLooper().thread, resultThread)
+        assertNotEquals(Looper.getMainLooper().thread, blockThread)
+    }
+
+    @Test
+    fun launchDeliversTheErrorWhenTheBlockFails() {
+        var error: Throwable? = null
+        var result: String? = null
+        var finished = false
+        launcher.launch<String> {
+            throw IOException("no network")
+        }.onSuccess {
+            result = it
+        }.onError {
+            error = it
+        }.onFinally {
+            finished = true
+        }
+        idleUntil { finished }
+        assertNull(result)
+        assertTrue(error is IOException)
+        assertEquals("no network", error?.message)
+    }
+}
