@@ -18,6 +18,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.phonelogin.common.LoginPageHelper
 import com.welsalia.phonelogin.databinding.ActivityPhoneLoginBinding
 import logging.AppLogger
@@ -121,7 +122,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
 
     private val phoneAuthHelper = LoginPageHelper()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): LoginViewModel = viewModel
     override fun getUserView(): TextView = mViewBinding.tvUser
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import logging.AppLogger
 import toast.ToastUtils
 import util.UserSigGenerator
 
-class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
+class CustomerServiceViewModel(private val app: Application) : CoroutineLauncher(app) {
     lateinit var chatInfo: ChatInfo
     val loading = MutableLiveData<Boolean>()
     val customerId = MutableLiveData<String>()

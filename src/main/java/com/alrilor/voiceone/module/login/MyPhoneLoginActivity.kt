@@ -15,6 +15,7 @@ import com.alrilor.voiceone.databinding.ActivityPhoneLoginMyBinding
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.phonelogin.LocalMediaViewModel
 import com.welsalia.phonelogin.PhoneLoginActivity
 import com.welsalia.phonelogin.common.LoginPageHelper
@@ -48,7 +49,7 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
 
     private val loginPageHelper = LoginPageHelper()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): LoginViewModel = viewModel
     override fun getUserView(): TextView = mViewBinding.tvUser
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

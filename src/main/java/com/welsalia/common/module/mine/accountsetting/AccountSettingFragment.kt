@@ -22,9 +22,9 @@ class AccountSettingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val user = AhzyLib.getUser(requireContext())
-        view.findViewById<TextView>(R.id.tv_account).text =
+        view.findViewById<TextView>(R.id.tv_account)!!.text =
             "${user?.nickName.takeUnless { it.isNullOrEmpty() } ?: user?.username ?: ""}  ID:${user?.id ?: ""}"
-        view.findViewById<View>(R.id.btn_logout).setOnClickListener {
+        view.findViewById<View>(R.id.btn_logout)!!.setOnClickListener {
             AhzyLib.setUser(null)
             requireActivity().finish()
         }
