@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.alrilor.voiceone.standin.ServerFixture;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,12 @@ import static android.os.Looper.getMainLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHarness {
+
+    /** The server stand-in, started before the app so that its first calls reach it. */
+    @BeforeClass
+    public static void server() {
+        ServerFixture.start();
+    }
 
     @Test
     public void run() throws Exception {
