@@ -21,7 +21,7 @@ class ApiClient {
 
     interface CustomerServiceApi {
         /** The agent's IM id, empty when no agent is free. */
-        @POST("customer-service/id")
+        @POST("cs/id")
         suspend fun getCustomerServiceId(@Body chatInfo: ChatInfo): String?
     }
 

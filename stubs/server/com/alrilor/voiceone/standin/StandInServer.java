@@ -1,7 +1,8 @@
 /*
  * Server stand-in: a small HTTP server run on this machine in place of the app's remote services,
  * which cannot be had. It answers every MainApi and STMainApi method the app calls and the maker's
- * user and config calls (guest user, user info, an ad plan with every ad off, agreement pages,
+ * user and config calls (guest user, user info, phone sign-in with a code from its SMS outbox, an
+ * ad plan with every ad off, agreement pages,
  * customer-service id, translation key, speech-SDK token), and does their work: speech from text
  * with espeak-ng (Speech), generation that moves from running to done, works, recordings, uploads,
  * favourites and use records kept per user in memory, voice hosts, music and languages from
@@ -79,6 +80,10 @@ public final class StandInServer {
 
     private final Map<String, User> usersByDevice = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, User> usersByPhone = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, List<String>> smsOutbox = new HashMap<>();
+    private final SecureRandom smsRandom = new SecureRandom();
     private final List<Work> works = new ArrayList<>();
     private final List<StoredFile> files = new ArrayList<>();
     private final List<Record> records = new ArrayList<>();
@@ -146,6 +151,23 @@ public final class StandInServer {
                 user = usersByToken.get(c.token());
             }
             if (user == null) c.fail(401, "unknown token");
+            else c.json(user);
+        });
+        // phone sign-in: the code "sent by SMS" lands in the stand-in's SMS outbox (the phone)
+        route("POST", "user/sms-code", c -> c.json(sendCode(string(c.body(), "phone"))));
+        route("GET", "sms/outbox", c -> c.json(outbox(c.query("phone"))));
+        route("POST", "user/phone-login", c -> {
+            User user = phoneLogin(c.body(), null);
+            if (user == null) c.fail(400, "wrong code");
+            else c.json(user);
+        });
+        route("POST", "user/bind-phone", c -> {
+            User current;
+            synchronized (this) {
+                current = usersByToken.get(c.token());
+            }
+            User user = current == null ? null : phoneLogin(c.body(), current);
+            if (user == null) c.fail(current == null ? 401 : 400, current == null ? "unknown token" : "wrong code");
             else c.json(user);
         });
         route("GET", "config/ad", c -> c.json(adPlan()));
@@ -221,6 +243,44 @@ public final class StandInServer {
             usersByDevice.put(device, user);
             usersByToken.put(user.token, user);
         }
+        return user;
+    }
+
+    /** A six-digit code for [phone], put in the SMS outbox; a new one replaces the last. */
+    private synchronized Map<String, Object> sendCode(String phone) {
+        if (phone.isEmpty()) return Map.of();
+        String code = String.format(Locale.ROOT, "%06d", smsRandom.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        smsOutbox.computeIfAbsent(phone, k -> new ArrayList<>()).add(code);
+        return Map.of();
+    }
+
+    /** The codes sent to [phone], oldest first. */
+    private synchronized List<String> outbox(String phone) {
+        return new ArrayList<>(smsOutbox.getOrDefault(phone == null ? "" : phone, List.of()));
+    }
+
+    /**
+     * Signs in with the phone's last code (used once): the phone's account, made on its first
+     * sign-in; with [current] the signed-in account is bound to the phone instead. Null: wrong code.
+     */
+    private synchronized User phoneLogin(JsonObject body, User current) {
+        String phone = string(body, "phone");
+        String code = string(body, "code");
+        if (phone.isEmpty() || code.isEmpty() || !code.equals(smsCodes.get(phone))) return null;
+        smsCodes.remove(phone);
+        User user = current != null ? current : usersByPhone.get(phone);
+        if (user == null) {
+            user = new User();
+            user.id = 20000 + usersByPhone.size() + 1;
+            user.nickName = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+            user.username = phone;
+            user.mStatus = false;
+            user.token = UUID.randomUUID().toString();
+            usersByToken.put(user.token, user);
+        }
+        user.type = "PHONE";
+        usersByPhone.put(phone, user);
         return user;
     }
 
