@@ -6,7 +6,6 @@
  */
 package com.alrilor.voiceone.module.login
 
-import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -19,7 +18,6 @@ import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.phonelogin.LocalMediaViewModel
 import com.welsalia.phonelogin.PhoneLoginActivity
 import com.welsalia.phonelogin.common.LoginPageHelper
-import org.koin.java.KoinJavaComponent
 
 class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
 
@@ -42,7 +40,7 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
 
     private val viewModel: LocalMediaViewModel by lazy {
         LocalMediaViewModel(
-            KoinJavaComponent.get<Application>(Application::class.java),
+            application,
             intent.extras ?: Bundle()
         )
     }
