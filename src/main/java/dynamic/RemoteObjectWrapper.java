@@ -6,9 +6,10 @@ package dynamic;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.common.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.common.zza;
 
-public final class RemoteObjectWrapper extends a_2 implements ObjectWrapper {
+public final class RemoteObjectWrapper extends zza implements IObjectWrapper {
     public RemoteObjectWrapper(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
     }

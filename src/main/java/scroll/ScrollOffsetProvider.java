@@ -3,9 +3,9 @@
  */
 package scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
-public interface ScrollOffsetProvider extends a_2 {
+public interface ScrollOffsetProvider extends IQMUIContinuousNestedScrollCommon {
     int getCurrentScroll();
 
     int getScrollOffsetRange();

@@ -4,9 +4,9 @@
  */
 package scroll;
 
-import com.qmuiteam.qmui.nestedScroll.a_2;
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
 
-public interface ScrollableView extends a_2 {
+public interface ScrollableView extends IQMUIContinuousNestedScrollCommon {
 
     int INVALID_OFFSET = -1;
 

@@ -15,6 +15,7 @@ import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;

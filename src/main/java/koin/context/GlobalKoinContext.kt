@@ -1,30 +1,25 @@
 /*
- * Holds the single process-wide Koin instance and routes starting, module loading and unloading,
- * and stopping through it. startKoin stores an application's Koin once and rejects a second start
- * until stop clears it. get throws while nothing is stored, so module calls made before a start
- * fail. The start helpers, module operations and stop each hold a lock on this object.
+ * Routes starting, module loading and unloading, and stopping through Koin's own process-wide
+ * GlobalContext, so there is one Koin. startKoin stores an application's Koin once and rejects a
+ * second start until stop clears it. get throws while nothing is stored, so module calls made
+ * before a start fail. The start helpers, module operations and stop each hold a lock on this object.
  */
 package koin.context
 
-import koinmodule.ModuleDsl
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
-import org.koin.core.error.KoinAppAlreadyStartedException
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module as ModuleDsl
 
 object GlobalKoinContext : KoinContext {
 
-    /**
-     * Null means no application is started. It is set only by startKoin and cleared by stop.
-     */
-    private var koin: Koin? = null
-
     override fun getKoin(): Koin? {
-        return koin
+        return GlobalContext.getOrNull()
     }
 
     override fun startKoin(koinApplication: KoinApplication) {
-        if (koin != null) throw KoinAppAlreadyStartedException("A Koin Application has already been started")
-        this.koin = koinApplication.koin
+        // GlobalContext throws KoinAppAlreadyStartedException while a Koin is started.
+        GlobalContext.startKoin(koinApplication)
     }
 
     /**
@@ -78,7 +73,7 @@ object GlobalKoinContext : KoinContext {
     }
 
     override fun get(): Koin {
-        return this.koin ?: throw IllegalStateException("KoinApplication has not been started")
+        return GlobalContext.get()
     }
 
     /**
@@ -101,8 +96,7 @@ object GlobalKoinContext : KoinContext {
     override fun stop() = synchronized(this) {
         // Clearing after close lets a later start succeed. With nothing started, both steps leave
         // the state unchanged.
-        this.koin?.close()
-        this.koin = null
+        GlobalContext.stopKoin()
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package koin.context
 
-import koinmodule.ModuleDsl
+import org.koin.core.module.Module as ModuleDsl
 import org.koin.core.KoinApplication
 
 /**
