@@ -1,0 +1,37 @@
+/*
+ * Abstract base binding of the debug HTTP log filter popup: the dim backdrop and the panel as
+ * public final fields, and the bindable HttpLogFilterViewModel page, whose setter the subclass
+ * implements. The root FrameLayout is the binding's root view.
+ */
+package com.welsalia.common.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.common.module.mine.debugtools.httplog.HttpLogFilterViewModel;
+
+abstract public class PopupHttpLogFilterBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final android.view.View dimView;
+    @NonNull
+    public final android.widget.FrameLayout panel;
+    // variables
+    @Bindable
+    protected HttpLogFilterViewModel mPage;
+
+    public PopupHttpLogFilterBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.view.View dimView
+        , android.widget.FrameLayout panel
+        , android.widget.FrameLayout rootLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dimView = dimView;
+        this.panel = panel;
+    }
+
+    public abstract void setPage(@Nullable HttpLogFilterViewModel page);
+}
