@@ -554,7 +554,7 @@ public class AudioViewEditor extends View {
 
                     if (Thumb.MIN.equals(pressedThumb)) {
                         if (thumbListener != null) {
-                            thumbListener.onMinThumbStart(getSelectedAbsoluteMaxValue(), getSelectedAbsoluteMinValue());
+                            thumbListener.onMinThumbStart(getSelectedAbsoluteMinValue(), getSelectedAbsoluteMaxValue());
                         }
                     }
                     if (Thumb.MAX.equals(pressedThumb)) {
@@ -622,7 +622,7 @@ public class AudioViewEditor extends View {
                         setPercentSelectedMinValue(valueToPercent(clampedValue));
 
                         if (thumbListener != null) {
-                            thumbListener.onMinThumbMove(getSelectedAbsoluteMaxValue(), getSelectedAbsoluteMinValue());
+                            thumbListener.onMinThumbMove(getSelectedAbsoluteMinValue(), getSelectedAbsoluteMaxValue());
                         }
                     } else if (Thumb.MAX.equals(pressedThumb)) {
                         float clampedValue = value;
@@ -669,7 +669,7 @@ public class AudioViewEditor extends View {
                 // ACTION_DOWN replaces it.
                 if (Thumb.MIN.equals(pressedThumb)) {
                     if (thumbListener != null) {
-                        thumbListener.onMinThumbStop(getSelectedAbsoluteMaxValue(), getSelectedAbsoluteMinValue());
+                        thumbListener.onMinThumbStop(getSelectedAbsoluteMinValue(), getSelectedAbsoluteMaxValue());
                     }
                 }
                 if (Thumb.MAX.equals(pressedThumb)) {
@@ -682,7 +682,7 @@ public class AudioViewEditor extends View {
             case MotionEvent.ACTION_CANCEL:
                 if (Thumb.MIN.equals(pressedThumb)) {
                     if (thumbListener != null) {
-                        thumbListener.onMinThumbStop(getSelectedAbsoluteMaxValue(), getSelectedAbsoluteMinValue());
+                        thumbListener.onMinThumbStop(getSelectedAbsoluteMinValue(), getSelectedAbsoluteMaxValue());
                     }
                 }
                 if (Thumb.MAX.equals(pressedThumb)) {
