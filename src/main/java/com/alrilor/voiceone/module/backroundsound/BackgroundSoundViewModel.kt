@@ -37,13 +37,13 @@ import okhttp3.MultipartBody
  * is built.
  */
 class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
-    BaseViewModel(app) {
+    BaseViewModel<AudioBean>(app) {
 
 
     @SuppressLint("Range")
-    override suspend fun loadAudioList(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val audioItemList = ArrayList<AudioBean>()
-        val contentResolver = application.contentResolver
+        val contentResolver = getApp().contentResolver
         var cursor: Cursor? = null
         cursor = contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -110,7 +110,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
 
         // Kept so that uploadAudio can later name the uploaded item after the source file.
         this.originalPath = originalPath
-        execute {
+        launch {
             if (File("/77fb6a97-1d04-489a-b3de-993152e83b72").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -171,7 +171,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
     fun uploadAudio(filePath: String) {
         showLoading(decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
-        execute {
+        launch {
             val file = File(filePath)
             // 创建 RequestBody
             val requestFile = UploadFileRequestBody(file)

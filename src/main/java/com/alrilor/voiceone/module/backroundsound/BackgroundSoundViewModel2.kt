@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.settings.AppConfig
 
-class BackgroundSoundViewModel2(application: Application, private val mainApi: MainApi) : BaseViewModel<List<AudioBean>>(application) {
+class BackgroundSoundViewModel2(application: Application, private val mainApi: MainApi) : BaseViewModel<AudioBean>(application) {
     /**
      * Holds a single listener: a later setOnActionCallback call replaces it, and while it is null
      * no notification is sent.
@@ -25,7 +25,7 @@ class BackgroundSoundViewModel2(application: Application, private val mainApi: M
     private var actionCallback: ActionCallback? = null
 
     // Loads the audio types, then the audios of the selected type ("0" means the first type)
-    override suspend fun g(): List<AudioBean> {
+    override suspend fun loadData(): List<AudioBean> {
 
         val list = mainApi.getAudioTypeList()
         audioTypes.postValue(list)
@@ -38,7 +38,7 @@ class BackgroundSoundViewModel2(application: Application, private val mainApi: M
         }; audios?.forEach {
             // Only the entries whose id equals AppConfig.currentLanguageName get using = true, and
             // every other entry is set to false.
-            it.using = it.id == AppConfig.currentLanguageName
+            it.isUsing = it.id == AppConfig.getCurrentLanguageName()
             it.time = BigDecimalUtil.getVideoTimeFromLength(it.elapsedSec)
             it.sizeMb = BigDecimalUtil.formetFileSize(it.size)
         }; launch(Dispatchers.Main) {

@@ -22,7 +22,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.r_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.AudioBean
 import com.alrilor.voiceone.databinding.FragmentAudioLocalListBinding
@@ -34,7 +34,7 @@ import util.ToastHelper
 
 import java.io.File
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LocalAudioListFragment :
     BaseListFragment<FragmentAudioLocalListBinding, BackgroundSoundViewModel, AudioBean>() ,
@@ -48,7 +48,7 @@ class LocalAudioListFragment :
      * first click always switches.
      */
     private var currentPath = ""
-    var player: r_2? = null
+    var player: ExoPlayer? = null
     /**
      * True after playback ended, was reset or was stopped by onAction, and false once the player
      * reports ready. It decides whether a resume click can call play() or must rebuild the player.
@@ -165,13 +165,13 @@ class LocalAudioListFragment :
         // listener.
         player?.release()
         val mediaItem = MediaItem.fromUri(playerUrl)
-        player = r_2.c_2(requireActivity()).w()
-        player?.A1(mediaItem)
+        player = ExoPlayer.Builder(requireActivity()).build()
+        player?.setMediaItem(mediaItem)
         player?.repeatMode = Player.REPEAT_MODE_OFF
         player?.prepare()
         player?.play()
-        player?.N1(object : Player.g_2 {
-            override fun Z(playbackState: Int) {
+        player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     // READY clears paused. ENDED sets it and unmarks the playing row, with a
                     // bounds check because the list may have been reloaded since playback started.
@@ -217,14 +217,14 @@ class LocalAudioListFragment :
         })
         // Conversion success leads straight to uploading the view model's output path; a false
         // value does nothing.
-        viewModel.getResultLiveData().observe(viewLifecycleOwner) {
-            if (it) viewModel.uploadAudio(viewModel.getOutputPath())
+        viewModel.convertSuccess.observe(viewLifecycleOwner) {
+            if (it) viewModel.uploadAudio(viewModel.outputPath)
         }
         // On save success, the selected audio is returned with RESULT_OK and the activity
         // finishes. If no audio is selected, the screen stays open.
-        viewModel.getSaveSuccess().observe(viewLifecycleOwner) { saveSuccess ->
+        viewModel.saveSuccess.observe(viewLifecycleOwner) { saveSuccess ->
             if (saveSuccess) {
-                val audioBean = viewModel.getSelectedAudio()
+                val audioBean = viewModel.selectedAudio
                 audioBean?.let { bean ->
                     val resultIntent = android.content.Intent()
                     resultIntent.putExtra(ObfuscateHelper.decode("KhAdNlg=","Key_70044d80"), bean)
@@ -237,7 +237,7 @@ class LocalAudioListFragment :
         // keyboard hidden. Other actions return false so the default handling continues.
         binding.etContent.setOnEditorActionListener { view: TextView, i: Int, _: KeyEvent? ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                viewModel.getSearchKeyword().postValue(view.text.toString())
+                viewModel.searchKeyword.postValue(view.text.toString())
                 viewModel.loadData()
                 hideKeyboard()
                 return@setOnEditorActionListener true

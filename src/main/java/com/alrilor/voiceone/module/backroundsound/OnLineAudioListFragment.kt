@@ -30,7 +30,7 @@ import com.alrilor.voiceone.data.bean.AudioBean
 import com.alrilor.voiceone.data.bean.AudioTypeBean
 import com.alrilor.voiceone.databinding.FragmentAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding, BackgroundSoundViewModel2, AudioBean>(),
@@ -65,22 +65,22 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
     /** 初始化顶部分类选项卡 */
 
     private fun initClassifyList() {
-        getBinding().recyclerType.layoutManager =
+        binding.recyclerType.layoutManager =
             LinearLayoutManager(requireContext(), 0, false)
-        getBinding().recyclerType.adapter = ClassifyAdapter(
+        binding.recyclerType.adapter = ClassifyAdapter(
             DefaultItemDiffCallback.create(),
             OnItemClickListener { _, _, bean, pos ->
-                (getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>).currentList.forEachIndexed { i, item ->
+                (binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>).currentList.forEachIndexed { i, item ->
                     item.isSelect.set(i == pos)
                 }
-                (getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>).notifyDataSetChanged()
+                (binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>).notifyDataSetChanged()
                 viewModel.selectedTypeId.postValue(bean.id)
                 viewModel.loadData()
                 // 延迟 300ms 执行列表滚动
-                getBinding().recyclerView.postDelayed({
+                binding.recyclerView.postDelayed({
                     // Scrolls the item list back to its first entry, so a newly chosen category is
                     // shown from the top.
-                    getBinding().recyclerView.scrollToPosition(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }, 300)
 
             })
@@ -116,12 +116,12 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this@OnLineAudioListFragment
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.lifecycleOwner = this@OnLineAudioListFragment
+        binding.page = this
+        binding.viewModel = viewModel
         // The callback is registered before the first load. initClassifyList runs before
         // onActionTriggered can cast recyclerType's adapter.
-        viewModel.setActionCallback(this)
+        viewModel.setOnActionCallback(this)
         initClassifyList()
         viewModel.loadData()
     }
@@ -232,11 +232,11 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
 
         // 显示分类列表并选择默认项
-        val classifyAdapter = getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>
+        val classifyAdapter = binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>
         // The tabs are filled only while the adapter is empty, so later callbacks only stop
         // playback. When selectedTypeId is "0", the first type is marked as the selected tab.
         if (classifyAdapter.currentList.isNullOrEmpty()) {
-            getBinding().recyclerType.visibility = View.VISIBLE
+            binding.recyclerType.visibility = View.VISIBLE
             val types = viewModel.audioTypes.value ?: emptyList()
             if (viewModel.selectedTypeId.value == "0") {
                 types[0].isSelect.set(true)
@@ -264,16 +264,16 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         val mediaItem = MediaItem.fromUri(playerUrl)
         player?.release()
         player = ExoPlayer.Builder(requireActivity()).build()
-        player?.A1(mediaItem)
+        player?.setMediaItem(mediaItem)
         player?.repeatMode = Player.REPEAT_MODE_OFF
         player?.prepare()
         player?.play()
 
-        player?.N1(object : Player.Listener {
+        player?.addListener(object : Player.Listener {
             // READY clears the ended flag, so a later tap on the same item resumes playback. ENDED
             // sets the flag and clears the playingPosition row's isPlaying flag, after a bounds
             // check because the list may have been reloaded since playback started.
-            override fun Z(playbackState: Int) {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
 
                     Player.STATE_READY -> {

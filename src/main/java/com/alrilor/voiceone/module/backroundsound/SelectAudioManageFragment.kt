@@ -15,7 +15,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.alrilor.voiceone.databinding.FragmentSelectAudioManageBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding, BackgroundSoundTabsViewModel>() {
 
@@ -37,7 +37,7 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
     override val viewModel: BackgroundSoundTabsViewModel by viewModel()
 
     fun setupViewPager() {
-        with(getBinding()) {
+        with(binding) {
             viewPager.run {
                 // The limit equals the tab count, so no page is destroyed when switching between
                 // tabs.
@@ -65,7 +65,7 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
                     // LocalAudioListFragment, or the cast throws ClassCastException. Moving to tab
                     // 1 stops the online player, and moving to tab 0 resets local playback.
                     when (position) {
-                        1 -> (this@SelectAudioManageFragment.viewModel.tabFragments[0] as OnLineAudioListFragment).stopAndReleasePlayer()
+                        1 -> (this@SelectAudioManageFragment.viewModel.tabFragments[0] as OnLineAudioListFragment).stopPlayback()
                         0 -> (this@SelectAudioManageFragment.viewModel.tabFragments[1] as LocalAudioListFragment).resetPlayback()
                     }
                 }
@@ -79,9 +79,9 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = this.viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = this.viewModel
         // Runs the decoded command on the calling thread before the pager is set up.
         FFmpeg.execute(ObfuscateHelper.decode("ZhMcLURZX1o=", "Key_70044d80"))
         setupViewPager()

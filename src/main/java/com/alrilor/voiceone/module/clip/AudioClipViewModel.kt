@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import logging.AppLogger
 import java.io.File
 
-class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : BaseViewModel(app) {
+class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : BaseViewModel<AudioBean>(app) {
 
     /**
      * Set true only from the FFmpeg callback when extraction returns 0; nothing here resets it.
@@ -54,8 +54,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      */
     fun uploadClip(filePath: String, duration: String, type: String) {
         val user = AhzyLib.getUserInfo(getApp())
-        showLoadingDialog(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        launch {
             val file = File(filePath)
             val requestBody = UploadFileRequestBody(file)
             val multiPartBody = MultipartBody.Part.createFormData(ObfuscateHelper.decode("LQwVOg==", "Key_70044d80"), file.name, requestBody)
@@ -65,14 +65,14 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                 type,
                 multiPartBody)
         }.onSuccess {
-            dismissLoadingDialog()
+            hideLoading()
             uploadResult = it
             // outputPath starts empty and File("").exists() is false, so nothing is deleted until
             // extractAudio has succeeded.
             if (File(outputPath).exists()) File(outputPath).delete()
             exportSuccess.postValue(true)
         }.onError {
-            dismissLoadingDialog()
+            hideLoading()
             AppLogger.d("error ==>>" + it.message)
         }
     }
@@ -96,7 +96,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * filters by searchKeyword.
      */
     @SuppressLint("Range")
-    override suspend fun queryLocalAudios(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val list = ArrayList<AudioBean>()
         val cursor = getApp().contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -120,8 +120,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                     // The column text must parse as a Long, or toLong throws and the query fails.
                     bean.timestamp = timeText.toLong()
                     // The formatted values are not stored
-                    DateHelper.formatWith(timeText.toLong(), DateHelper.getMonthDayFormat())
-                    DateHelper.formatWith(timeText.toLong(), DateHelper.getHourMinuteFormat())
+                    DateHelper.formatWith(timeText.toLong(), DateHelper.monthDayFormat)
+                    DateHelper.formatWith(timeText.toLong(), DateHelper.hourMinuteFormat)
                     getColumnIndexOrThrow(ObfuscateHelper.decode("LxALPkNZX1o=", "Key_70044d80"))
 
                     val sizeIndex: Int = getColumnIndexOrThrow(ObfuscateHelper.decode("FBYQJVI=", "Key_70044d80"))
@@ -129,9 +129,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
 
                     val audios = MyFileUtils.getAudioDurationInSeconds(absolutePath)
                     bean.size = getLong(sizeIndex)
-                    //单位转化为秒
 
-                    bean.duration = (audios / 1000).toInt()
+                    bean.duration = audios.toInt()
                     bean.time = BigDecimalUtil.getVideoTimeFromLength(audios)
                     bean.sizeMb = BigDecimalUtil.formetFileSize(bean.size)
 
@@ -149,7 +148,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
         for (audioBean in list) {
             // Marks entries whose text exactly equals the current language name, and clears the
             // flag on the rest.
-            audioBean.using = audioBean.text == AppConfig.getCurrentLanguageName()
+            audioBean.isUsing = audioBean.text == AppConfig.getCurrentLanguageName()
         }
         // launch only queues the callback, so the listener may run after this function has already
         // returned the list.
@@ -167,7 +166,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
     /**
      * Always returns true.
      */
-    override fun isAudioLoadable(): Boolean {
+    override fun canLoadMore(): Boolean {
         return true
     }
 
@@ -176,11 +175,13 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      */
     var originalPath: String = ""
 
+    override fun useEventBus(): Boolean = true
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: OrderEvent) {
         // Only tab index 1 has an effect. Running on the main thread allows the direct .value
         // assignment before reload().
-        when (event.currentTabIndex()) {
+        when (event.tabIndex) {
             1 -> {
                 selectedOnly.value = !selectedOnly.value!!
                 reload()
@@ -192,9 +193,9 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * Converts originalPath to mono 16 kHz signed 16-bit little-endian PCM at outputPath.
      */
     fun extractAudio(originalPath: String, outputPath: String) {
-        showLoadingDialog(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
         this.originalPath = originalPath
-        execute {
+        launch {
             // Any stale file is removed first because the command carries no overwrite option.
             if (File(outputPath).exists()) File(outputPath).delete()
 
@@ -203,7 +204,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
             // executeAsync returns at once, so the execute block finishes before the conversion
             // does. The dialog is dismissed in the callback for every result code.
             FFmpeg.executeAsync(cmdBuilder) { _, resultCode ->
-                dismissLoadingDialog()
+                hideLoading()
                 when (resultCode) {
                     0 -> {
                         // outputPath is updated only on result 0, which keeps a failed conversion

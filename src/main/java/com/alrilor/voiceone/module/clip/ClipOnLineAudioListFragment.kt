@@ -28,7 +28,7 @@ import com.alrilor.voiceone.data.bean.AudioRecordProductListBean
 import com.alrilor.voiceone.databinding.FragmentClipAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import page.state.PageStateConfig
 import util.ToastUtils
 
@@ -151,7 +151,7 @@ class ClipOnLineAudioListFragment :
      */
     fun hideKeyboard() {
         // Does nothing when there is no context.
-        val context = obtainContext() ?: return
+        val context = getHostActivity() ?: return
         val imm = context.getSystemService(ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")) as InputMethodManager
         imm.hideSoftInputFromWindow(binding.etContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }

@@ -28,7 +28,7 @@ import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.FragmentLocalMediaChangeBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionCallback
 import permission.PermissionUtils
 import toast.ToastUtils
@@ -44,9 +44,8 @@ class LocalMediaChangeFragment :
      */
     val tabViews = arrayListOf<TextView>()
     private val localMediaViewModel by viewModel<LocalMediaViewModel>()
-    override fun getViewModel(): LocalMediaViewModel {
-        return localMediaViewModel
-    }
+    override val viewModel: LocalMediaViewModel
+        get() = localMediaViewModel
 
     /**
      * The binding's owner, page and view model are set before the listeners and pager, because the
@@ -56,7 +55,7 @@ class LocalMediaChangeFragment :
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         // Passes a command string decoded at runtime to FFmpeg.execute and ignores the return
         // code.
@@ -71,7 +70,7 @@ class LocalMediaChangeFragment :
         binding.etContent.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val keyword = v.text.toString().trim()
-                getViewModel().searchKeyword.postValue(keyword)
+                viewModel.searchKeyword.postValue(keyword)
                 hideKeyboard()
             }
             false
@@ -83,7 +82,7 @@ class LocalMediaChangeFragment :
      * Does nothing when currentContext() is null or the service fails the safe cast.
      */
     private fun hideKeyboard() {
-        val imm = currentContext()?.getSystemService(
+        val imm = getHostActivity()?.getSystemService(
             ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")
         ) as? InputMethodManager
         imm?.hideSoftInputFromWindow(binding.etContent.windowToken, 0)
@@ -120,7 +119,7 @@ class LocalMediaChangeFragment :
             override fun getPageTitle(position: Int): CharSequence {
                 // tabTitles must have at least as many entries as there are pages, or this lookup
                 // throws.
-                return getViewModel().tabTitles[position]
+                return viewModel.tabTitles[position]
             }
         }
 
@@ -133,7 +132,7 @@ class LocalMediaChangeFragment :
             val tab = binding.tabTopLayout.getTabAt(index)
             val tabView = createTabView(
                 requireContext(),
-                getViewModel().tabTitles[index],
+                viewModel.tabTitles[index],
                 getTabIconRes(index)
             )
             tab?.customView = tabView
@@ -142,7 +141,7 @@ class LocalMediaChangeFragment :
 
         // Bound to viewLifecycleOwner. Because of the loaded flag, only the first non-empty list
         // updates the labels, so later count changes leave them unchanged.
-        getViewModel().countsLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.countsLiveData.observe(viewLifecycleOwner, Observer {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -232,8 +231,8 @@ class LocalMediaChangeFragment :
             Item("", "", "", "", "", "", ObfuscateHelper.decode("rfP+u4yG1aS5gpWTrt/2", "Key_70044d80"), "", 2, "", false, ""),
             Item("", "", "", "", "", "", ObfuscateHelper.decode("rfP+u4yG1aS5gbiirt/2", "Key_70044d80"), "", 3, "", false, "")
         )
-        getViewModel().tabIndex.value?.let {
-            sources[it].isSelected = true
+        viewModel.tabIndex.value?.let {
+            sources[it].selected = true
         }
         // The chosen index is written to tabIndex synchronously, then only the first
         // LocalMediaListFragmentBase in the child manager's list is asked to refresh.
@@ -245,7 +244,7 @@ class LocalMediaChangeFragment :
                 if (File("/f5c49bd1-d876-4f2f-88ff-f76052146891").exists()) {
                     ObfuscateHelper.junkMethod()
                 }
-                getViewModel().tabIndex.value = index
+                viewModel.tabIndex.value = index
                 childFragmentManager.fragments
                     .filterIsInstance<LocalMediaListFragmentBase>()
                     .firstOrNull()
@@ -271,7 +270,7 @@ class LocalMediaChangeFragment :
                         ObfuscateHelper.junkMethod()
                     }
                     if (all) {
-                        getViewModel().showLoading()
+                        viewModel.showLoading()
                     }
                 }
 
@@ -292,7 +291,7 @@ class LocalMediaChangeFragment :
     /**
      * Returning false lets the back press proceed normally.
      */
-    override fun shouldInterceptBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

@@ -40,7 +40,7 @@ import app.settings.AppConfig
 class LocalMediaViewModel(
     app: Application,
     private val api: STMainApi
-) : BaseViewModel(app) {
+) : BaseViewModel<AudioBean>(app) {
     /**
      * Guard flag for pollWorksStatus: while true, a new poll is refused, and the poll's finally
      * block resets it to false.
@@ -62,7 +62,7 @@ class LocalMediaViewModel(
     /**
      * Last filtered list per tab index, written by queryAudios after filtering.
      */
-    private val tabCache = mutableMapOf<Int, List<AudioBean>>()
+    val tabCache = mutableMapOf<Int, List<AudioBean>>()
     val user: User? = AhzyLib.getUser(app)
     /**
      * The position of each title is the tab index used by queryAudios, filterByTab and the order
@@ -101,7 +101,7 @@ class LocalMediaViewModel(
      * inside execute instead of posting null.
      */
     fun loadModelById(id: Long) {
-        execute {
+        launch {
             // currentModel is set as a side effect before the value is returned, so it stays in
             // step with what gets posted.
             currentModel = dao.findById(id)!!
@@ -116,7 +116,7 @@ class LocalMediaViewModel(
      * ignored, so callers get no signal.
      */
     fun saveLocalRecord(state: String?, plainText: String?, fourthLabel: String?, createTime: Long, userid: String) {
-        execute {
+        launch {
             dao.updateState(state, plainText, fourthLabel, createTime, userid)
         }.onSuccess { }.onError { }
     }
@@ -138,7 +138,7 @@ class LocalMediaViewModel(
             )
             return
         }
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
         // viewModelScope launches on the main dispatcher, which is why resultState.value can be
         // set directly instead of through postValue.
@@ -203,7 +203,7 @@ class LocalMediaViewModel(
      * record.
      */
     fun insertModel(model: LocalProductRecord) {
-        execute {
+        launch {
             dao.insert(model)
         }.onSuccess {
             insertIdLiveData.postValue(it)
@@ -211,7 +211,7 @@ class LocalMediaViewModel(
     }
 
     fun updateTaskId(taskId: String?, createTime: Long, userid: String) {
-        execute {
+        launch {
             dao.updateTaskId(taskId, createTime, userid)
         }.onSuccess { }.onError { }
     }
@@ -221,7 +221,7 @@ class LocalMediaViewModel(
      * completion.
      */
     fun updateModel(model: LocalProductRecord?) {
-        execute {
+        launch {
             try {
                 dao.update(model!!)
             } catch (e: Exception) {
@@ -245,8 +245,8 @@ class LocalMediaViewModel(
      * 根据创建时间查询记录
      */
     fun fetchModelByTime(createTimeDao: Long, userId: String) {
-        logEvent(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        launch {
             // Looks up a record by its creation time within one user. On error, null is posted so
             // observers can clear their state.
             dao.findByCreateTime(createTimeDao, userId)
@@ -264,7 +264,7 @@ class LocalMediaViewModel(
     fun fetchWorksDetail(userId: String, taskId: String) {
         // The fetched detail is not stored or posted. Only the loading indicator reacts to the
         // outcome.
-        execute {
+        launch {
             api.WorksDetail(userId, taskId)
         }.onSuccess {
             hideLoading()
@@ -353,7 +353,7 @@ class LocalMediaViewModel(
                     audio.sizeMb = BigDecimalUtil.formetFileSize(audio.size)
                     // An item is marked as using when its text equals the current language name
                     // from AppConfig.
-                    audio.using = audio.text == AppConfig.currentLanguageName
+                    audio.isUsing = audio.text == AppConfig.getCurrentLanguageName()
                     AppLogger.debug( "====audioModel $audio")
 
                     mediaList.add(audio)
@@ -400,7 +400,7 @@ class LocalMediaViewModel(
                 this.duration = (duration / 1000).toInt()
                 time = BigDecimalUtil.getVideoTimeFromLengthOptimization(duration / 1000)
                 sizeMb = BigDecimalUtil.formetFileSize(size)
-                using = text == AppConfig.currentLanguageName
+                isUsing = text == AppConfig.getCurrentLanguageName()
             }
         } catch (e: Exception) {
             AppLogger.logError(e, "Failed to parse audio file via FD: ${file.absolutePath}")
@@ -545,11 +545,11 @@ class LocalMediaViewModel(
 
     // ---------------- Convert Audio ----------------
     fun convertAudio(originalPath: String, outputPath: String, duration: String) {
-        logEvent(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
         // Stored so later steps can refer back to the source file. The execute block yields
         // outputPath unchanged as its result.
         this.originalPath = originalPath
-        execute {
+        launch {
             hideLoading()
             outputPath
         }
@@ -557,9 +557,9 @@ class LocalMediaViewModel(
 
     // ---------------- Upload Audio ----------------
     fun reportOfflineTask(userId: String, params: RealTimeReportBody) {
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
-        execute {
+        launch {
             // On success the returned value is posted to uploadMessage. On error only the loading
             // indicator is hidden.
             api.offlineTaskReport(userId, params)
@@ -572,8 +572,8 @@ class LocalMediaViewModel(
     }
 
     fun uploadFile(filePath: String, duration: String, type: String) {
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        launch {
             api.uploadAudio(filePath, duration, type)
         }.onSuccess {
             hideLoading()

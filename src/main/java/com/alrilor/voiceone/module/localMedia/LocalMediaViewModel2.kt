@@ -25,13 +25,12 @@ import com.alrilor.voiceone.data.net.STMainApi
 import com.alrilor.voiceone.data.net.param.UploadFileRequestBody
 import com.alrilor.voiceone.module.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch as launchJob
 import okhttp3.MultipartBody
 import log.AppLogger
 import java.io.File
 
 class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
-    BaseViewModel(app) {
+    BaseViewModel<AudioBean>(app) {
     /**
      * Set to true only when an FFmpeg conversion succeeds; nothing here resets it to false.
      */
@@ -71,7 +70,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
      * 获取本地音频
      */
     @SuppressLint("Range")
-    override suspend fun loadLocalAudios(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val list = ArrayList<AudioBean>()
         val resolver = getApp().contentResolver
         val cursor = resolver.query(
@@ -120,12 +119,12 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
         // Only items whose text equals the configured in-use name get using set to true; every
         // other item gets false.
         list.forEach {
-            it.using = it.text == AppConfig.getUsingAudioName()
+            it.isUsing = it.text == AppConfig.getCurrentLanguageName()
         }
 
         // The listener is posted to the main dispatcher, so it can run after this list has already
         // been returned.
-        launchJob(Dispatchers.Main) {
+        launch(Dispatchers.Main) {
             callback?.onAction()
         }
         return list
@@ -157,7 +156,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                 run {
                     // The loading indicator closes for every return code, including cancel and
                     // failure.
-                    dismissLoading()
+                    hideLoading()
                     when (returnCode) {
                         Config.RETURN_CODE_SUCCESS -> {
                             // postValue is used so these updates work from whichever thread the
@@ -199,7 +198,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                 multiPartBody
             )
         }.onSuccess {
-            dismissLoading()
+            hideLoading()
             uploadResult = it
             // Deletes the converted file from the last successful conversion, not the filePath
             // that was uploaded.
@@ -208,7 +207,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
             }
             uploading.postValue(true)
         }.onError {
-            dismissLoading()
+            hideLoading()
             AppLogger.d("error ==>>${it.message}")
         }
     }
