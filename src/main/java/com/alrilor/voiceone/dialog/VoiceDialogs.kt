@@ -260,9 +260,7 @@ object VoiceDialogs {
      * 通用 排序列表弹窗
      */
      fun showItemSelector(activity: FragmentActivity,items:List<Item>,callback: (position: Int) -> Unit) {
-        // In this constructor the activity comes before the items, which differs from the other
-        // item sheets in this object.
-        g_2.c(SortDialogConfigurer(activity,items,callback)).F(activity)
+        g_2.c(LocalMediaSortSheet(items,activity, callback)).F(activity)
     }
 
     /**

@@ -129,7 +129,7 @@ class HomeFragment {
                 // Playback is reset before the selection page is opened; the page returns its
                 // result to the fragment under request code 1001.
                 HomeFragment.resetPlaybackFromBinding(fragment)
-                SelectAudioManageFragment.startForResult(fragment, 1001)
+                SelectAudioManageFragment.start(fragment, 1001)
             }
 
             // 取消按钮：重置状态

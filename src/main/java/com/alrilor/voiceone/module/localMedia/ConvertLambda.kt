@@ -121,7 +121,7 @@ class ConvertLambda(
                     }
 
                     // 更新列表项的 text 为新的输出路径
-                    viewModel.setCurrentText(outputPath)
+                    viewModel.currentText = outputPath
                     // postValue lets this update be made from a non-main thread.
                     viewModel.titleLiveData.postValue(outputPath)
                     AppLogger.writer.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjWw/Wc1ag=", "Key_70044d80"))

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadTabListTask(private val tabIndex: Int, private val viewModel: LocalMediaViewModel) {
     suspend operator fun invoke(coroutineScope: CoroutineScope): List<AudioBean> {
         val all = if (tabIndex == 1) {
-            viewModel.scanAppDir()
+            viewModel.scanAppAudio()
         } else {
-            val scanned = viewModel.queryMediaStore()
+            val scanned = viewModel.queryMediaStoreAudio()
             viewModel.filterByTab(scanned, tabIndex)
         }
 
@@ -20,7 +20,7 @@ class LoadTabListTask(private val tabIndex: Int, private val viewModel: LocalMed
         val sorted = viewModel.sortAudios(all, viewModel.tabIndex.value ?: 2)
         viewModel.tabCache.put(tabIndex, sorted)
 
-        viewModel.refreshCountsAfterTabLoad()
+        viewModel.refreshCounts()
         return sorted
     }
 

@@ -39,7 +39,7 @@ import app.settings.AppConfig
 
 class LocalMediaViewModel(
     app: Application,
-    private val api: STMainApi
+    val api: STMainApi
 ) : BaseViewModel<AudioBean>(app) {
     /**
      * Guard flag for pollWorksStatus: while true, a new poll is refused, and the poll's finally
@@ -435,6 +435,12 @@ class LocalMediaViewModel(
      */
     private fun hasNonAscii(s: String): Boolean = s.any { it.code > 127 }
 
+    companion object {
+        fun hasNonAsciiAccess(viewModel: LocalMediaViewModel, path: String): Boolean = viewModel.hasNonAscii(path)
+
+        fun getSuffixAccess(viewModel: LocalMediaViewModel, path: String): String = viewModel.fileExtension(path)
+    }
+
     /**
      * Null or empty paths return false. Each substring check ignores case.
      */
@@ -515,11 +521,11 @@ class LocalMediaViewModel(
      */
     fun sortAudios(list: List<AudioBean>, sortType: Int): List<AudioBean> {
         val comparator: Comparator<AudioBean> = when (sortType) {
-            0 -> compareByDescending { it.size }
-            1 -> compareBy { it.size }
+            0 -> SizeComparatorDesc<AudioBean>()
+            1 -> SizeComparator()
             2 -> compareByDescending { it.duration }
             3 -> compareBy { it.duration }
-            else -> compareBy { it.text }
+            else -> TextComparator()
         }
         return list.sortedWith(comparator)
     }
@@ -550,7 +556,7 @@ class LocalMediaViewModel(
         // outputPath unchanged as its result.
         this.originalPath = originalPath
         launch {
-            hideLoading()
+            ConvertLambda(originalPath, this@LocalMediaViewModel, outputPath).invoke()
             outputPath
         }
     }
@@ -574,7 +580,7 @@ class LocalMediaViewModel(
     fun uploadFile(filePath: String, duration: String, type: String) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
         launch {
-            api.uploadAudio(filePath, duration, type)
+            UploadFileTask(filePath, this@LocalMediaViewModel, duration, type).invoke(this)
         }.onSuccess {
             hideLoading()
             // 删除本地原始文件

@@ -33,8 +33,8 @@ class UploadFileTask(
         val part =
             MultipartBody.Part.createFormData(ObfuscateHelper.decode("LQwVOg==", "Key_70044d80"), file.name, body)
         // A missing user is sent as the text "null"
-        return viewModel.apiAccess.uploadFile(
-            AhzyLib.y0(viewModel.appContext)?.id.toString(),
+        return viewModel.api.uploadFile(
+            AhzyLib.getUser(viewModel.getApp())?.id.toString(),
             duration,
             type,
             part

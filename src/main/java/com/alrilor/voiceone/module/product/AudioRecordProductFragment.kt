@@ -323,7 +323,7 @@ class AudioRecordProductFragment :
 
             return
         }
-        LocalMediaChangeFragment.navigator.open(this)
+        LocalMediaChangeFragment.open(this)
     }
 
     fun onSearchClick(view: View) {
@@ -521,7 +521,7 @@ class AudioRecordProductFragment :
 
                         2 -> {
                             if (MyFileUtils.isFileExists(item.localFilePath ?: "")) {
-                                ClipAudioRealFragment.launch(this, item.localFilePath)
+                                ClipAudioRealFragment.start(this, item.localFilePath)
                             } else ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                         }
 

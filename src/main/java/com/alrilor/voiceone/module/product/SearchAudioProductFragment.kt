@@ -464,7 +464,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
 
                         2 -> {
                             if (MyFileUtils.isFileExists(item.localFilePath ?: "")) {
-                                ClipAudioRealFragment.navigate(this, item.localFilePath)
+                                ClipAudioRealFragment.start(this, item.localFilePath)
                             } else {
                                 ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                             }
