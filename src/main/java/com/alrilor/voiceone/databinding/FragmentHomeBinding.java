@@ -1,6 +1,6 @@
 /*
  * Gives typed access to the views of the fragment_home layout and to two layout variables: the
- * HomeFragment page and the VoiceGenerateViewModel. The static inflate methods build the view tree
+ * HomeFragment page and the HomeViewModel. The static inflate methods build the view tree
  * from R.layout.fragment_home, and bind wraps a tree already built from it. Every entry point ends
  * in ViewDataBinding, using the default binding component unless the caller passes one. The
  * constructor only stores view references. A concrete subclass supplies the setters that fill
@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrilor.voiceone.R;
 import com.alrilor.voiceone.module.home.HomeFragment;
-import com.alrilor.voiceone.module.home.VoiceGenerateViewModel;
+import com.alrilor.voiceone.module.home.HomeViewModel;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   /**
@@ -110,7 +110,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected HomeFragment mPage;
 
   @Bindable
-  protected VoiceGenerateViewModel mViewModel;
+  protected HomeViewModel mViewModel;
 
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent, FrameLayout flMyContent, ImageView imgBackroundSound,
@@ -161,10 +161,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable VoiceGenerateViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Nullable
-  public VoiceGenerateViewModel getViewModel() {
+  public HomeViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -1,5 +1,5 @@
 /*
- * Binds the home screen layout to a HomeFragment (the page) and a VoiceGenerateViewModel. It finds
+ * Binds the home screen layout to a HomeFragment (the page) and a HomeViewModel. It finds
  * the layout's views once, wires fourteen click listeners that forward to methods on the page, and
  * restyles the emotion controls from the view model's isCanSelectEmotion LiveData. Setters and
  * LiveData callbacks only set bits in mDirtyFlags under a lock and then ask for a rebind.
@@ -244,7 +244,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             setPage((com.alrilor.voiceone.module.home.HomeFragment) variable);
         }
         else if (19 == variableId) {
-            setViewModel((com.alrilor.voiceone.module.home.VoiceGenerateViewModel) variable);
+            setViewModel((com.alrilor.voiceone.module.home.HomeViewModel) variable);
         }
         else {
             // Unknown ids are left alone and reported with false, so the caller can tell this
@@ -268,7 +268,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.alrilor.voiceone.module.home.VoiceGenerateViewModel ViewModel) {
+    public void setViewModel(@Nullable com.alrilor.voiceone.module.home.HomeViewModel ViewModel) {
         // Bit 0x4 reruns only the emotion styling group under mask 0xd, and that group also moves
         // the LiveData observer to the new model's isCanSelectEmotion.
         this.mViewModel = ViewModel;
@@ -329,7 +329,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         com.alrilor.voiceone.databinding.FragmentHomeBindingImpl.BackgroundSoundClickListener pageOnClickBackgroundSoundAndroidViewViewOnClickListener = null;
         boolean viewModelIsCanSelectEmotionJavaLangBooleanTrue = false;
         com.alrilor.voiceone.databinding.FragmentHomeBindingImpl.CursorPreviewClickListener pageOnClickCursorPreviewAndroidViewViewOnClickListener = null;
-        com.alrilor.voiceone.module.home.VoiceGenerateViewModel viewModel = mViewModel;
+        com.alrilor.voiceone.module.home.HomeViewModel viewModel = mViewModel;
         android.graphics.drawable.Drawable viewModelIsCanSelectEmotionGetMboundView9ContextGetDrawableR2DrawableIconHomeEmotion = null;
         com.alrilor.voiceone.databinding.FragmentHomeBindingImpl.EmotionClickListener pageOnClickEmotionAndroidViewViewOnClickListener = null;
         com.alrilor.voiceone.databinding.FragmentHomeBindingImpl.ClearContentClickListener pageOnClickClearContentAndroidViewViewOnClickListener = null;
@@ -391,7 +391,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 // A null view model leaves the LiveData local null.
                 if (viewModel != null) {
                     // read viewModel::isCanSelectEmotion
-                    viewModelIsCanSelectEmotion = viewModel.isCanSelectEmotion();
+                    viewModelIsCanSelectEmotion = viewModel.getDefaultOn();
                 }
                 // This runs even when the LiveData is null: registering null for slot 0 drops any
                 // observer on a previous model's LiveData, and a non-null value attaches this
@@ -490,7 +490,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickCopy(view); 
+            this.value.onInsertPhraseClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -506,7 +506,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickTryListen(view); 
+            this.value.onPlayTryClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -523,7 +523,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickGenerateAudio(view); 
+            this.value.onPlayAllClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -540,7 +540,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickBackgroundSound(view); 
+            this.value.onBackgroundSoundClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -556,7 +556,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickClearContent(view); 
+            this.value.onClearClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -572,7 +572,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickInsertTime(view); 
+            this.value.onFocusEditClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -589,7 +589,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickEmotion(view); 
+            this.value.onEmotionClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -605,7 +605,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickLeftTips(view); 
+            this.value.onOpenSettingsDialog(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -621,7 +621,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickSoundSettings(view); 
+            this.value.onSoundSettingsClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -637,7 +637,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickPerSentence(view); 
+            this.value.onPlaySelectionClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -654,7 +654,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickRightMore(view); 
+            this.value.onMoreClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -670,7 +670,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickInsertStop(view); 
+            this.value.onInsertTimeClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -687,7 +687,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickCursorPreview(view); 
+            this.value.onPlayCursorClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -703,7 +703,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         @Override
         @com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
         public void onClick(android.view.View view) {
-            this.value.onClickMoreHost(view); 
+            this.value.onHostSelectClick(view); 
             com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Gives typed access to a smaller set of views in the fragment_home_new layout and carries the
- * same two layout variables, the HomeFragment page and the VoiceGenerateViewModel. Inflation and
+ * same two layout variables, the HomeFragment page and the HomeViewModel. Inflation and
  * binding use R.layout.fragment_home_new and otherwise follow the same route through
  * ViewDataBinding. The constructor stores the eight view references, and a subclass implements the
  * setters.
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrilor.voiceone.R;
 import com.alrilor.voiceone.module.home.HomeFragment;
-import com.alrilor.voiceone.module.home.VoiceGenerateViewModel;
+import com.alrilor.voiceone.module.home.HomeViewModel;
 
 public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   /**
@@ -63,7 +63,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
   protected HomeFragment mPage;
 
   @Bindable
-  protected VoiceGenerateViewModel mViewModel;
+  protected HomeViewModel mViewModel;
 
   public FragmentHomeNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flMyContent, ImageView imgBackroundSound, ImageView imgMore,
@@ -89,10 +89,10 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable VoiceGenerateViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
 
   @Nullable
-  public VoiceGenerateViewModel getViewModel() {
+  public HomeViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -171,7 +171,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
             setPage((com.alrilor.voiceone.module.home.HomeFragment) variable);
         }
         else if (19 == variableId) {
-            setViewModel((com.alrilor.voiceone.module.home.VoiceGenerateViewModel) variable);
+            setViewModel((com.alrilor.voiceone.module.home.HomeViewModel) variable);
         }
         else {
             // Any other id returns false, telling the caller this layout has no such variable.
@@ -195,7 +195,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.alrilor.voiceone.module.home.VoiceGenerateViewModel ViewModel) {
+    public void setViewModel(@Nullable com.alrilor.voiceone.module.home.HomeViewModel ViewModel) {
         // Only stores the reference. No dirty bit is set and no rebind is requested, since
         // executeBindings never reads mViewModel.
         this.mViewModel = ViewModel;

@@ -20,7 +20,7 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.databinding.FragmentSensitiveWordBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 import java.io.File
 
@@ -59,7 +59,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         }
         // Uses the words from the last scan rather than the current text, so edits made after a
         // scan count only once the user checks again.
-        if (viewModel.getScannedContexts().size > 0) {
+        if (viewModel.scannedContexts.size > 0) {
             ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOupO016SyjIetrMP4t5i934i4jb+9rfPJuZSw1oG/", "Key_70044d80"))
             return
         }
@@ -94,7 +94,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
 
         // Tied to viewLifecycleOwner so the callback stops with the view; a false result leaves
         // the input and label unchanged.
-        viewModel.scanResult().observe(viewLifecycleOwner) {
+        viewModel.scanFinished.observe(viewLifecycleOwner) {
             // Obfuscator-inserted guards
             if (File("/7df77d3e-97b6-4985-a3f6-8f1d933ebfa6").exists()) {
                 ObfuscateHelper.junkMethod()
@@ -103,11 +103,11 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
                 ObfuscateHelper.junkMethod()
             }
             if (it) {
-                if (viewModel.getScannedContexts().size > 0) {
+                if (viewModel.scannedContexts.size > 0) {
                     // Highlight the detected words in the input text
                     val spec = CommonWordsOperateUtil.setSpecifiedTextsColor(
                         binding.etContent.text.toString(),
-                        viewModel.getScannedContexts(),
+                        viewModel.scannedContexts,
                         resources.getColor(R.color.color_FF1818)
                     )
                     // Replaces the typed text with a spanned copy holding the same characters, so

@@ -9,7 +9,7 @@
  */
 package com.alrilor.voiceone.module.detection
 
-import event.CorrectionEvent
+import events.CorrectionEvent
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -25,11 +25,11 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.FragmentPronunciationCorrectionBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
-import mc.c_2
-import mc.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PronunciationCorrectionFragment : BaseFragment() {
 
@@ -104,7 +104,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
         requireBinding<FragmentPronunciationCorrectionBinding>().page = this
         requireBinding<FragmentPronunciationCorrectionBinding>().viewModel = viewModel
         requireBinding<FragmentPronunciationCorrectionBinding>().lifecycleOwner = this
-        c_2.f().v(this)
+        EventBus.getDefault().register(this)
         // 获取传入的文本
 
         originalText = arguments?.getString(ObfuscateHelper.decode("IwoUOmhTX1pAAVZE", "Key_70044d80"))
@@ -189,10 +189,10 @@ class PronunciationCorrectionFragment : BaseFragment() {
      * Stores text and position before loadPinYin, so the pinYinReady observer and dialog callback
      * see this event's values; the annotation requests ThreadMode.MAIN.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CorrectionEvent) {
         resultText = event.text
-        position = event.position
+        position = event.end
         viewModel.loadPinYin(event.text)
     }
 
@@ -216,6 +216,6 @@ class PronunciationCorrectionFragment : BaseFragment() {
             ObfuscateHelper.junkMethod()
         }
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -31,7 +31,7 @@ class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app
             showLoading(ObfuscateHelper.decode("rcjauquY1ZCwg6i2rfDJubqeHhoa", "Key_70044d80"))
             // A null result from findAll skips the matching below, so matchedWords keeps its
             // earlier contents.
-            val allTitles = pinYinDao.findAll()?.map { it.titleValue }
+            val allTitles = pinYinDao.findAll()?.map { it.title }
 
             allTitles?.let {
                 // Wrapping the titles in a HashSet drops duplicate titles before the search.
@@ -57,7 +57,7 @@ class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app
                 val type = object : TypeToken<List<String>>() {}.type
                 // contentValue must hold a JSON array of strings; for example ["a","b"] yields two
                 // beans.
-                val list = gson.fromJson<Any>(detail.contentValue, type) as List<String>
+                val list = gson.fromJson<Any>(detail.content, type) as List<String>
                 corrections.clear()
                 list.forEach {
                     val detail = PronunciationCorrectionBean(it)

@@ -12,7 +12,7 @@ package com.alrilor.voiceone.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.n
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
@@ -26,17 +26,18 @@ import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.data.net.param.TrialAudioBody
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
-import event.MessageEvent
+import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
 import logger.AppLogger
-import mc.l_2
+import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 import app.settings.AppConfig
 import toast.ToastUtils
-import u9.b
+import com.google.mlkit.nl.languageid.LanguageIdentification
+import com.google.mlkit.nl.languageid.LanguageIdentificationOptions
 
 //首页
 class HomeViewModel(
@@ -76,13 +77,13 @@ class HomeViewModel(
      */
     var errorMessage: String = ""
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: EditProductEvent) {
-        eventValue = event.currentProductId!!
+        eventValue = event.productId!!
         resultReady.postValue(true)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         // The event's content is unused, so any MessageEvent reloads the host list from scratch.
         loadHostHistory()
@@ -129,17 +130,17 @@ class HomeViewModel(
     }
 
     fun recognizeText(content: String) {
-        val client = u9.a_2.b(
-            b.a_2()
-                .b(0.57f)
-                .a()
+        val client = LanguageIdentification.getClient(
+            LanguageIdentificationOptions.Builder()
+                .setConfidenceThreshold(0.57f)
+                .build()
         )
-        client.q(content)
-            .l {
-                // errorMessage takes the string from the l callback, or a fixed decoded text from
-                // the i callback.
+        client.identifyLanguage(content)
+            .addOnSuccessListener {
+                // errorMessage takes the language tag on success, or a fixed decoded text on
+                // failure.
                 errorMessage = it
-            }.i {
+            }.addOnFailureListener {
                 errorMessage = ObfuscateHelper.decode("Pgsd", "Key_70044d80")
             }
     }
@@ -190,7 +191,7 @@ class HomeViewModel(
                         "1" -> {
                             ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
                             // Incremented once for each poll that reports status "1".
-                            AppConfig.currentVoiceSource += 1
+                            AppConfig.setCurrentVoiceSource(AppConfig.getCurrentVoiceSource() + 1)
                             completed.postValue(true)
                             G()
                         }
@@ -243,7 +244,7 @@ class HomeViewModel(
                     .writeTimeout(3, TimeUnit.MINUTES)
                     .addInterceptor(f_2(k_2.a.a()))
                     .addInterceptor(HttpLoggingInterceptor().apply {
-                        d(
+                        setLevel(
                             if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
                                 HttpLoggingInterceptor.Level.BODY
                             } else {
@@ -290,7 +291,7 @@ class HomeViewModel(
                     // recommendations follow the history entries, and index 0 is marked selected
                     // again.
                     voiceHosts.addAll(it)
-                    voiceHosts[0].selected = true
+                    voiceHosts[0].isSelected = true
                     hostsLoaded.postValue(true)
                     G()
                 }.D {
@@ -321,13 +322,13 @@ class HomeViewModel(
                             if (it.size > 12) {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it.subList(0, 12))
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 hostsLoaded.postValue(true)
                                 G()
                             } else {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it)
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 // For example, 5 history entries give count = 12 − 5 = 7, and 8
                                 // recommendations are then requested and appended after those 5.
                                 count -= voiceHosts.size

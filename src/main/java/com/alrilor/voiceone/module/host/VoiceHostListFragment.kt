@@ -23,10 +23,10 @@ import com.alrilor.voiceone.data.bean.VoiceHostBean
 import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.databinding.FragmentVoiceHostListBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
-class VoiceHostListFragment : BaseFragment() {
+class VoiceHostListFragment : BaseFragment<FragmentVoiceHostListBinding, VoiceHostViewModel>() {
 
     /**
      * Koin supplies this view model, and getViewModel hands it to BaseFragment as its
@@ -39,8 +39,8 @@ class VoiceHostListFragment : BaseFragment() {
     }
 
     /**
-     * Id "0" marks the favorites category. It selects loadDefaultData instead of
-     * loadHostsByClassify, and it shows favoriteHostList when that list is non-empty. It also
+     * Id "0" marks the favorites category. It selects loadCollectList instead of
+     * loadHostList, and it shows collectList when that list is non-empty. It also
      * makes unfavorited rows disappear at once.
      */
     private var _selectedClassifyId = "0"
@@ -121,16 +121,16 @@ class VoiceHostListFragment : BaseFragment() {
         }
 
         // Keeps single selection by clearing every flag before marking the tapped row. For
-        // example, tapping a category with id "5" calls loadHostsByClassify("5").
+        // example, tapping a category with id "5" calls loadHostList("5").
         classifyAdapter.setOnItemClick { position ->
-            classifyList.forEach { it.selected = false }
-            classifyList[position].selected = true
+            classifyList.forEach { it.isSelected = false }
+            classifyList[position].isSelected = true
             classifyAdapter.notifyDataSetChanged()
             _selectedClassifyId = classifyList[position].id
             if (_selectedClassifyId == "0") {
-                hostViewModel.loadDefaultData()
+                hostViewModel.loadCollectList()
             } else {
-                hostViewModel.loadHostsByClassify(_selectedClassifyId)
+                hostViewModel.loadHostList(_selectedClassifyId)
             }
         }
     }
@@ -148,14 +148,14 @@ class VoiceHostListFragment : BaseFragment() {
                 classifyAdapter.notifyDataSetChanged()
             }
         }
-        hostViewModel.hostListLoaded.observe(viewLifecycleOwner) {
+        hostViewModel.hostsLoaded.observe(viewLifecycleOwner) {
             if (it) {
                 voiceHostList.clear()
                 _playingVoiceHostId = ""
                 // Favorites are shown only under category "0" with a non-empty favoriteHostList.
                 // Otherwise hostList is shown, even under "0".
-                if (_selectedClassifyId == "0" && hostViewModel.favoriteHostList.isNotEmpty()) {
-                    voiceHostList.addAll(hostViewModel.favoriteHostList)
+                if (_selectedClassifyId == "0" && hostViewModel.collectList.isNotEmpty()) {
+                    voiceHostList.addAll(hostViewModel.collectList)
                 } else {
                     voiceHostList.addAll(hostViewModel.hostList)
                 }
@@ -174,7 +174,7 @@ class VoiceHostListFragment : BaseFragment() {
                 voiceHostAdapter.notifyDataSetChanged()
             }
         }
-        hostViewModel.favoriteResult.observe(viewLifecycleOwner) {
+        hostViewModel.collectChanged.observe(viewLifecycleOwner) {
             if (it) {
                 ToastUtils.showToast(
                     this,
@@ -185,7 +185,7 @@ class VoiceHostListFragment : BaseFragment() {
                 )
             }
         }
-        hostViewModel.applyResult.observe(viewLifecycleOwner) {
+        hostViewModel.useChanged.observe(viewLifecycleOwner) {
             if (it) {
                 val data = Intent()
                 // After a successful apply, the bean at _selectedPosition is put into the result
@@ -226,10 +226,10 @@ class VoiceHostListFragment : BaseFragment() {
             }
             if (voiceHostList[position].favorite) {
                 favoriteState = 0 //加入收藏
-                hostViewModel.addFavorite(voiceHostList[position].id)
+                hostViewModel.addCollect(voiceHostList[position].id)
             } else {
                 favoriteState = 1 //取消收藏
-                hostViewModel.removeFavorite(voiceHostList[position].id)
+                hostViewModel.removeCollect(voiceHostList[position].id)
                 // In the favorites view the unfavorited row is removed. A full refresh is used
                 // because the later positions shift.
                 if (_selectedClassifyId == "0") {
@@ -247,7 +247,7 @@ class VoiceHostListFragment : BaseFragment() {
                 ToastUtils.showToast(this, ObfuscateHelper.decode("refRuoCC14+7gaSYr9jGuKOY1IyZgIK2", "Key_70044d80"))
             } else {
                 _selectedPosition = position
-                hostViewModel.applyHost(voiceHostList[position].id)
+                hostViewModel.recordUse(voiceHostList[position].id)
             }
         }
         voiceHostAdapter.setOnItemClick { position ->
@@ -335,7 +335,7 @@ class VoiceHostListFragment : BaseFragment() {
 
         observeViewModel()
 
-        hostViewModel.loadDefaultData()
+        hostViewModel.loadCollectList()
         setupClassifyList()
         setupVoiceHostList()
     }

@@ -113,7 +113,7 @@ class VoiceHostViewModel(
                     it.secondLabel = labels[1]
                 }
                 // Only the host whose id equals selectedId gets use set to true.
-                it.use = selectedId == it.id
+                it.isUse = selectedId == it.id
             }
             // Chained here so the favorites category check sees the refreshed collectList; the
             // loading indicator stays up until the next step hides it.
@@ -140,7 +140,7 @@ class VoiceHostViewModel(
             }
             data?.let { classifyList.addAll(it) }
             // 选中第一个分类
-            classifyList[0].selected = true
+            classifyList[0].isSelected = true
             // The favorites hosts are already in collectList, so no host request is made.
             if (classifyList[0].id == "0") {
                 hostsLoaded.postValue(true)
@@ -177,7 +177,7 @@ class VoiceHostViewModel(
                     it.secondLabel = labels[1]
                 }
                 // Same tagging and selection rule as in loadCollectList.
-                it.use = selectedId == it.id
+                it.isUse = selectedId == it.id
             }
             hostsLoaded.postValue(true)
             // Ends the loading indicator that loadCollectList started.
