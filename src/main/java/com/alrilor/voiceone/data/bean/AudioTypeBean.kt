@@ -12,5 +12,5 @@ import kotlinx.parcelize.Parcelize
 data class AudioTypeBean(
     var id: String? = null,
     var text: String? = null,
-    val isSelect: ObservableBoolean = ObservableBoolean(false)
+    @Transient val isSelect: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable
