@@ -151,7 +151,7 @@ public final class StandInServer {
         route("GET", "config/ad", c -> c.json(adPlan()));
         route("GET", "config/app", c -> c.json(new JsonObject()));
         route("GET", "agreement/(user|privacy)\\.html", c -> c.html(agreement(c.group(1))));
-        route("POST", "cs/id", c -> c.json("cs-" + c.body().get("userId").getAsString()));
+        route("POST", "cs/id", c -> c.json("cs-" + string(c.body(), "userId")));
         route("GET", "speech/token", c -> c.json(speechToken()));
 
         // MainApi: speech
