@@ -26,7 +26,8 @@ import floating.FloatingWindowManager
 import fxcontrol.FloatingControl
 import fxmanager.FloatingXManager
 import fxparams.FloatingXParams
-import logging.Logger
+import logging.AppLogger
+import toast.ToastUtils
 
 object CustomerServiceFloating {
     @SuppressLint("StaticFieldLeak")
@@ -68,18 +69,18 @@ object CustomerServiceFloating {
      */
     private fun canShowFloating(): Boolean {
         if (floatingControl == null) {
-            Logger.log("悬浮窗还未初始化")
+            AppLogger.debug("悬浮窗还未初始化")
             return false
         } else {
             if (CustomerServiceConfig.getInstance().enabled) {
-                Logger.log("已禁用悬浮窗")
+                AppLogger.debug("已禁用悬浮窗")
                 return false
             } else {
                 val switchFloating = SwitchUtil.isSwitchOn("switchFloating")
                 if (!switchFloating) {
-                    Logger.log("悬浮窗开关已关闭")
+                    AppLogger.debug("悬浮窗开关已关闭")
                     if (floatingControl != null) {
-                        Logger.log("悬浮窗开关,关闭，隐藏上次的悬浮窗")
+                        AppLogger.debug("悬浮窗开关,关闭，隐藏上次的悬浮窗")
                         floatingControl!!.hide()
                     }
                     return false
@@ -90,7 +91,7 @@ object CustomerServiceFloating {
                 if (CustomerServiceConfig.getInstance().floatingVisible) {
                     if (!AhzyLib.isVip(app)) {
                         if (floatingControl != null) {
-                            Logger.log("悬浮窗开关,关闭，隐藏上次的悬浮窗")
+                            AppLogger.debug("悬浮窗开关,关闭，隐藏上次的悬浮窗")
                             floatingControl!!.hide()
                         }
                     }
@@ -107,15 +108,15 @@ object CustomerServiceFloating {
      */
     private fun checkUserEligible(showToast: Boolean): Boolean {
         if (!AhzyLib.isLoggedIn(app)) {
-            Logger.log("用户未登录")
-            if (showToast) Logger.toast("用户未登录")
+            AppLogger.debug("用户未登录")
+            if (showToast) ToastUtils.show(app, "用户未登录")
             return false
         }
 
         if (CustomerServiceConfig.getInstance().floatingVisible) {
             if (!AhzyLib.isVip(app)) {
-                Logger.log("用户未开通会员")
-                if (showToast) Logger.toast("用户非会员")
+                AppLogger.debug("用户未开通会员")
+                if (showToast) ToastUtils.show(app, "用户非会员")
                 return false
             }
         }
@@ -216,7 +217,7 @@ object CustomerServiceFloating {
 
         val user: User? = AhzyLib.getUser(app)
         if (user == null) {
-            Logger.toast("当前用户未登录")
+            ToastUtils.show(app, "当前用户未登录")
             return
         }
 

@@ -11,6 +11,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
@@ -27,6 +28,7 @@ class DialogBuilder<B : ViewDataBinding> {
     private var dimAmount = 0.5f
     private var widthRatio = 0f
     private var gravity = Gravity.CENTER
+    private var backPressedDisabled = false
     private var bind: ((B, Dialog?) -> Unit)? = null
 
     /** The dialog last shown, null before show(). */
@@ -56,6 +58,11 @@ class DialogBuilder<B : ViewDataBinding> {
 
     fun gravity(gravity: Int) {
         this.gravity = gravity
+    }
+
+    /** True makes the dialog swallow the back key (it neither closes nor reaches the page). */
+    fun backPressedDisabled(flag: Boolean) {
+        backPressedDisabled = flag
     }
 
     fun onBind(block: (binding: B, dialog: Dialog?) -> Unit) {
@@ -95,6 +102,7 @@ class DialogBuilder<B : ViewDataBinding> {
         shown.setContentView(binding.root)
         shown.setCancelable(cancelable)
         shown.setCanceledOnTouchOutside(canceledOnTouchOutside)
+        if (backPressedDisabled) shown.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK }
         shown.window?.let { window ->
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

@@ -15,7 +15,7 @@ import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.listener.UMTokenResultListener
 import java.util.regex.Pattern
 import org.json.JSONObject
-import logger.AppLogger
+import logging.AppLogger
 
 class PhoneAuthHelper : PhoneLoginApi {
 
@@ -62,7 +62,7 @@ class PhoneAuthHelper : PhoneLoginApi {
         var mUMVerifyHelper: UMVerifyHelper? = null
         mUMVerifyHelper = UMVerifyHelper.getInstance(context, object : UMTokenResultListener {
             override fun onTokenFailed(response: String?) {
-                AppLogger.e("onTokenFailed, msg: $response")
+                AppLogger.error("onTokenFailed, msg: $response")
                 response?.let {
                     val jsonObject = JSONObject(it)
                     // A missing code defaults to 500. A null response also reports 500, with a
@@ -73,7 +73,7 @@ class PhoneAuthHelper : PhoneLoginApi {
             }
 
             override fun onTokenSuccess(response: String?) {
-                AppLogger.i("onTokenSuccess")
+                AppLogger.info("onTokenSuccess")
                 if (response != null) {
                     val jsonObject = JSONObject(response)
                     // 600024 asks the same helper for a login token with a 5000 timeout, and that
@@ -102,7 +102,7 @@ class PhoneAuthHelper : PhoneLoginApi {
             mUMVerifyHelper.checkEnvAvailable(1)
             customUi?.invoke(mUMVerifyHelper)
         } catch (e: Exception) {
-            AppLogger.i("checkEnvAvailable disable: ${e.message}")
+            AppLogger.info("checkEnvAvailable disable: ${e.message}")
             callback(501, null, null, e.message ?: "dont support phone auto login")
         }
     }

@@ -20,7 +20,7 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.phonelogin.common.LoginPageHelper
 import com.welsalia.phonelogin.databinding.ActivityPhoneLoginBinding
-import logger.AppLogger
+import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -48,9 +48,9 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             ActivityRouter
                 .from(any)
                 .requestCode(1102)
-                .withData("login_bind", true)
-                .withData("login_channel_list", loginTypeList.map { it.name })
-                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_bind", true)
+                .putExtra("login_channel_list", loginTypeList.map { it.name })
+                .putExtra(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
                 .startActivity(PhoneLoginActivity::class.java)
         }
         /**
@@ -63,10 +63,10 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             ActivityRouter
                 .from(any)
                 .requestCode(1102)
-                .withData("login_bind", true)
-                .withData(KEY_FORCE_BIND_PHONE,true)
-                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
-                .withData("login_channel_list", listOf<String>())
+                .putExtra("login_bind", true)
+                .putExtra(KEY_FORCE_BIND_PHONE,true)
+                .putExtra(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_channel_list", listOf<String>())
                 .startActivity(PhoneLoginActivity::class.java)
         }
 
@@ -83,8 +83,8 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
             ActivityRouter
                 .from(any)
                 .requestCode(1102)
-                .withData("login_channel_list", loginTypeList.map { it.name })
-                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_channel_list", loginTypeList.map { it.name })
+                .putExtra(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
                 .startActivity(PhoneLoginActivity::class.java)
         }
 
@@ -102,8 +102,8 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 .from(any)
                 .requestCode(1102)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .withData("login_channel_list", loginTypeList.map { it.name })
-                .withData(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_channel_list", loginTypeList.map { it.name })
+                .putExtra(KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
                 .startActivity(PhoneLoginActivity::class.java)
         }
     }
@@ -166,7 +166,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                 checkLoginTime(startTime, endTime)
             },
             closeActivity = { success, autoLoginInfo, code, failMsg, umVerifyHelper ->
-                AppLogger.i("onActivityCreated, success: $success, user: $autoLoginInfo, code: $code, failMsg: $failMsg, umVerifyHelper: $umVerifyHelper")
+                AppLogger.info("onActivityCreated, success: $success, user: $autoLoginInfo, code: $code, failMsg: $failMsg, umVerifyHelper: $umVerifyHelper")
                 umVerifyHelper?.quitLoginPage()
                 if (success) {
                     viewModel.getResultCallback()?.invoke(

@@ -519,7 +519,7 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
             JSONObject jsonObject_p = response.getJSONObject(ObfuscateHelper.decode("OwQAM1hRVA==", "Key_70044d80"));
             String taskName = jsonObject_h.getString(ObfuscateHelper.decode("JQQUOg==", "Key_70044d80"));
             String asr_result = jsonObject_p.getString(ObfuscateHelper.decode("OQAKKltE", "Key_70044d80"));
-            AppLogger.e(ObfuscateHelper.decode("dlhE", "Key_70044d80")+asr_result);
+            AppLogger.error(ObfuscateHelper.decode("dlhE", "Key_70044d80")+asr_result);
             // One decoded task name marks an intermediate result, which replaces currentPartial.
             // The other marks a finished sentence, which is appended to finalizedTranscript.
             // Example: with finalized "Hi. " and partial "how", a sentence end "How are you."

@@ -494,10 +494,10 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        AppLogger.log(ObfuscateHelper.decode("dlhEYgoNVUJRCkwN", "Key_70044d80") + event +ObfuscateHelper.decode("axccLEJcRHdbAF0N", "Key_70044d80") + resultCode);
+        AppLogger.debug(ObfuscateHelper.decode("dlhEYgoNVUJRCkwN", "Key_70044d80") + event +ObfuscateHelper.decode("axccLEJcRHdbAF0N", "Key_70044d80") + resultCode);
         if (event == Constants.NuiEvent.EVENT_TRANSCRIBER_STARTED) {
             mIsTransitioning = true;
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrMGpxBTY6DX5ydWZrN2xxGTE8Gwo=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrMGpxBTY6DX5ydWZrN2xxGTE8Gwo=", "Key_70044d80"));
 
             // The started event's response is parsed to store a task id from its header object.
             // The same event opens the segment file, if a path is set, so recording begins with
@@ -512,12 +512,12 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
 
             notifyTranscriberStarted();
         } else if (event == Constants.NuiEvent.EVENT_TRANSCRIBER_COMPLETE) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrMGpxBTY6DX5ydWZrJ3d9Gyk8C3IN", "Key_70044d80") + asrResult.allResponse);
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrMGpxBTY6DX5ydWZrJ3d9Gyk8C3IN", "Key_70044d80") + asrResult.allResponse);
             mIsTransitioning = false;
             mStopping = false;
             notifyFinalResult();
         } else if (event == Constants.NuiEvent.EVENT_ASR_PARTIAL_RESULT) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFDU4DWN5cXhrNn1jHiktYhc=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFDU4DWN5cXhrNn1jHiktYhc=", "Key_70044d80"));
             if(mStopping) return;
             // Recognized text comes from one object in the payload and defaults to "" when absent.
             // The translation is built by joining the text of every array entry, skipping null
@@ -542,7 +542,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                     }
                 }
             }
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFDU4DWN5cXhrNn1jHiktfwo=", "Key_70044d80") + BestJson.toString());
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFDU4DWN5cXhrNn1jHiktfwo=", "Key_70044d80") + BestJson.toString());
 
             // A partial replaces rather than appends to the current sentence. With
             // finalizedTranscript "Hello. " and a new partial "how ar", the listener receives
@@ -551,7 +551,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
             currentTranslatePartial = fullTranslationBuilder.toString();
             notifyPartialResult(finalizedTranscript + currentPartial, finalizedTranslateTranscript + currentTranslatePartial);
         } else if (event == Constants.NuiEvent.EVENT_SENTENCE_END) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrN31+HyA3HHJvdXpwRAU=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrN31+HyA3HHJvdXpwRAU=", "Key_70044d80"));
             if(mStopping) return;
             JSONObject BestJson = JSON.parseObject(asrResult.allResponse);
 
@@ -573,7 +573,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                     }
                 }
             }
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrN31+HyA3HHJvdXpwRAU=", "Key_70044d80") + BestJson.toString());
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrN31+HyA3HHJvdXpwRAU=", "Key_70044d80") + BestJson.toString());
 
             String partialTranslationRet = fullTranslationBuilder.toString();
 
@@ -586,12 +586,12 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
             currentTranslatePartial = "";
             notifyPartialResultEnd(finalizedTranscript + currentPartial, finalizedTranslateTranscript + currentTranslatePartial, asrResult.allResponse);
         } else if (event == Constants.NuiEvent.EVENT_VAD_START) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrMnl0FDYtHmVkDRQ=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrMnl0FDYtHmVkDRQ=", "Key_70044d80"));
             // Voice activity has resumed, so the dialog is no longer in its start transition and
             // clearCurrentSegment may run again.
             mIsTransitioning = false;
         } else if (event == Constants.NuiEvent.EVENT_VAD_END) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrMnl0FCA3GwoQ", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrMnl0FCA3GwoQ", "Key_70044d80"));
             notifyEnd();
 
             // Leftover partial text is folded into the finalized text at VAD end. Without this,
@@ -606,14 +606,14 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                 currentTranslatePartial = "";
             }
         } else if (event == Constants.NuiEvent.EVENT_ASR_ERROR) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFCArDXhiDRQ=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrJWtiFCArDXhiDRQ=", "Key_70044d80"));
             // Both error events report the engine's resultCode unchanged, with a message looked up
             // from that code. They also clear mStopping so later results are accepted again.
             String error_message = Utils.getMsgWithErrorCode(resultCode, ObfuscateHelper.decode("OBEYLUM=", "Key_70044d80"));
             notifyError(resultCode, error_message);
             mStopping = false;
         } else if (event == Constants.NuiEvent.EVENT_MIC_ERROR) {
-            AppLogger.log(ObfuscateHelper.decode("dlhEGmF1fmBrKXFzFCArDXhiDRQ=", "Key_70044d80"));
+            AppLogger.debug(ObfuscateHelper.decode("dlhEGmF1fmBrKXFzFCArDXhiDRQ=", "Key_70044d80"));
             String sub = Utils.getMsgWithErrorCode(resultCode, ObfuscateHelper.decode("OBEYLUM=", "Key_70044d80"));
             notifyError(resultCode, ObfuscateHelper.decode("Biw6AHJiYntmXg==", "Key_70044d80") + sub);
             mStopping = false;

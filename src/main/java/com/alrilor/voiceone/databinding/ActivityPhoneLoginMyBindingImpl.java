@@ -31,7 +31,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import callback.OnClickCallback;
+import listener.OnClickCallback;
 
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.data.bindingadapter.CommonBindingAdapters;

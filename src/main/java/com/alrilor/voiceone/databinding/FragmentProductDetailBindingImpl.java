@@ -22,7 +22,7 @@ import com.alrilor.voiceone.module.product.ProductDetailViewModel;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import binding.ImageBindingAdapter;
+import com.alrilor.voiceone.data.adapter.DataBindingAdapters;
 
 public class FragmentProductDetailBindingImpl extends FragmentProductDetailBinding  {
 
@@ -479,7 +479,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         // icon_product_head as the drawable, with null for the other two arguments.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mboundView4, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.icon_product_head), null);
+            DataBindingAdapters.loadImageOrDefault(this.mboundView4, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.icon_product_head));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

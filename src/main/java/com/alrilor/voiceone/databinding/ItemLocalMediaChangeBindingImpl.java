@@ -206,13 +206,13 @@ public class ItemLocalMediaChangeBindingImpl extends ItemLocalMediaChangeBinding
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.bindVisibility(this.layoutAudioItem, viewModelIsNotLast, null, null, null);
+            BindingAdapters.setVisibleOrGone(this.layoutAudioItem, viewModelIsNotLast, null, null, null);
             // mboundView4 gets the bare time and mboundView5 gets the same time with " | " in
             // front, so a time of "1:05" shows as "1:05" and " | 1:05".
             TextViewBindingAdapter.setText(this.mboundView4, viewModelTimeJavaLangString);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelTimeJavaLangString8);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelSizeMbJavaLangString);
-            BindingAdapters.bindVisibility(this.mboundView8, viewModelIsLast, null, null, null);
+            BindingAdapters.setVisibleOrGone(this.mboundView8, viewModelIsLast, null, null, null);
             TextViewBindingAdapter.setText(this.tvAudioCont, viewModelText);
         }
     }

@@ -292,28 +292,28 @@ public class ItemMyProductNewUseBindingImpl extends ItemMyProductNewUseBinding {
         // | 2MB | 01:20".
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imgCheck, imgCheckBackground);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisible(this.imgCheck, viewModelIsShowCheck, null, null, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.imgCheck, viewModelIsShowCheck, null, null, null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imgPlay, imgPlayBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelFourthLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisible(this.mboundView10, viewModelFourthLabelVisible, null, null, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView10, viewModelFourthLabelVisible, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFileName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelFileInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelFirstLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisible(this.mboundView7, viewModelFirstLabelVisible, null, null, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView7, viewModelFirstLabelVisible, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSecondLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisible(this.mboundView8, viewModelSecondLabelVisible, null, null, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView8, viewModelSecondLabelVisible, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelThirdLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisible(this.mboundView9, viewModelThirdLabelVisible, null, null, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView9, viewModelThirdLabelVisible, null, null, null);
         }
         // Mask 0x5 runs on a listener change or a full rebind. The same listener goes to all five
         // clickable views, so the listener has to tell them apart itself, for example by the
         // clicked view's id.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.imgCheck, onItemClickListener, null);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.imgDownload, onItemClickListener, null);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.imgMore, onItemClickListener, null);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.imgPlay, onItemClickListener, null);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.llItem, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.imgCheck, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.imgDownload, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.imgMore, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.imgPlay, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.llItem, onItemClickListener, null);
         }
     }
     // 0x1: onItemClickListener, 0x2: viewModel, 0x4: rebind everything

@@ -214,8 +214,8 @@ public class ItemOnlineAudioClipBindingImpl extends ItemOnlineAudioClipBinding {
         // Only imgPlay and tvAddAudio receive the listener; clicks elsewhere in the row do not
         // reach it.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.imgPlay, onItemClickListener, null);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setOnClick(this.tvAddAudio, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.imgPlay, onItemClickListener, null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setClickWithInterval(this.tvAddAudio, onItemClickListener, null);
         }
     }
     // 0x1: onItemClickListener, 0x2: viewModel, 0x4: rebind everything

@@ -11,15 +11,15 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomRealtimeChangeLanguageBinding
-import dialogbuilder.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 import java.io.File
 
 class ChangeLanguageDialogConfigurator(
     private val items: List<Item>,
     private val activity: FragmentActivity,
     private val callback: (Item) -> Unit
-) : (BindingDialogBuilder<DialogBottomRealtimeChangeLanguageBinding>) -> Unit {
-    override fun invoke(builder: BindingDialogBuilder<DialogBottomRealtimeChangeLanguageBinding>) {
+) : (DialogBuilder<DialogBottomRealtimeChangeLanguageBinding>) -> Unit {
+    override fun invoke(builder: DialogBuilder<DialogBottomRealtimeChangeLanguageBinding>) {
         // Obfuscator filler checks
         if (File("/92f7e1ec-04e5-4a1c-bcf3-f555c6c29029").exists()) {
             ObfuscateHelper.junkMethod()
@@ -28,14 +28,14 @@ class ChangeLanguageDialogConfigurator(
             ObfuscateHelper.junkMethod()
         }
         builder.apply {
-            setLayoutId(R.layout.dialog_bottom_realtime_change_language)
-            setCancelable(true)
-            setCanceledOnTouchOutside(true)
-            setDimAmount(0.4f)
-            setWidthScale(1.0f)
+            layout(R.layout.dialog_bottom_realtime_change_language)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(1.0f)
             // Items, activity and callback pass through unchanged, and the callback fires only
             // from the binder's confirm button.
-            setOnBind(ChangeLanguageDialogBinder(items, activity, callback))
+            onBind(ChangeLanguageDialogBinder(items, activity, callback))
         }
     }
 }

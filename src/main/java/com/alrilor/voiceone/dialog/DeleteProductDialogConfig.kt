@@ -6,7 +6,7 @@
  */
 package com.alrilor.voiceone.dialog
 
-import extensions.setDebouncedClick
+import ext.throttleClick
 import android.app.Dialog
 import android.view.View
 import com.alrilor.voiceone.R
@@ -41,8 +41,8 @@ class DeleteProductDialogConfig(
             binding.tvTitle.text = title
             binding.tvContent.text = content
 
-            binding.tvCancel.setDebouncedClick(onClick = ProductDismissClick(dialog)::dismissDialog)
-            binding.tvSure.setDebouncedClick(onClick = ProductConfirmClick(dialog, callback)::confirmAndDismiss)
+            binding.tvCancel.throttleClick(onClick = ProductDismissClick(dialog)::dismissDialog)
+            binding.tvSure.throttleClick(onClick = ProductConfirmClick(dialog, callback)::confirmAndDismiss)
         }
 
         private class ProductDismissClick(private val dialog: Dialog?) {

@@ -6,7 +6,7 @@
  */
 package com.alrilor.voiceone.dialog
 
-import extensions.setDebouncedClick
+import ext.throttleClick
 import android.app.Dialog
 import android.view.View
 import com.alrilor.voiceone.R
@@ -28,8 +28,8 @@ class DeleteTipDialogConfig(private val callback: () -> Unit) {
         fun bindDeleteTip(binding: DialogDeleteTipBinding, dialog: Dialog?) {
             // Each click handler keeps the dialog passed in at bind time, so a null dialog turns
             // dismiss into a no-op.
-            binding.tvCancel.setDebouncedClick(onClick = DeleteTipDismissClick(dialog)::dismissDialog)
-            binding.tvDelete.setDebouncedClick(onClick = DeleteTipConfirmClick(dialog, callback)::dismissAndCallback)
+            binding.tvCancel.throttleClick(onClick = DeleteTipDismissClick(dialog)::dismissDialog)
+            binding.tvDelete.throttleClick(onClick = DeleteTipConfirmClick(dialog, callback)::dismissAndCallback)
         }
 
         private class DeleteTipDismissClick(private val dialog: Dialog?) {

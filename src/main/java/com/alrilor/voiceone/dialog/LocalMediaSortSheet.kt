@@ -9,17 +9,17 @@ import androidx.fragment.app.FragmentActivity
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomLocalMediaSortBinding
-import dialogs.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
-class LocalMediaSortSheet(private val items: List<Item>, private val activity: FragmentActivity, private val callback: (id: Int) -> Unit) : (BindingDialogBuilder<DialogBottomLocalMediaSortBinding>) -> Unit {
-    override fun invoke(builder: BindingDialogBuilder<DialogBottomLocalMediaSortBinding>) {
+class LocalMediaSortSheet(private val items: List<Item>, private val activity: FragmentActivity, private val callback: (id: Int) -> Unit) : (DialogBuilder<DialogBottomLocalMediaSortBinding>) -> Unit {
+    override fun invoke(builder: DialogBuilder<DialogBottomLocalMediaSortBinding>) {
         builder.apply {
-            layoutId = R.layout.dialog_bottom_local_media_sort
-            cancelable = true
-            cancelableTouchOutside = true
-            widthScale = 0.4f
-            gravity = 1.0f
-            dataBindingConfig = LocalMediaSortBinder(items,activity,callback)
+            layout(R.layout.dialog_bottom_local_media_sort)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(1.0f)
+            onBind(LocalMediaSortBinder(items,activity,callback))
         }
     }
 }

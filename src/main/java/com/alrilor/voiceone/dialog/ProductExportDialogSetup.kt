@@ -12,21 +12,21 @@ import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogProductExportBinding
 import java.io.File
-import bindingdialog.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
 /**
  * callback receives 1 for the text row or 2 for the MP3 row, and is called only from those two
  * handlers, so cancelling or tapping outside closes the dialog without reporting anything.
  */
 class ProductExportDialogSetup(private val callback: (Int) -> Unit) {
-    fun configure(builder: BindingDialogBuilder<DialogProductExportBinding>) {
+    fun configure(builder: DialogBuilder<DialogProductExportBinding>) {
         if (File("/47ee50cd-bee3-4bab-82ed-4e35e06b08d8").exists()) { ObfuscateHelper.junkMethod() }
-        builder.setLayoutId(com.alrilor.voiceone.R.layout.dialog_product_export)
-        builder.setCancelable(true)
-        builder.setCanceledOnTouchOutside(true)
-        builder.setDimAmount(0.4F)
-        builder.setWidthScale(1.0F)
-        builder.bind(ProductExportBinder(callback)::bindViews)
+        builder.layout(com.alrilor.voiceone.R.layout.dialog_product_export)
+        builder.cancelable(true)
+        builder.canceledOnTouchOutside(true)
+        builder.dimAmount(0.4F)
+        builder.widthRatio(1.0F)
+        builder.onBind(ProductExportBinder(callback)::bindViews)
     }
 
     class ProductExportBinder(private val callback: (Int) -> Unit) {

@@ -11,20 +11,20 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogProductMoreBinding
-import bindingdialog.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
 /**
  * callback codes: 1 rename, 2 recreate, 3 delete; the cancel row closes the dialog without calling
  * it.
  */
 class ProductMoreDialogSetup(private val callback: (Int) -> Unit) {
-    fun configure(builder: BindingDialogBuilder<DialogProductMoreBinding>) {
-        builder.setLayoutId(com.alrilor.voiceone.R.layout.dialog_product_more)
-        builder.setCancelable(true)
-        builder.setCanceledOnTouchOutside(true)
-        builder.setDimAmount(0.4F)
-        builder.setWidthScale(1.0F)
-        builder.bind(ProductMoreBinder(callback)::bindViews)
+    fun configure(builder: DialogBuilder<DialogProductMoreBinding>) {
+        builder.layout(com.alrilor.voiceone.R.layout.dialog_product_more)
+        builder.cancelable(true)
+        builder.canceledOnTouchOutside(true)
+        builder.dimAmount(0.4F)
+        builder.widthRatio(1.0F)
+        builder.onBind(ProductMoreBinder(callback)::bindViews)
     }
 
     class ProductMoreBinder(private val callback: (Int) -> Unit) {

@@ -11,21 +11,21 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogProductPathBinding
-import com.rainy.dialog.e_2
+import com.rainy.dialog.DialogBuilder
 
 /**
  * callback always receives the path given here, never whatever tvPath holds later, so the shown
  * and returned values match.
  */
 class ProductPathDialogSetup(private val path: String, private val callback: (String) -> Unit) {
-    fun configure(builder: e_2<DialogProductPathBinding>) {
+    fun configure(builder: DialogBuilder<DialogProductPathBinding>) {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod() }
-        builder.R(com.alrilor.voiceone.R.layout.dialog_product_path)
-        builder.y(true)
-        builder.z(true)
-        builder.C(0.4F)
-        builder.L(0.9F)
-        builder.Q(ProductPathBinder(path, callback)::bindViews)
+        builder.layout(com.alrilor.voiceone.R.layout.dialog_product_path)
+        builder.cancelable(true)
+        builder.canceledOnTouchOutside(true)
+        builder.dimAmount(0.4f)
+        builder.widthRatio(0.9f)
+        builder.onBind(ProductPathBinder(path, callback)::bindViews)
     }
 
     class ProductPathBinder(private val path: String, private val callback: (String) -> Unit) {

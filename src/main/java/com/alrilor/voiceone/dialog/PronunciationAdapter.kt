@@ -5,17 +5,17 @@
  */
 package com.alrilor.voiceone.dialog
 
-import com.welsalia.base.arch.list.m_2
+import com.welsalia.base.arch.list.DiffItemCallback
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.PronunciationCorrectionBean
-import h.i_2
-import h.l_2
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.OnItemClickListener
 
 class PronunciationAdapter(
-    listHelper: m_2<PronunciationCorrectionBean>,
-    itemClickListener: l_2<PronunciationCorrectionBean>
-) : i_2<PronunciationCorrectionBean>(listHelper,19,0,0,null,itemClickListener) {
-    override fun p(viewType: Int): Int {
+    listHelper: DiffItemCallback<PronunciationCorrectionBean>,
+    itemClickListener: OnItemClickListener<PronunciationCorrectionBean>
+) : BindingListAdapter<PronunciationCorrectionBean>(listHelper,19,0,0,null,itemClickListener) {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_dialog_pronunciation_correction
     }
 }

@@ -7,11 +7,11 @@
  */
 package com.alrilor.voiceone.dialog
 
-import click.onDebounceClick
+import ext.throttleClick
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogProductRenameBinding
-import com.rainy.dialog.e_2
+import com.rainy.dialog.DialogBuilder
 import java.io.File
 import toast.ToastUtils
 import android.text.Editable
@@ -21,17 +21,17 @@ import androidx.core.view.isVisible
 class RenameDialogConfig(
     private val title: String,
     private val callback: (str: String) -> Unit
-) : (e_2<DialogProductRenameBinding>) -> Unit {
+) : (DialogBuilder<DialogProductRenameBinding>) -> Unit {
 
-    override fun invoke(builder: e_2<DialogProductRenameBinding>) {
+    override fun invoke(builder: DialogBuilder<DialogProductRenameBinding>) {
         builder.run {
             // Layout, the two cancel flags, dim amount, width ratio, then the view binding
-            R(R.layout.dialog_product_rename)
-            y(true)
-            z(true)
-            C(0.4f)
-            L(0.9f)
-            Q { binding, dialog ->
+            layout(R.layout.dialog_product_rename)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(0.9f)
+            onBind { binding, dialog ->
                 if (File("/8667b1ff-3058-496b-b8f6-b2b5210784a7").exists()) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -63,9 +63,9 @@ class RenameDialogConfig(
 
                 })
                 // Clearing fires the watcher above, which then hides the clear icon.
-                binding.imgClear.onDebounceClick { binding.etName.setText("") }
-                binding.tvCancel.onDebounceClick { dialog?.dismiss() }
-                binding.tvSure.onDebounceClick {
+                binding.imgClear.throttleClick { binding.etName.setText("") }
+                binding.tvCancel.throttleClick { dialog?.dismiss() }
+                binding.tvSure.throttleClick {
                     if (File("/65f9b4c6-3b9c-4a30-9aa1-cccf5fd68ff9").exists()) {
                         ObfuscateHelper.junkMethod()
                     }
@@ -74,8 +74,8 @@ class RenameDialogConfig(
                     if (binding.etName.text.toString().isEmpty()) {
                         // The builder is the toast's first argument, and the early return skips
                         // both the callback and dismissal.
-                        ToastUtils.showToast(builder, ObfuscateHelper.decode("o8rOt4mj1bGRgIWsrvb4uqe915OE", "Key_70044d80"))
-                        return@onDebounceClick
+                        ToastUtils.show(builder, ObfuscateHelper.decode("o8rOt4mj1bGRgIWsrvb4uqe915OE", "Key_70044d80"))
+                        return@throttleClick
                     }
                     callback(binding.etName.text.toString())
                     dialog?.dismiss()

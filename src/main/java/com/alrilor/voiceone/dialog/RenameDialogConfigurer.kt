@@ -6,12 +6,12 @@
  */
 package com.alrilor.voiceone.dialog
 
-import ab.h
+import ext.throttleClick
 import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogProductRenameNewBinding
-import com.rainy.dialog.e_2
+import com.rainy.dialog.DialogBuilder
 import java.io.File
 
 /**
@@ -22,16 +22,16 @@ class RenameDialogConfigurer(
     private val callback: (String) -> Unit
 ) {
 
-    fun configure(bottomDialog: e_2<DialogProductRenameNewBinding>) {
+    fun configure(bottomDialog: DialogBuilder<DialogProductRenameNewBinding>) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        com.alrilor.voiceone.R(R.layout.dialog_product_rename_new)
-        bottomDialog.y(true)
-        bottomDialog.z(true)
-        bottomDialog.C(0.4f)
-        bottomDialog.L(0.85f)
-        bottomDialog.Q { binding, dialog ->
+        bottomDialog.layout(R.layout.dialog_product_rename_new)
+        bottomDialog.cancelable(true)
+        bottomDialog.canceledOnTouchOutside(true)
+        bottomDialog.dimAmount(0.4f)
+        bottomDialog.widthRatio(0.85f)
+        bottomDialog.onBind { binding, dialog ->
             if (File("/df580351-dabd-47aa-a942-47662738a7ed").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -43,7 +43,7 @@ class RenameDialogConfigurer(
             binding.etName.setText(title)
             binding.tvExtension.visibility = View.GONE
             binding.etName.addTextChangedListener(RenameNewTextWatcher(binding))
-            binding.imgClear.h {
+            binding.imgClear.throttleClick {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -51,11 +51,11 @@ class RenameDialogConfigurer(
                 // change.
                 binding.etName.setText("")
             }
-            binding.tvCancel.h (
-                func = RenameNewCancelClick(dialog)
+            binding.tvCancel.throttleClick (
+                onClick = RenameNewCancelClick(dialog)
             )
-            binding.tvSure.h (
-                func = RenameNewSureClick(binding, bottomDialog, callback, dialog)
+            binding.tvSure.throttleClick (
+                onClick = RenameNewSureClick(binding, bottomDialog, callback, dialog)
             )
         }
     }

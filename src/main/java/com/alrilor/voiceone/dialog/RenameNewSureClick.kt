@@ -8,12 +8,12 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogProductRenameNewBinding
-import com.rainy.dialog.e_2
+import com.rainy.dialog.DialogBuilder
 import toast.ToastUtils
 
 class RenameNewSureClick(
     private val binding: DialogProductRenameNewBinding,
-    private val bindDialog: e_2<DialogProductRenameNewBinding>,
+    private val bindDialog: DialogBuilder<DialogProductRenameNewBinding>,
     private val callback: (str: String) -> Unit,
     private val dialog: Dialog?
 ) : (View) -> Unit {
@@ -26,7 +26,7 @@ class RenameNewSureClick(
         if (binding.etName.text.toString().isEmpty()) {
             // bindDialog is the toast's first argument, and the return skips both the callback and
             // the dismiss.
-            ToastUtils.showToast(bindDialog, ObfuscateHelper.decode("o8rOt4mj1bGRgIWsrvb4uqe915OE", "Key_70044d80"))
+            ToastUtils.show(bindDialog, ObfuscateHelper.decode("o8rOt4mj1bGRgIWsrvb4uqe915OE", "Key_70044d80"))
             return
         }
         callback(binding.etName.text.toString())

@@ -8,39 +8,39 @@ package com.alrilor.voiceone.dialog
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogSentenceMoreBinding
-import ext.onThrottleClick
+import ext.throttleClick
 
 class SentenceMoreSheet(private val activity: FragmentActivity, private val callback: (Int) -> Unit) :
-    (BindingBottomDialog<DialogSentenceMoreBinding>) -> Unit {
+    (DialogBuilder<DialogSentenceMoreBinding>) -> Unit {
 
-    private fun setupSentenceMoreSheet(dialog: BindingBottomDialog<DialogSentenceMoreBinding>) {
-        dialog.initContent(activity, R.layout.dialog_sentence_more, dialog.defaultWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    private fun setupSentenceMoreSheet(dialog: DialogBuilder<DialogSentenceMoreBinding>) {
+        dialog.layout(R.layout.dialog_sentence_more)
         // The codes depend only on the view: tvBig is 1, tvEdit 2, tvCopy 3 and tvDelete 4, so the
         // caller must map them the same way.
-        dialog.onBindView { binding: DialogSentenceMoreBinding, bottomDialog: BindingBottomDialog<DialogSentenceMoreBinding>? ->
-            binding.tvBig.onThrottleClick {
-                bottomDialog?.dismissDialog()
+        dialog.onBind { binding: DialogSentenceMoreBinding, bottomDialog: android.app.Dialog? ->
+            binding.tvBig.throttleClick {
+                bottomDialog?.dismiss()
                 callback(1)
             }
-            binding.tvEdit.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvEdit.throttleClick {
+                bottomDialog?.dismiss()
                 callback(2)
             }
-            binding.tvCopy.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvCopy.throttleClick {
+                bottomDialog?.dismiss()
                 callback(3)
             }
-            binding.tvDelete.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvDelete.throttleClick {
+                bottomDialog?.dismiss()
                 callback(4)
             }
         }
     }
 
-    override fun invoke(p1: BindingBottomDialog<DialogSentenceMoreBinding>) {
+    override fun invoke(p1: DialogBuilder<DialogSentenceMoreBinding>) {
         setupSentenceMoreSheet(p1)
     }
 

@@ -5,19 +5,19 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
 
-class ToneOptionClick1(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
+class ToneOptionClick1(private val dialog: android.app.Dialog?, private val callback: (Int) -> Unit) : (View) -> Unit {
 
     override fun invoke(view: View) {
         // Obfuscator filler check
         if (File("/8a7205d5-64bb-4e1c-8ec4-fe3d306dfd61").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        dialog?.dismissDialog()
+        dialog?.dismiss()
         callback.invoke(1)
     }
 }

@@ -5,12 +5,12 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
 
-class ToneOptionClick2(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
+class ToneOptionClick2(private val dialog: android.app.Dialog?, private val callback: (Int) -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
         // Obfuscator filler checks
         if (System.nanoTime() == 0L) {
@@ -19,7 +19,7 @@ class ToneOptionClick2(private val dialog: BindingBottomDialog<DialogSelectToneB
         if (File("/4ff05278-5545-4bd6-becf-75c186a4a74d").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        dialog?.dismissDialog()
+        dialog?.dismiss()
         callback.invoke(2)
     }
 }

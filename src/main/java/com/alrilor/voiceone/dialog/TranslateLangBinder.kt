@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.data.bean.LanguageSourceBean
 import com.alrilor.voiceone.databinding.DialogBottomTranslateLangueBinding
 import com.alrilor.voiceone.module.translation.LanguageAdapter
-import ext.setOnSingleClickListener
+import ext.throttleClick
 import app.settings.AppConfig
 import java.io.File
 import androidx.fragment.app.FragmentActivity
@@ -65,7 +65,7 @@ class TranslateLangBinder(private val popularList: List<LanguageSourceBean>,priv
 
         adapter.setOnItemClick(AllLangClick(isOrigin,allList,callback,dialog))
 
-        binding.imgClose.setOnSingleClickListener(block = LangCloseClick(dialog))
+        binding.imgClose.throttleClick(onClick = LangCloseClick(dialog))
 
     }
 }

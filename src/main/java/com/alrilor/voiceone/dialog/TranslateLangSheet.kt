@@ -11,11 +11,11 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.LanguageSourceBean
 import com.alrilor.voiceone.databinding.DialogBottomTranslateLangueBinding
-import dialogs.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
-class TranslateLangSheet(private val popularList: List<LanguageSourceBean>,private val allList: List<LanguageSourceBean>,private val activity: FragmentActivity,private val isOrigin: Boolean,private val callback: (LanguageSourceBean) -> Unit) : (BindingDialogBuilder<DialogBottomTranslateLangueBinding>) -> Unit {
+class TranslateLangSheet(private val popularList: List<LanguageSourceBean>,private val allList: List<LanguageSourceBean>,private val activity: FragmentActivity,private val isOrigin: Boolean,private val callback: (LanguageSourceBean) -> Unit) : (DialogBuilder<DialogBottomTranslateLangueBinding>) -> Unit {
 
-    override fun invoke(builder: BindingDialogBuilder<DialogBottomTranslateLangueBinding>) {
+    override fun invoke(builder: DialogBuilder<DialogBottomTranslateLangueBinding>) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
@@ -23,14 +23,14 @@ class TranslateLangSheet(private val popularList: List<LanguageSourceBean>,priva
             ObfuscateHelper.junkMethod()
         }
         builder.apply {
-            layoutId = R.layout.dialog_bottom_translate_langue
-            cancelable = true
-            cancelableTouchOutside = true
-            widthScale = 0.4f
-            gravity = 1.0f
+            layout(R.layout.dialog_bottom_translate_langue)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(1.0f)
             // isOrigin is passed on unchanged and decides, in the binder and click handlers, which
             // stored setting the full list checks against and updates.
-            dataBindingConfig = TranslateLangBinder(popularList,allList,activity,isOrigin,callback)
+            onBind(TranslateLangBinder(popularList,allList,activity,isOrigin,callback))
         }
     }
 }

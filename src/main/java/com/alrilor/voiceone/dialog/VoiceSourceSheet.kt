@@ -18,25 +18,25 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomRealtimeVoiceSourceBinding
 import com.alrilor.voiceone.module.realtime.VoiceSourceAdapter
-import dialogbuilder.BindingDialogBuilder
-import prefs.getPrefString
-import prefs.putPrefString
+import com.rainy.dialog.DialogBuilder
+import prefs.PrefsHelper
+
 
 class VoiceSourceSheet(
     private val items: MutableList<Item>,
     private val activity: FragmentActivity,
     private val callback: (Int) -> Unit
-) : (BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
+) : (DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
 
-    private fun setupVoiceSourceSheet(builder: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
-        builder.setLayoutId(R.layout.dialog_bottom_realtime_voice_source)
-        builder.setCancelable(true)
-        builder.setCanceledOnTouchOutside(true)
-        builder.setDimAmount(0.4f)
-        builder.setWidthRatio(1.0f)
-        builder.onBindDialog { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
+    private fun setupVoiceSourceSheet(builder: DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+        builder.layout(R.layout.dialog_bottom_realtime_voice_source)
+        builder.cancelable(true)
+        builder.canceledOnTouchOutside(true)
+        builder.dimAmount(0.4f)
+        builder.widthRatio(1.0f)
+        builder.onBind { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
             //遍历items，判断item是否已经被用户选择
-            val voice = MyApplication.getAppContext().getPrefString(
+            val voice = PrefsHelper.getString(MyApplication.getAppContext(), 
                 ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
             )
             // With no saved voice, the existing selected flags are kept. Otherwise only the items
@@ -68,7 +68,7 @@ class VoiceSourceSheet(
                 for (i in items.indices) {
                     if (items[i].selected) {
                         val selectedItem = items[i].name
-                        MyApplication.getAppContext().putPrefString(
+                        PrefsHelper.putString(MyApplication.getAppContext(), 
                             ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
                             selectedItem
                         )
@@ -85,7 +85,7 @@ class VoiceSourceSheet(
         }
     }
 
-    override fun invoke(p1: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+    override fun invoke(p1: DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
         setupVoiceSourceSheet(p1)
     }
 }

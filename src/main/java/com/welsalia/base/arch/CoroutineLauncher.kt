@@ -1,7 +1,7 @@
 /*
  * The view-model base of every page: launch() runs a block off the main thread and hands its
  * result or error, then the finally block, back on the main thread. showLoading/hideLoading post
- * to [loading], which the page bases observe to show and hide their loading dialog. A view model
+ * to [loadingMessage], which the page bases observe to show and hide their loading dialog. A view model
  * that returns true from useEventBus() is registered with EventBus while it lives.
  */
 package com.welsalia.base.arch
@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 open class CoroutineLauncher(application: Application) : AndroidViewModel(application) {
 
     /** The loading message while the page shows its loading dialog, null once it is hidden. */
-    val loading = MutableLiveData<String?>()
+    val loadingMessage = MutableLiveData<String?>()
 
     init {
         if (useEventBus()) EventBus.getDefault().register(this)
@@ -36,11 +36,11 @@ open class CoroutineLauncher(application: Application) : AndroidViewModel(applic
         Coroutine(viewModelScope, context, block)
 
     fun showLoading(msg: String? = null) {
-        loading.postValue(msg ?: "")
+        loadingMessage.postValue(msg ?: "")
     }
 
     fun hideLoading() {
-        loading.postValue(null)
+        loadingMessage.postValue(null)
     }
 
     open fun useEventBus(): Boolean = false

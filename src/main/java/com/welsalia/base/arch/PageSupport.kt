@@ -45,7 +45,7 @@ internal object PageSupport {
     /** Shows a plain progress dialog while [launcher] reports a loading message, hides it after. */
     fun observeLoading(owner: LifecycleOwner, context: () -> Context?, launcher: CoroutineLauncher) {
         var dialog: Dialog? = null
-        launcher.loading.observe(owner) { msg ->
+        launcher.loadingMessage.observe(owner) { msg ->
             if (msg == null) {
                 dialog?.dismiss()
                 dialog = null

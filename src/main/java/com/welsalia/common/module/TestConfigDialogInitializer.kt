@@ -65,7 +65,7 @@ class TestConfigDialogInitializer(
         }
 
         binding.setOnClickConfirm {
-            AppLogger.crash("test config, channel: ${vChannel.element}, appState: ${vAppState.element}")
+            AppLogger.error("test config, channel: ${vChannel.element}, appState: ${vAppState.element}")
             // Either value is enough: picking only a state saves a config whose channel is null.
             if (!vChannel.element.isNullOrEmpty() || !vAppState.element.isNullOrEmpty()) {
                 AhzyLib.instance.configStore().setTestConfig(TestConfig(vChannel.element, vAppState.element))

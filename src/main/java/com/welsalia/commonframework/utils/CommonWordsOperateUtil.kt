@@ -20,7 +20,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import events.CorrectionEvent
-import messaging.EventHub
+import org.greenrobot.eventbus.EventBus
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -342,7 +342,7 @@ object CommonWordsOperateUtil {
                             val clickableSpan: ClickableSpan = object : ClickableSpan() {
                                 override fun onClick(widget: View) {
                                     // 处理点击事件，可以根据需要进行自定义
-                                    EventHub.getInstance().post(
+                                    EventBus.getDefault().post(
                                         CorrectionEvent(
                                             text.substring(it, it + followTextLen), it, it + followTextLen
                                         )

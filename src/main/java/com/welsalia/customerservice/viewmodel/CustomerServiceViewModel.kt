@@ -12,8 +12,8 @@ import com.tencent.qcloud.tuikit.tuichat.util.TuiLog
 import network.ApiClient
 import org.koin.java.KoinJavaComponent.get
 import util.UserSigGenerator
-import util.loge
-import util.toast
+import logging.AppLogger
+import toast.ToastUtils
 
 class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
     lateinit var chatInfo: ChatInfo
@@ -31,9 +31,9 @@ class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
         launch {
             ApiClient().getCustomerServiceApi().getCustomerServiceId(chatInfo)
         }.onSuccess {
-            "客服id = $it".loge()
+            AppLogger.error("客服id = $it")
             if (it.isNullOrEmpty()) {
-                "未获取到客服信息，请稍后再试".toast()
+                ToastUtils.show(app, "未获取到客服信息，请稍后再试")
             } else {
                 customerId.value = it
             }
@@ -69,14 +69,14 @@ class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
             object : TUICallback() {
                 override fun onSuccess() {
                     loadCustomerService(userId)
-                    "腾讯IM登录成功".loge()
+                    AppLogger.error("腾讯IM登录成功")
                 }
 
                 override fun onError(code: Int, desc: String) {
                     //错误码code和错误描述desc，可用于定位请求失败原因
                     //错误码code含义请参见错误码表
-                    "腾讯IM登录失败 onError code = $code ,desc = $desc".loge()
-                    "账号登录失败".toast()
+                    AppLogger.error("腾讯IM登录失败 onError code = $code ,desc = $desc")
+                    ToastUtils.show(app, "账号登录失败")
                     loading.value = false
                 }
 

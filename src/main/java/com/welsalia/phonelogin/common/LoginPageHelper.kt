@@ -27,9 +27,9 @@ import com.welsalia.phonelogin.databinding.LayoutUmengPhoneAutoLoginBinding
 import com.umeng.umverify.UMVerifyHelper
 import com.umeng.umverify.view.UMAuthRegisterViewConfig
 import com.umeng.umverify.view.UMAuthUIConfig
-import lb.DensityUtils
+import util.DensityUtils
 import lb.DrawableUtils
-import qd.AppLogger
+import logging.AppLogger
 
 class LoginPageHelper {
 
@@ -175,7 +175,7 @@ class LoginPageHelper {
 
     // --- 自定义授权页 / 统计被点击
     private val onAuthCodeResult = { code: String, jsonObj: Context, dataJson: String ->
-        AppLogger.d("LoginPageHelper, code: $code")
+        AppLogger.debug("LoginPageHelper, code: $code")
         if (code.toInt() == 700000) {
             // The code string is parsed with toInt, so a non-numeric code throws before this
             // point. Only 700000 yields CODE_FALLBACK; other codes are just logged.
@@ -230,7 +230,7 @@ class LoginPageHelper {
         // This check only logs. The two ?. calls below are silently skipped when the helper is
         // missing.
         if (verifyHelper == null) {
-            AppLogger.e("LoginPageHelper, layout:请先执行：phoneLogin")
+            AppLogger.error("LoginPageHelper, layout:请先执行：phoneLogin")
         }
         verifyHelper?.addAuthRegistViewConfig(layoutName, registerViewBuilder.build())
         // Routes SDK UI codes to onAuthCodeResult, which is how the fallback result is raised.

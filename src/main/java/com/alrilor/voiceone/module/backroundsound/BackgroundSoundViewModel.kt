@@ -41,7 +41,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
 
 
     @SuppressLint("Range")
-    override suspend fun loadAudioList(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val audioItemList = ArrayList<AudioBean>()
         val contentResolver = application.contentResolver
         var cursor: Cursor? = null
@@ -110,7 +110,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
 
         // Kept so that uploadAudio can later name the uploaded item after the source file.
         this.originalPath = originalPath
-        execute {
+        launch {
             if (File("/77fb6a97-1d04-489a-b3de-993152e83b72").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -150,17 +150,17 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
                 this.outputPath = outputPath
                 // postValue is used because this callback may run off the main thread.
                 convertSuccess.postValue(true)
-                AppLogger.logInfo(decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                AppLogger.info(decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
             }
 
             255 -> {
-                AppLogger.logInfo(decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                AppLogger.info(decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
             }
 
             else -> {
                 val errorMsg =
                     decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80")
-                AppLogger.logInfo(errorMsg)
+                AppLogger.info(errorMsg)
             }
         }
     }
@@ -171,7 +171,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
     fun uploadAudio(filePath: String) {
         showLoading(decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
-        execute {
+        launch {
             val file = File(filePath)
             // 创建 RequestBody
             val requestFile = UploadFileRequestBody(file)
@@ -203,7 +203,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
             }
             .onError {
                 hideLoading()
-                AppLogger.logError("error ==>>${it.message}")
+                AppLogger.error("error ==>>${it.message}")
             }
     }
 

@@ -25,7 +25,7 @@ class BackgroundSoundViewModel2(application: Application, private val mainApi: M
     private var actionCallback: ActionCallback? = null
 
     // Loads the audio types, then the audios of the selected type ("0" means the first type)
-    override suspend fun g(): List<AudioBean> {
+    override suspend fun loadData(): List<AudioBean> {
 
         val list = mainApi.getAudioTypeList()
         audioTypes.postValue(list)

@@ -9,8 +9,8 @@
  */
 package com.alrilor.voiceone.module.backroundsound
 
-import adapter.BindingListAdapter
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.OnItemClickListener
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -18,7 +18,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.DefaultItemDiffCallback
-import com.welsalia.base.arch.list.ItemDiffCallback
+import com.welsalia.base.arch.list.DiffItemCallback
 import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -31,7 +31,7 @@ import com.alrilor.voiceone.data.bean.AudioTypeBean
 import com.alrilor.voiceone.databinding.FragmentAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding, BackgroundSoundViewModel2, AudioBean>(),
     BackgroundSoundViewModel2.ActionCallback {
@@ -54,7 +54,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
      * click listener on to the base adapter.
      */
     class ClassifyAdapter(
-        diffCallback: ItemDiffCallback<AudioTypeBean>,
+        diffCallback: DiffItemCallback<AudioTypeBean>,
         clickListener: OnItemClickListener<AudioTypeBean>,
     ) : BindingListAdapter<AudioTypeBean>(
         diffCallback, 19, itemClickListener = clickListener
@@ -65,22 +65,22 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
     /** 初始化顶部分类选项卡 */
 
     private fun initClassifyList() {
-        getBinding().recyclerType.layoutManager =
+        binding.recyclerType.layoutManager =
             LinearLayoutManager(requireContext(), 0, false)
-        getBinding().recyclerType.adapter = ClassifyAdapter(
+        binding.recyclerType.adapter = ClassifyAdapter(
             DefaultItemDiffCallback.create(),
             OnItemClickListener { _, _, bean, pos ->
-                (getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>).currentList.forEachIndexed { i, item ->
+                (binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>).currentList.forEachIndexed { i, item ->
                     item.isSelect.set(i == pos)
                 }
-                (getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>).notifyDataSetChanged()
+                (binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>).notifyDataSetChanged()
                 viewModel.selectedTypeId.postValue(bean.id)
-                viewModel.loadData()
+                viewModel.refresh()
                 // 延迟 300ms 执行列表滚动
-                getBinding().recyclerView.postDelayed({
+                binding.recyclerView.postDelayed({
                     // Scrolls the item list back to its first entry, so a newly chosen category is
                     // shown from the top.
-                    getBinding().recyclerView.scrollToPosition(0)
+                    binding.recyclerView.scrollToPosition(0)
                 }, 300)
 
             })
@@ -93,8 +93,8 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         // The ended flag is set first, so the next tap on the same item goes through playUrl
         // instead of resuming a player that has been released.
         playbackEnded = true
-        getAdapter().currentList.forEach { it.isPlaying = false }
-        getAdapter().notifyDataSetChanged()
+        adapter.currentList.forEach { it.isPlaying = false }
+        adapter.notifyDataSetChanged()
         player?.let {
             if (it.isPlaying) {
                 it.stop()
@@ -111,19 +111,19 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
     override fun isRefreshEnabled() = false
 
-    override fun getAdapter() = listAdapter
+    override val adapter get() = listAdapter
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this@OnLineAudioListFragment
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.lifecycleOwner = this@OnLineAudioListFragment
+        binding.page = this
+        binding.viewModel = viewModel
         // The callback is registered before the first load. initClassifyList runs before
         // onActionTriggered can cast recyclerType's adapter.
         viewModel.setActionCallback(this)
         initClassifyList()
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
     /**
@@ -131,7 +131,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
      * item, which toggles playback, from a tap on another item, which switches to it.
      */
     private var currentUrl = ""
-    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
         when (view.id) {
             R.id.img_play -> {
                 // An item without a URL only shows a toast and leaves all playback state
@@ -151,13 +151,13 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
                 // through to playUrl and the item restarts.
                 if (currentUrl == item.downloadUrl) {
                     // 更新播放状态
-                    if (playingPosition < getAdapter().currentList.size) {
-                        getAdapter().currentList[playingPosition].isPlaying =
-                            !getAdapter().currentList[playingPosition].isPlaying
-                        getAdapter().notifyItemChanged(playingPosition)
+                    if (playingPosition < adapter.currentList.size) {
+                        adapter.currentList[playingPosition].isPlaying =
+                            !adapter.currentList[playingPosition].isPlaying
+                        adapter.notifyItemChanged(playingPosition)
                     }
 
-                    when (getAdapter().currentList[playingPosition].isPlaying) {
+                    when (adapter.currentList[playingPosition].isPlaying) {
                         false -> {
                             player?.pause()
                             return
@@ -177,10 +177,10 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
                     currentUrl = item.downloadUrl!!
                     // 更新播放状态
                     // 重置所有项的播放状态
-                    getAdapter().currentList.forEach { it.isPlaying = false }
+                    adapter.currentList.forEach { it.isPlaying = false }
                     // 更新播放状态
-                    getAdapter().currentList[playingPosition].isPlaying = true
-                    getAdapter().notifyDataSetChanged()
+                    adapter.currentList[playingPosition].isPlaying = true
+                    adapter.notifyDataSetChanged()
                 }
                 // Reached for a new URL, or for the same URL after its playback has ended.
                 playUrl(item.downloadUrl!!)
@@ -232,11 +232,11 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
 
         // 显示分类列表并选择默认项
-        val classifyAdapter = getBinding().recyclerType.adapter as BindingListAdapter<AudioTypeBean>
+        val classifyAdapter = binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>
         // The tabs are filled only while the adapter is empty, so later callbacks only stop
         // playback. When selectedTypeId is "0", the first type is marked as the selected tab.
         if (classifyAdapter.currentList.isNullOrEmpty()) {
-            getBinding().recyclerType.visibility = View.VISIBLE
+            binding.recyclerType.visibility = View.VISIBLE
             val types = viewModel.audioTypes.value ?: emptyList()
             if (viewModel.selectedTypeId.value == "0") {
                 types[0].isSelect.set(true)
@@ -285,9 +285,9 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
                         setPlaybackEnded(true)
                         // 播放结束后重置状态
-                        if (playingPosition < getAdapter().currentList.size) {
-                            getAdapter().currentList[playingPosition].isPlaying = false
-                            getAdapter().notifyItemChanged(playingPosition)
+                        if (playingPosition < adapter.currentList.size) {
+                            adapter.currentList[playingPosition].isPlaying = false
+                            adapter.notifyItemChanged(playingPosition)
                         }
                     }
 

@@ -37,7 +37,7 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
     override val viewModel: BackgroundSoundTabsViewModel by viewModel()
 
     fun setupViewPager() {
-        with(getBinding()) {
+        with(binding) {
             viewPager.run {
                 // The limit equals the tab count, so no page is destroyed when switching between
                 // tabs.
@@ -79,9 +79,9 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().viewModel = this.viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = this.viewModel
         // Runs the decoded command on the calling thread before the pager is set up.
         FFmpeg.execute(ObfuscateHelper.decode("ZhMcLURZX1o=", "Key_70044d80"))
         setupViewPager()

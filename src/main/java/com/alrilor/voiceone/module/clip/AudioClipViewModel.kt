@@ -54,8 +54,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      */
     fun uploadClip(filePath: String, duration: String, type: String) {
         val user = AhzyLib.getUserInfo(getApp())
-        showLoadingDialog(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        launch {
             val file = File(filePath)
             val requestBody = UploadFileRequestBody(file)
             val multiPartBody = MultipartBody.Part.createFormData(ObfuscateHelper.decode("LQwVOg==", "Key_70044d80"), file.name, requestBody)
@@ -65,15 +65,15 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                 type,
                 multiPartBody)
         }.onSuccess {
-            dismissLoadingDialog()
+            hideLoading()
             uploadResult = it
             // outputPath starts empty and File("").exists() is false, so nothing is deleted until
             // extractAudio has succeeded.
             if (File(outputPath).exists()) File(outputPath).delete()
             exportSuccess.postValue(true)
         }.onError {
-            dismissLoadingDialog()
-            AppLogger.d("error ==>>" + it.message)
+            hideLoading()
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
@@ -96,7 +96,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * filters by searchKeyword.
      */
     @SuppressLint("Range")
-    override suspend fun queryLocalAudios(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val list = ArrayList<AudioBean>()
         val cursor = getApp().contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -167,7 +167,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
     /**
      * Always returns true.
      */
-    override fun isAudioLoadable(): Boolean {
+    override fun canLoadMore(): Boolean {
         return true
     }
 
@@ -179,11 +179,11 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: OrderEvent) {
         // Only tab index 1 has an effect. Running on the main thread allows the direct .value
-        // assignment before reload().
+        // assignment before refresh().
         when (event.currentTabIndex()) {
             1 -> {
                 selectedOnly.value = !selectedOnly.value!!
-                reload()
+                refresh()
             }
         }
     }
@@ -192,9 +192,9 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * Converts originalPath to mono 16 kHz signed 16-bit little-endian PCM at outputPath.
      */
     fun extractAudio(originalPath: String, outputPath: String) {
-        showLoadingDialog(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
         this.originalPath = originalPath
-        execute {
+        launch {
             // Any stale file is removed first because the command carries no overwrite option.
             if (File(outputPath).exists()) File(outputPath).delete()
 
@@ -203,20 +203,20 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
             // executeAsync returns at once, so the execute block finishes before the conversion
             // does. The dialog is dismissed in the callback for every result code.
             FFmpeg.executeAsync(cmdBuilder) { _, resultCode ->
-                dismissLoadingDialog()
+                hideLoading()
                 when (resultCode) {
                     0 -> {
                         // outputPath is updated only on result 0, which keeps a failed conversion
                         // from being deleted later by uploadClip.
                         this@AudioClipViewModel.outputPath = outputPath
                         isBusy.postValue(true)
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
                     }
                     RETURN_CODE_CANCEL -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
                     }
                     else -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
                     }
                 }
             }

@@ -69,7 +69,7 @@ class AudioClipViewModel2(
         val data = mutableListOf<AudioRecordProductListBean>()
         // If no user info is returned, user?.id.toString() yields the string "null", and that
         // string is passed to every query.
-        val user = AhzyLib.getUserInfo(getAppContext())
+        val user = AhzyLib.getUserInfo(getApp())
         // Pages hold ten rows, so page index 2 gives offset 20, which covers rows 21 to 30.
         val offset = getPageIndex() * 10
         // 分页查询数据
@@ -203,7 +203,7 @@ class AudioClipViewModel2(
             sortDescending.value = !sortDescending.value!!
 
             // 重新加载数据
-            reload()
+            refresh()
         }
     }
 
@@ -230,7 +230,7 @@ class AudioClipViewModel2(
 
                 // Runs inside the launched coroutine after the 800 ms delay, while the event
                 // handler itself returns immediately.
-                reload()
+                refresh()
             }
         }
     }

@@ -17,7 +17,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.alrilor.voiceone.databinding.FragmentClipAudioManageBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import mc.c_2
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, ClipTabViewModel>() {
@@ -29,14 +29,14 @@ class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, Cli
         // launch.
         fun launchActivity(any: Any, requestCode: Int? = null) {
             (if (requestCode != null) ActivityRouter.from(any).requestCode(requestCode) else ActivityRouter.from(any))
-                .router(ClipAudioManageFragment::class.java)
+                .startFragment(ClipAudioManageFragment::class.java)
         }
     }
 
     private fun setupViewPager() {
         // Keeping as many offscreen pages as there are titles means no tab's view is destroyed
         // when switching tabs.
-        viewBinding.viewPager.offscreenPageLimit = viewModel.titles.size
+        binding.viewPager.offscreenPageLimit = viewModel.titles.size
 
         val mPagerAdapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(position: Int) = viewModel.fragments[position]
@@ -45,10 +45,10 @@ class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, Cli
             override fun getCount() = viewModel.titles.size
             override fun getPageTitle(position: Int) = viewModel.titles[position]
         }
-        viewBinding.viewPager.adapter = mPagerAdapter
-        viewBinding.tabTopLayout.setupWithViewPager(viewBinding.viewPager)
+        binding.viewPager.adapter = mPagerAdapter
+        binding.tabTopLayout.setupWithViewPager(binding.viewPager)
 
-        viewBinding.viewPager.addOnPageChangeListener(object :
+        binding.viewPager.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
@@ -75,16 +75,16 @@ class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, Cli
     var currentPage = 0
 
     fun postCurrentPage(view: View) {
-        c_2.f().q(OrderEvent(currentPage))
+        EventBus.getDefault().post(OrderEvent(currentPage))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Exposing the fragment as page lets the layout call postCurrentPage.
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         // FFmpeg.execute runs synchronously, so the pager is set up only after the command
         // returns.

@@ -8,13 +8,13 @@
  */
 package com.alrilor.voiceone.module.clip
 
-import adapter.CommonAdapter
+import com.welsalia.base.arch.list.BindingListAdapter
 import android.Manifest
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import com.welsalia.base.arch.list.createCommonAdapter
+import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.exoplayer2.ExoPlayer
@@ -31,11 +31,11 @@ import toast.ToastUtils
 
 class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudioLocalListBinding>()
     , AudioClipViewModel.OnAudioLoadedListener {
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.NONE
 
     override val viewModel by viewModel<AudioClipViewModel>()
-    override val adapter: CommonAdapter<AudioBean> = createCommonAdapter(19, R.layout.item_local_audio_clip, 14)
+    override val adapter: BindingListAdapter<AudioBean> = createListAdapter(19, R.layout.item_local_audio_clip, 14)
     val permissions = arrayOf(Manifest.permission.READ_MEDIA_AUDIO)
     /**
      * Set true after a load, after stopPlayback and when playback ends, and set false once the
@@ -69,9 +69,9 @@ class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudio
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Register before refreshing so the first load can reach onAudioLoaded.
         viewModel.listener = this
 
@@ -88,15 +88,15 @@ class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudio
                             viewModel.refresh()
                         } else {
                             ToastUtils.show(this@ClipLocalAudioListFragment, ObfuscateHelper.decode("rfnTt7mH1YqjgqWzovzpc9GnkNKH8dyN9ILt99+fldKp59Gp2w==", "Key_70044d80"))
-                            mBinding.refreshLayoutView.setVisibility(View.GONE)
-                            mBinding.tvNoneData.setVisibility(View.VISIBLE)
+                            binding.refreshLayoutView.setVisibility(View.GONE)
+                            binding.tvNoneData.setVisibility(View.VISIBLE)
                         }
                     }
 
                     override fun onDenied(permissions: List<String>, never: Boolean) {
                         ToastUtils.show(this@ClipLocalAudioListFragment, ObfuscateHelper.decode("rfnTt7mH1YqjgqWzovzpc9GnkNKH8dyN9ILt99+fldKp59Gp2w==", "Key_70044d80"))
-                        mBinding.refreshLayoutView.setVisibility(View.GONE)
-                        mBinding.tvNoneData.setVisibility(View.VISIBLE)
+                        binding.refreshLayoutView.setVisibility(View.GONE)
+                        binding.tvNoneData.setVisibility(View.VISIBLE)
                     }
 
                 })
@@ -104,7 +104,7 @@ class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudio
 
         // Only the search IME action is consumed (returns true); other actions return false and
         // fall through to default handling.
-        mBinding.etContent.setOnEditorActionListener { v, actionId, _ ->
+        binding.etContent.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 执行搜索操作
                 viewModel.searchKeyword.postValue(v.text.toString());
@@ -119,8 +119,8 @@ class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudio
 
     }
     fun hideKeyboard() {
-        val imm = hostContext()?.getSystemService(ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")) as InputMethodManager
-        imm.hideSoftInputFromWindow(mBinding.etContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        val imm = getHostActivity()?.getSystemService(ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")) as InputMethodManager
+        imm.hideSoftInputFromWindow(binding.etContent.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
     override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
         when (view.id) {

@@ -21,7 +21,7 @@ import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.databinding.FragmentSensitiveWordBinding
 import com.alrilor.voiceone.module.base.BaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 
 class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextScanViewModel>() {
@@ -39,7 +39,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         }
         // Texts longer than 10000 characters are not sent for scanning
         if (content!!.length > 10000) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("ruP8upmJ2Iuzja2PpNn1t5iH2bO5gq6ArNnvt4mh1pe0go27", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ruP8upmJ2Iuzja2PpNn1t5iH2bO5gq6ArNnvt4mh1pe0go27", "Key_70044d80"))
             return
         }
         val textEntityList = ArrayList<String>().apply {
@@ -60,7 +60,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         // Uses the words from the last scan rather than the current text, so edits made after a
         // scan count only once the user checks again.
         if (viewModel.getScannedContexts().size > 0) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOupO016SyjIetrMP4t5i934i4jb+9rfPJuZSw1oG/", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOupO016SyjIetrMP4t5i934i4jb+9rfPJuZSw1oG/", "Key_70044d80"))
             return
         }
 
@@ -68,7 +68,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         // The text is read back with toString, so the colour spans are not returned.
         resultIntent.putExtra(ObfuscateHelper.decode("KAoXK1JeRA==", "Key_70044d80"), binding.etContent.text.toString())
         requireActivity().setResult(Activity.RESULT_OK, resultIntent)
-        hostActivity?.finish()
+        getHostActivity()?.finish()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -82,7 +82,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
             // Same limit as onCheckClick: a text of 10000 characters is scanned, while one of
             // 10001 only shows a tip and sends no request.
             if (content!!.length > 10000) {
-                ToastUtils.showTip(this, ObfuscateHelper.decode("ruP8upmJ2Iuzja2PpNn1t5iH2bO5gq6ArNnvt4mh1pe0go27", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("ruP8upmJ2Iuzja2PpNn1t5iH2bO5gq6ArNnvt4mh1pe0go27", "Key_70044d80"))
             } else {
                 val textEntityList = ArrayList<String>().apply {
                     add(content!!)
@@ -121,7 +121,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         }
     }
 
-    override fun isBackHandled(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
@@ -137,7 +137,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
             if (File("/52d9c7e8-7e20-4953-8c24-2e212044b659").exists()) {
                 ObfuscateHelper.junkMethod()
             }
-            ActivityRouter.of(any)
+            ActivityRouter.from(any)
                 .requestCode(requestCode)
                 .putExtra(ObfuscateHelper.decode("IwoUOmhTX1pAAVZE", "Key_70044d80"), content)
                 .startFragment(DetectionWordFragment::class.java)

@@ -25,8 +25,8 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.FragmentPronunciationCorrectionBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
-import mc.c_2
-import mc.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -34,7 +34,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class PronunciationCorrectionFragment : BaseFragment() {
 
 
-    override fun handleBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -49,15 +49,15 @@ class PronunciationCorrectionFragment : BaseFragment() {
          * reads.
          */
         fun launch(obj: Any, requestCode: Int, originalText: String) {
-            ActivityRouter.with(obj)
+            ActivityRouter.from(obj)
                 .requestCode(requestCode)
-                .withString(ObfuscateHelper.decode("IwoUOmhTX1pAAVZE", "Key_70044d80"), originalText)
+                .putExtra(ObfuscateHelper.decode("IwoUOmhTX1pAAVZE", "Key_70044d80"), originalText)
                 .startFragment(PronunciationCorrectionFragment::class.java)
         }
 
     }
 
-    val viewModel by viewModel<PronunciationCorrectionViewHolder>()
+    override val viewModel by viewModel<PronunciationCorrectionViewHolder>()
     var originalText: String? = null  // 接收传入的原始文本
     /**
      * Replaced with viewModel.matchedWords whenever correctionDone is true, and reused unchanged
@@ -86,7 +86,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
             return field
         }
 
-    override fun createViewHolder(): CoroutineLauncher {
+    fun createViewHolder(): CoroutineLauncher {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -101,10 +101,10 @@ class PronunciationCorrectionFragment : BaseFragment() {
 
         // Setting lifecycleOwner lets LiveData used in the layout's binding expressions update the
         // view.
-        requireBinding<FragmentPronunciationCorrectionBinding>().page = this
-        requireBinding<FragmentPronunciationCorrectionBinding>().viewModel = viewModel
-        requireBinding<FragmentPronunciationCorrectionBinding>().lifecycleOwner = this
-        c_2.f().v(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        EventBus.getDefault().register(this)
         // 获取传入的文本
 
         originalText = arguments?.getString(ObfuscateHelper.decode("IwoUOmhTX1pAAVZE", "Key_70044d80"))
@@ -112,7 +112,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
         // If no text argument was passed, nothing is displayed and no matching is requested.
         originalText?.let {
             // 将原文显示到UI
-            requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.text = it
+            binding.tvContent.text = it
             // 获取匹配的词语
             viewModel.matchWords(it)
         }
@@ -143,9 +143,9 @@ class PronunciationCorrectionFragment : BaseFragment() {
                     // isAll sends resultText and the chosen name to the batch helper; otherwise
                     // the single helper gets the stored position and the name wrapped in 【】.
                     if (result.isAll) {
-                        CommonWordsOperateUtil.insertBatchTextByPosition(requireBinding<FragmentPronunciationCorrectionBinding>().tvContent,resultText , result.name!!)
+                        CommonWordsOperateUtil.insertBatchTextByPosition(binding.tvContent,resultText , result.name!!)
                     }else{
-                        CommonWordsOperateUtil.insertSingleTextByPosition(requireBinding<FragmentPronunciationCorrectionBinding>().tvContent,position,"【${result.name}】")
+                        CommonWordsOperateUtil.insertSingleTextByPosition(binding.tvContent,position,"【${result.name}】")
                     }
                     refreshContent(selectedTexts)
                 }
@@ -168,7 +168,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
             // Spans are built from the current tvContent string, so inserted corrections stay in
             // place while every selected word is coloured with main_color.
             ssb = CommonWordsOperateUtil.setSpecifiedTextsColor(
-                requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.text.toString(),
+                binding.tvContent.text.toString(),
                 selectedTexts,  // 已选择的所有修改词语
                 resources.getColor(R.color.main_color),
                 true,
@@ -177,11 +177,11 @@ class PronunciationCorrectionFragment : BaseFragment() {
         }
 
         // 设置修改后的内容
-        requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.text = ssb
+        binding.tvContent.text = ssb
         // 启用点击事件
-        requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         // 禁用文本选中高亮
-        requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.highlightColor = Color.TRANSPARENT
+        binding.tvContent.highlightColor = Color.TRANSPARENT
     }
 
 
@@ -189,7 +189,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
      * Stores text and position before loadPinYin, so the pinYinReady observer and dialog callback
      * see this event's values; the annotation requests ThreadMode.MAIN.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CorrectionEvent) {
         resultText = event.text
         position = event.position
@@ -203,7 +203,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
         val resultIntent = Intent()
         // toString drops the highlight spans, so the caller receives plain text including every
         // inserted correction.
-        val newText = requireBinding<FragmentPronunciationCorrectionBinding>().tvContent.text.toString()
+        val newText = binding.tvContent.text.toString()
         resultIntent.putExtra(ObfuscateHelper.decode("KAoXK1JeRA==", "Key_70044d80"), newText)
         // The result is set before finishing so the caller that used the request code receives
         // RESULT_OK with the text.
@@ -216,6 +216,6 @@ class PronunciationCorrectionFragment : BaseFragment() {
             ObfuscateHelper.junkMethod()
         }
         super.onDestroy()
-        c_2.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -27,7 +27,7 @@ class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app
      * Collects the stored titles that occur in [content] into [matchedWords].
      */
     fun matchWords(content: String){
-        execute {
+        launch {
             showLoading(ObfuscateHelper.decode("rcjauquY1ZCwg6i2rfDJubqeHhoa", "Key_70044d80"))
             // A null result from findAll skips the matching below, so matchedWords keeps its
             // earlier contents.
@@ -39,7 +39,7 @@ class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app
                 matchedWords.clear()
                 matchedWords.addAll(matched)
             }
-            dismissLoading()
+            hideLoading()
             correctionDone.postValue(true)
         }
     }
@@ -48,7 +48,7 @@ class PronunciationCorrectionViewHolder(app: Application) : BaseAppViewModel(app
      * Loads the stored JSON string list for [title] into [corrections].
      */
     fun loadPinYin(title: String){
-        execute {
+        launch {
             val all = pinYinDao.findByTitle(title)
             if(!all.isNullOrEmpty()){
                 // When several rows share the title, only the first one is used.

@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.data.net.MainApi
 import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.module.base.BaseAppViewModel
-import log.AppLogger
+import logging.AppLogger
 
 class TextScanViewModel(app: Application, val mainApi: MainApi) :
     BaseAppViewModel(app) {
@@ -26,7 +26,7 @@ class TextScanViewModel(app: Application, val mainApi: MainApi) :
         showLoading(ObfuscateHelper.decode("rcb5uYK71IyZShYe", "Key_70044d80"))
         // Cleared before the request so results from an earlier scan never mix with the new ones.
         scannedContexts.clear()
-        execute {
+        launch {
             mainApi.checkTextScan(content)
         }.onSuccess {
             if (!it.isNullOrEmpty()) {
@@ -44,12 +44,12 @@ class TextScanViewModel(app: Application, val mainApi: MainApi) :
                 }
             }
             scanFinished.postValue(true)
-            dismissLoading()
+            hideLoading()
         }.onError {
             // On failure scanFinished is not posted, so observers only see the loading indicator
             // close.
-            dismissLoading()
-            AppLogger.d("error ==>>" + it.message)
+            hideLoading()
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 }

@@ -9,7 +9,7 @@
  */
 package com.alrilor.voiceone.module.home
 
-import ext.click
+import ext.throttleClick
 import android.app.Dialog
 import android.widget.SeekBar
 import androidx.fragment.app.Fragment
@@ -67,7 +67,7 @@ class HomeFragment {
             }
 
             // 设置开关：打开时声音归零
-            binding.imgOpen.click {
+            binding.imgOpen.throttleClick {
                 if (File("/9a6025e9-e8ac-45e8-8f7c-dd75fa3388a1").exists()) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -122,7 +122,7 @@ class HomeFragment {
             })
 
             // 打开声音选择页面：点击“选择声音”，跳转到声音管理页面
-            binding.llSelect.click {
+            binding.llSelect.throttleClick {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -133,7 +133,7 @@ class HomeFragment {
             }
 
             // 取消按钮：重置状态
-            binding.tvCancel.click {
+            binding.tvCancel.throttleClick {
                 // Restores the dialog and stored values to the default state: no title, URL or id,
                 // and volume 50 on the slider, the label and the store.
                 binding.tvSelectSound.setText("")
@@ -151,7 +151,7 @@ class HomeFragment {
             }
 
             // 确定按钮：保存选择并关闭弹窗
-            binding.tvSure.click {
+            binding.tvSure.throttleClick {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }

@@ -6,7 +6,7 @@
  */
 package com.alrilor.voiceone.module.home
 
-import ext.click
+import ext.throttleClick
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -98,7 +98,7 @@ class HomeHostAdapter(
         holder.playIcon.visibility = if (item.isPlaying) View.VISIBLE else View.GONE
         holder.background.setBackgroundResource(if (item.isSelected) R.drawable.shape_home_zb_item_select else R.drawable.shape_home_zb_item_bg)
 
-        holder.background.click {
+        holder.background.throttleClick {
             // The position is captured when the row is bound, so rows moved without being bound
             // again report their old position.
             onItemClick?.invoke(position)

@@ -11,8 +11,8 @@ package com.alrilor.voiceone.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.n
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
@@ -28,8 +28,8 @@ import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
 import event.MessageEvent
 import java.util.concurrent.TimeUnit
-import logger.AppLogger
-import mc.l_2
+import logging.AppLogger
+import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
@@ -76,13 +76,13 @@ class HomeViewModel(
      */
     var errorMessage: String = ""
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: EditProductEvent) {
         eventValue = event.currentProductId!!
         resultReady.postValue(true)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         // The event's content is unused, so any MessageEvent reloads the host list from scratch.
         loadHostHistory()
@@ -92,15 +92,15 @@ class HomeViewModel(
      * 扫描文本
      */
     fun scanText(content: TextScanBody) {
-        C(ObfuscateHelper.decode("rfD2ubOv2Ju5gpuwrdDyu4+dHhoa", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfD2ubOv2Ju5gpuwrdDyu4+dHhoa", "Key_70044d80"))
         // Cleared before the request so contexts from an earlier scan never mix with the new ones.
         contextList.clear()
         api
             .let {
-                n {
+                launch {
                     sourceText = content.textList[0]
                     it.checkTextScan(content)
-                }.P {
+                }.onSuccess {
                     // Only the first result's details are read, and every context of every detail
                     // is appended in order.
                     if (!it.isNullOrEmpty()) {
@@ -118,12 +118,12 @@ class HomeViewModel(
                     // Posted even when nothing was found, so observers must check contextList for
                     // emptiness rather than trust the flag alone.
                     scanDone.postValue(true)
-                    G()
-                }.D {
+                    hideLoading()
+                }.onError {
                     // On the D path scanDone is not posted, so observers waiting on it see no
                     // change.
-                    G()
-                    AppLogger.a.d("error ==>>${it.message}")
+                    hideLoading()
+                    AppLogger.debug("error ==>>${it.message}")
                 }
             }
     }
@@ -148,19 +148,19 @@ class HomeViewModel(
      * 生成语音
      */
     fun generateAudio(param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     // The returned bean's id starts status polling, and a null response ends the
                     // flow with no further call.
                     it.doGenerateAudio(user!!.id.toString(), param)
-                }.P {
+                }.onSuccess {
                     it?.let { bean -> pollGenerateState(bean.id!!) }
-                }.D {
-                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                    G()
+                }.onError {
+                    ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    hideLoading()
                 }
             }
     }
@@ -175,12 +175,12 @@ class HomeViewModel(
 
     fun pollGenerateState(id: String) {
         generateId = id
-        val user: User? = AhzyLib.a.y0(J())
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     it.getGenerateAudioState(user!!.id.toString(), id)
-                }.P {
+                }.onSuccess {
                     // True for status "2" or "3" and false for anything else, including a null
                     // response.
                     statusLive.postValue(it?.status == "2" || it?.status == "3")
@@ -188,19 +188,19 @@ class HomeViewModel(
                     // request per call.
                     when (it?.status) {
                         "1" -> {
-                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
+                            ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
                             // Incremented once for each poll that reports status "1".
                             AppConfig.currentVoiceSource += 1
                             completed.postValue(true)
-                            G()
+                            hideLoading()
                         }
                         "10" -> {
-                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                            G()
+                            ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                            hideLoading()
                         }
                     }
-                }.D {
-                    G()
+                }.onError {
+                    hideLoading()
                 }
             }
     }
@@ -209,19 +209,19 @@ class HomeViewModel(
      * 重新生成语音
      */
     fun retryGenerateAudio(id: String, param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     // Same flow as generateAudio, but it resubmits under an existing generation id
                     // before polling the new one.
                     it.doReTryGenerateAudio(user!!.id.toString(), id, param)
-                }.P {
+                }.onSuccess {
                     it?.let { bean -> pollGenerateState(bean.id!!) }
-                }.D {
-                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                    G()
+                }.onError {
+                    ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    hideLoading()
                 }
             }
     }
@@ -230,9 +230,9 @@ class HomeViewModel(
      * only for trial audio
      */
     fun trialAudio(param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
-        n {
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
+        launch {
             // This client is built fresh on every call, with 3-minute read, connect and write
             // timeouts, far longer than OkHttp's 10-second defaults.
             val okHttpClient =
@@ -243,7 +243,7 @@ class HomeViewModel(
                     .writeTimeout(3, TimeUnit.MINUTES)
                     .addInterceptor(f_2(k_2.a.a()))
                     .addInterceptor(HttpLoggingInterceptor().apply {
-                        d(
+                        setLevel(
                             if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
                                 HttpLoggingInterceptor.Level.BODY
                             } else {
@@ -263,15 +263,15 @@ class HomeViewModel(
             // through the injected MainApi.
             val api = retrofit.create(MainApi::class.java)
             val response = api.doTrialAudio(user!!.id.toString(), param)
-            // G() runs before the success check, so it is called on both outcomes.
-            G()
+            // hideLoading() runs before the success check, so it is called on both outcomes.
+            hideLoading()
             if (response.isSuccessful) {
                 // The whole body is read into memory, and a null body leaves audioData null while
                 // audioReady is still posted.
                 audioData = response.body()?.bytes()
                 audioReady.postValue(true)
             } else {
-                AppLogger.a.a(ObfuscateHelper.decode("dlhEYgoNDQkJWQUNdQ==", "Key_70044d80"))
+                AppLogger.debug(ObfuscateHelper.decode("dlhEYgoNDQkJWQUNdQ==", "Key_70044d80"))
             }
         }
     }
@@ -283,18 +283,18 @@ class HomeViewModel(
         //默认请求12
         api
             .let {
-                n {
+                launch {
                     it.getHomeHostRecommend(count)
-                }.P {
+                }.onSuccess {
                     // Appends instead of replacing, so when reached from loadHostHistory the
                     // recommendations follow the history entries, and index 0 is marked selected
                     // again.
                     voiceHosts.addAll(it)
                     voiceHosts[0].selected = true
                     hostsLoaded.postValue(true)
-                    G()
-                }.D {
-                    G()
+                    hideLoading()
+                }.onError {
+                    hideLoading()
                 }
             }
     }
@@ -303,17 +303,17 @@ class HomeViewModel(
      * 获取主播历史
      */
     fun loadHostHistory() {
-        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         api
             .let {
-                val user: User? = AhzyLib.a.y0(J())
+                val user: User? = AhzyLib.a.y0(getApp())
                 if (user == null) {
                     // Without a user, 12 recommendations are loaded directly.
                     loadHostRecommend(12)
                 } else {
-                    n {
+                    launch {
                         it.getUseHistoryVoiceHost(user.id.toString())
-                    }.P {
+                    }.onSuccess {
                         var count = 12
                         if (!it.isNullOrEmpty() && it.size > 0) {
                             // With more than 12 history entries the first 12 are kept and no
@@ -323,7 +323,7 @@ class HomeViewModel(
                                 voiceHosts.addAll(it.subList(0, 12))
                                 voiceHosts[0].selected = true
                                 hostsLoaded.postValue(true)
-                                G()
+                                hideLoading()
                             } else {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it)
@@ -339,14 +339,14 @@ class HomeViewModel(
                             voiceHosts.clear()
                             loadHostRecommend(count)
                         }
-                    }.D {
-                        G()
+                    }.onError {
+                        hideLoading()
                     }
                 }
             }
     }
 
-    override fun s(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 

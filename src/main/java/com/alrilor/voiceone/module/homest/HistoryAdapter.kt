@@ -19,7 +19,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.UseAudioRecordProductListBean
-import ext.setDebounceClick
+import ext.throttleClick
 
 class HistoryAdapter(
     val context: Context,
@@ -68,19 +68,19 @@ class HistoryAdapter(
 
         // Listeners are set again on every bind because holders are recycled, and each one
         // captures the position passed to this bind.
-        holder.playView.setDebounceClick {
+        holder.playView.throttleClick {
             playCallback?.invoke(position)
         }
 
-        holder.itemLayout.setDebounceClick {
+        holder.itemLayout.throttleClick {
             itemClickCallback?.invoke(position)
         }
 
-        holder.moreView.setDebounceClick {
+        holder.moreView.throttleClick {
             moreCallback?.invoke(position)
         }
 
-        holder.downloadView.setDebounceClick {
+        holder.downloadView.throttleClick {
             downloadCallback?.invoke(position)
         }
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.VoiceEmotionBean
-import ext.setDebounceClick
+import ext.throttleClick
 
 class EmotionAdapter(val context: Context, val data: List<VoiceEmotionBean>) :
     RecyclerView.Adapter<EmotionAdapter.EmotionViewHolder>(){
@@ -65,7 +65,7 @@ class EmotionAdapter(val context: Context, val data: List<VoiceEmotionBean>) :
 
         // The listener is set again on every bind because holders are recycled, and it captures
         // this bind's position.
-        holder.itemLayout.setDebounceClick {
+        holder.itemLayout.throttleClick {
             clickCallback?.invoke(position)
         }
     }

@@ -8,7 +8,7 @@
  */
 package com.alrilor.voiceone.module.host
 
-import ext.clickWithInterval
+import ext.throttleClick
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -59,13 +59,13 @@ class VoiceHostAdapter(val context: Context, val hosts: List<VoiceHostBean>) : R
         holder.useText.setBackgroundResource(if (item.isUse) R.drawable.shape_zb_useed_bg else R.drawable.shape_zb_use_stroke_bg)
         // Each lambda reads its listener when the tap fires, so a listener set after the list is
         // shown still receives taps; the position passed is the one from this bind.
-        holder.collectImage.clickWithInterval {
+        holder.collectImage.throttleClick {
             onCollectClickListener?.invoke(position)
         }
-        holder.useText.clickWithInterval {
+        holder.useText.throttleClick {
             onUseClickListener?.invoke(position)
         }
-        holder.itemLayout.clickWithInterval {
+        holder.itemLayout.throttleClick {
             onItemClickListener?.invoke(position)
         }
     }

@@ -7,7 +7,7 @@
  */
 package com.alrilor.voiceone.module.host
 
-import ext.clickWithInterval
+import ext.throttleClick
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -30,7 +30,7 @@ class VoiceHostClassifyAdapter(val context:Context, val classifies: List<VoiceHo
         // The text colour and the select image both follow isSelected on every bind, so a recycled
         // row never keeps the previous category's highlight.
         holder.titleText.setTextColor(if (item.isSelected) context.resources.getColor(R.color.main_color) else context.resources.getColor(R.color.color_33))
-        holder.itemLayout.clickWithInterval {
+        holder.itemLayout.throttleClick {
             onItemClickListener?.invoke(position)
         }
     }

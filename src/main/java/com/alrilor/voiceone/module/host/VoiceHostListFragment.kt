@@ -24,7 +24,7 @@ import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.databinding.FragmentVoiceHostListBinding
 import com.alrilor.voiceone.module.base.BaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class VoiceHostListFragment : BaseFragment() {
 
@@ -34,7 +34,7 @@ class VoiceHostListFragment : BaseFragment() {
      */
     val hostViewModel by viewModel<VoiceHostViewModel>()
 
-    override fun getViewModel(): CoroutineLauncher {
+    override val viewModel: CoroutineLauncher get() {
         return hostViewModel
     }
 
@@ -115,7 +115,7 @@ class VoiceHostListFragment : BaseFragment() {
     fun setupClassifyList() {
         classifyList = mutableListOf<VoiceHostClassifyBean>()
         classifyAdapter = VoiceHostClassifyAdapter(requireContext(), classifyList)
-        with(getBinding<FragmentVoiceHostListBinding>().recyclerViewClassify) {
+        with(binding.recyclerViewClassify) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = classifyAdapter
         }
@@ -165,7 +165,7 @@ class VoiceHostListFragment : BaseFragment() {
                     if (exoPlayer.isPlaying) exoPlayer.stop()
                     exoPlayer.release()
                 }
-                with(getBinding<FragmentVoiceHostListBinding>()) {
+                with(binding) {
                     // An empty list hides the RecyclerView and shows tvNoneData. The unfavorite
                     // path repeats the same toggle.
                     recyclerView.visibility = if (voiceHostList.isEmpty()) View.GONE else View.VISIBLE
@@ -176,7 +176,7 @@ class VoiceHostListFragment : BaseFragment() {
         }
         hostViewModel.favoriteResult.observe(viewLifecycleOwner) {
             if (it) {
-                ToastUtils.showToast(
+                ToastUtils.show(
                     this,
                     ObfuscateHelper.decode(
                         if (_favoriteState == 0) "rdLCur2Q1qCCjK+/re3pur2v" else "rurvuYG41qCCjK+/re3pur2v",
@@ -192,7 +192,7 @@ class VoiceHostListFragment : BaseFragment() {
                 // intent with RESULT_OK, and the activity finishes.
                 data.putExtra(ObfuscateHelper.decode("IwoKKw==", "Key_70044d80"), voiceHostList[_selectedPosition])
                 requireActivity().setResult(Activity.RESULT_OK, data)
-                getSafeActivity()?.finish()
+                getHostActivity()?.finish()
             }
         }
     }
@@ -204,7 +204,7 @@ class VoiceHostListFragment : BaseFragment() {
     fun setupVoiceHostList() {
         voiceHostList = mutableListOf<VoiceHostBean>()
         voiceHostAdapter = VoiceHostAdapter(requireContext(), voiceHostList)
-        with(getBinding<FragmentVoiceHostListBinding>().recyclerView) {
+        with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = voiceHostAdapter
         }
@@ -235,7 +235,7 @@ class VoiceHostListFragment : BaseFragment() {
                 if (_selectedClassifyId == "0") {
                     voiceHostList.removeAt(position)
                     voiceHostAdapter.notifyDataSetChanged()
-                    with(getBinding<FragmentVoiceHostListBinding>()) {
+                    with(binding) {
                         recyclerView.visibility = if (voiceHostList.isEmpty()) View.GONE else View.VISIBLE
                         tvNoneData.visibility = if (voiceHostList.isEmpty()) View.VISIBLE else View.GONE
                     }
@@ -244,7 +244,7 @@ class VoiceHostListFragment : BaseFragment() {
         }
         voiceHostAdapter.setOnUseClick { position ->
             if (voiceHostList[position].isUse) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("refRuoCC14+7gaSYr9jGuKOY1IyZgIK2", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("refRuoCC14+7gaSYr9jGuKOY1IyZgIK2", "Key_70044d80"))
             } else {
                 _selectedPosition = position
                 hostViewModel.applyHost(voiceHostList[position].id)
@@ -252,7 +252,7 @@ class VoiceHostListFragment : BaseFragment() {
         }
         voiceHostAdapter.setOnItemClick { position ->
             if (voiceHostList[position].audioUrl.isEmpty()) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
             } else {
                 _playingPosition = position
 
@@ -321,7 +321,7 @@ class VoiceHostListFragment : BaseFragment() {
         })
     }
 
-    override fun isFeatureEnabled() = false
+    override fun showTitleBar() = false
 
     /**
      * Observers are registered and the load is started before the lists and adapters are created
@@ -329,9 +329,9 @@ class VoiceHostListFragment : BaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentVoiceHostListBinding>().page = this
-        getBinding<FragmentVoiceHostListBinding>().viewModel = hostViewModel
-        getBinding<FragmentVoiceHostListBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = hostViewModel
+        binding.lifecycleOwner = this
 
         observeViewModel()
 
@@ -357,12 +357,11 @@ class VoiceHostListFragment : BaseFragment() {
          * extra. The chosen host comes back through the result set in the applyResult observer.
          */
         fun startForResult(any: Any, requestCode: Int, voiceHostId: String) {
-            ActivityRouter.launch(
-                ActivityRouter.with(any)
+            ActivityRouter
+                    .from(any)
                     .requestCode(requestCode)
-                    .putExtra(ObfuscateHelper.decode("OAAVOlREb11Q", "Key_70044d80"), voiceHostId),
-                VoiceHostListFragment::class.java
-            )
+                    .putExtra(ObfuscateHelper.decode("OAAVOlREb11Q", "Key_70044d80"), voiceHostId)
+                .startFragment(VoiceHostListFragment::class.java)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.data.net.MainApi
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
 
 class VoiceHostViewModel(
     app: Application,
@@ -52,14 +52,14 @@ class VoiceHostViewModel(
      * 取消收藏
      */
     fun removeCollect(resourceId: String) {
-        execute {
+        launch {
             api.deleteCollectVoiceHost(user?.id.toString(), resourceId)
         }.onSuccess {
             // Posts true on every success, and LiveData redelivers the same value, so observers
             // react each time.
             collectChanged.postValue(true)
         }.onError { e ->
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -67,12 +67,12 @@ class VoiceHostViewModel(
      * 收藏
      */
     fun addCollect(resourceId: String) {
-        execute {
+        launch {
             api.doCollectVoiceHost(user?.id.toString(), resourceId)
         }.onSuccess {
             collectChanged.postValue(true)
         }.onError { e ->
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -80,7 +80,7 @@ class VoiceHostViewModel(
      * 记录使用
      */
     fun recordUse(resourceId: String) {
-        execute {
+        launch {
             api.addUseHostRecord(user?.id.toString(), resourceId)
         }.onSuccess {
             // Holds the use signal back by 100 ms after the record call succeeds.
@@ -96,7 +96,7 @@ class VoiceHostViewModel(
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         // Cleared before the request, so an error leaves the list empty rather than stale.
         collectList.clear()
-        execute {
+        launch {
             api.getCollectVoiceHostList(user?.id.toString())
         }.onSuccess { data ->
             data?.let { collectList.addAll(it) }
@@ -120,7 +120,7 @@ class VoiceHostViewModel(
             loadClassifies()
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -129,7 +129,7 @@ class VoiceHostViewModel(
      */
     fun loadClassifies() {
         classifyList.clear()
-        execute {
+        launch {
             api.getVoiceHostClassifyList()
         }.onSuccess { data ->
             val collectListItem = VoiceHostClassifyBean("0", "收藏")
@@ -152,7 +152,7 @@ class VoiceHostViewModel(
             classifyLoaded.postValue(true)
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -162,7 +162,7 @@ class VoiceHostViewModel(
      */
     fun loadHostList(resourceGroupId: String) {
         hostList.clear()
-        execute {
+        launch {
             api.getVoiceHostList(resourceGroupId, user?.id.toString())
         }.onSuccess { data ->
             data?.let { hostList.addAll(it) }
@@ -184,7 +184,7 @@ class VoiceHostViewModel(
             hideLoading()
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 }

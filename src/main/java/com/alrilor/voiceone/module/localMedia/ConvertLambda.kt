@@ -30,7 +30,7 @@ class ConvertLambda(
             // A missing source ends the job with a warning, and no output file is created or
             // deleted.
             if (!originalFile.exists()) {
-                AppLogger.writer.warn("Original file does not exist: $originalPath")
+                AppLogger.warn("Original file does not exist: $originalPath")
                 viewModel.hideLoading()
                 return
             }
@@ -53,9 +53,9 @@ class ConvertLambda(
             val hasNonAscii = LocalMediaViewModel.hasNonAsciiAccess(viewModel, originalPath) ||
                     LocalMediaViewModel.hasNonAsciiAccess(viewModel, outputPath)
 
-            AppLogger.writer.info("=== Original path: $originalPath")
-            AppLogger.writer.info("=== Output path: $outputPath")
-            AppLogger.writer.info("=== Needs temp copy (has non-ASCII): $hasNonAscii")
+            AppLogger.info("=== Original path: $originalPath")
+            AppLogger.info("=== Output path: $outputPath")
+            AppLogger.info("=== Needs temp copy (has non-ASCII): $hasNonAscii")
 
             // 使用临时文件处理
             var tempInputFile: File? = null
@@ -104,7 +104,7 @@ class ConvertLambda(
                 }
             }
 
-            AppLogger.writer.info("=== Executing FFmpeg command: $ffmpegCmd")
+            AppLogger.info("=== Executing FFmpeg command: $ffmpegCmd")
 
             // 同步执行 FFmpeg（等待完成）
             val rc = FFmpeg.execute(ffmpegCmd)
@@ -124,24 +124,24 @@ class ConvertLambda(
                     viewModel.setCurrentText(outputPath)
                     // postValue lets this update be made from a non-main thread.
                     viewModel.titleLiveData.postValue(outputPath)
-                    AppLogger.writer.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjWw/Wc1ag=", "Key_70044d80"))
+                    AppLogger.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjWw/Wc1ag=", "Key_70044d80"))
                 }
                 // On cancel or failure the temporary output is dropped. The safe call does nothing
                 // when no cache copy was made.
                 Config.RETURN_CODE_CANCEL -> {
-                    AppLogger.writer.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjY6c6c0KHWhrw=", "Key_70044d80"))
+                    AppLogger.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjY6c6c0KHWhrw=", "Key_70044d80"))
                     // 删除临时输出
                     tempOutputFile?.delete()
                 }
                 else -> {
-                    AppLogger.writer.warn("=== FFmpeg 失败，returnCode: $rc")
+                    AppLogger.warn("=== FFmpeg 失败，returnCode: $rc")
                     tempOutputFile?.delete()
                 }
             }
         } catch (e: Exception) {
             // Copy, delete and FFmpeg exceptions are logged and swallowed here, and finally still
             // hides loading.
-            AppLogger.writer.error(e, ObfuscateHelper.decode("HxcYMURTX1BRRF1COQoL", "Key_70044d80"))
+            AppLogger.error(e, ObfuscateHelper.decode("HxcYMURTX1BRRF1COQoL", "Key_70044d80"))
         } finally {
             // 隐藏 loading
             viewModel.hideLoading()

@@ -20,7 +20,7 @@ class ErrorHandlerTask {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        AppLogger.d("===${error}")
+        AppLogger.debug("===${error}")
     }
 
 }

@@ -13,6 +13,6 @@ class ErrorLogTask {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        AppLogger.d("===${error}")
+        AppLogger.debug("===${error}")
     }
 }

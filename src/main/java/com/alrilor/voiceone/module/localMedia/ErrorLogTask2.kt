@@ -14,7 +14,7 @@ class ErrorLogTask2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        AppLogger.d("===${error}")
+        AppLogger.debug("===${error}")
     }
 
 }

@@ -44,7 +44,7 @@ class LocalMediaChangeFragment :
      */
     val tabViews = arrayListOf<TextView>()
     private val localMediaViewModel by viewModel<LocalMediaViewModel>()
-    override fun getViewModel(): LocalMediaViewModel {
+    override val viewModel: LocalMediaViewModel get() {
         return localMediaViewModel
     }
 
@@ -56,7 +56,7 @@ class LocalMediaChangeFragment :
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         // Passes a command string decoded at runtime to FFmpeg.execute and ignores the return
         // code.
@@ -71,7 +71,7 @@ class LocalMediaChangeFragment :
         binding.etContent.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val keyword = v.text.toString().trim()
-                getViewModel().searchKeyword.postValue(keyword)
+                viewModel.searchKeyword.postValue(keyword)
                 hideKeyboard()
             }
             false
@@ -80,10 +80,10 @@ class LocalMediaChangeFragment :
 
 
     /**
-     * Does nothing when currentContext() is null or the service fails the safe cast.
+     * Does nothing when getHostActivity() is null or the service fails the safe cast.
      */
     private fun hideKeyboard() {
-        val imm = currentContext()?.getSystemService(
+        val imm = getHostActivity()?.getSystemService(
             ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")
         ) as? InputMethodManager
         imm?.hideSoftInputFromWindow(binding.etContent.windowToken, 0)
@@ -120,7 +120,7 @@ class LocalMediaChangeFragment :
             override fun getPageTitle(position: Int): CharSequence {
                 // tabTitles must have at least as many entries as there are pages, or this lookup
                 // throws.
-                return getViewModel().tabTitles[position]
+                return viewModel.tabTitles[position]
             }
         }
 
@@ -133,7 +133,7 @@ class LocalMediaChangeFragment :
             val tab = binding.tabTopLayout.getTabAt(index)
             val tabView = createTabView(
                 requireContext(),
-                getViewModel().tabTitles[index],
+                viewModel.tabTitles[index],
                 getTabIconRes(index)
             )
             tab?.customView = tabView
@@ -142,7 +142,7 @@ class LocalMediaChangeFragment :
 
         // Bound to viewLifecycleOwner. Because of the loaded flag, only the first non-empty list
         // updates the labels, so later count changes leave them unchanged.
-        getViewModel().countsLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.countsLiveData.observe(viewLifecycleOwner, Observer {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -232,7 +232,7 @@ class LocalMediaChangeFragment :
             Item("", "", "", "", "", "", ObfuscateHelper.decode("rfP+u4yG1aS5gpWTrt/2", "Key_70044d80"), "", 2, "", false, ""),
             Item("", "", "", "", "", "", ObfuscateHelper.decode("rfP+u4yG1aS5gbiirt/2", "Key_70044d80"), "", 3, "", false, "")
         )
-        getViewModel().tabIndex.value?.let {
+        viewModel.tabIndex.value?.let {
             sources[it].isSelected = true
         }
         // The chosen index is written to tabIndex synchronously, then only the first
@@ -245,7 +245,7 @@ class LocalMediaChangeFragment :
                 if (File("/f5c49bd1-d876-4f2f-88ff-f76052146891").exists()) {
                     ObfuscateHelper.junkMethod()
                 }
-                getViewModel().tabIndex.value = index
+                viewModel.tabIndex.value = index
                 childFragmentManager.fragments
                     .filterIsInstance<LocalMediaListFragmentBase>()
                     .firstOrNull()
@@ -262,22 +262,22 @@ class LocalMediaChangeFragment :
         // Requests a single permission. The loading state is shown only when every requested
         // permission is granted, a denial shows a toast, and neither path asks again.
         PermissionUtils.with(this)
-            .permissions(
+            .permission(
                 ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJXxvBiA9FnZvcWFwLXc=", "Key_70044d80")
             )
             .request(object : PermissionCallback {
-                override fun onPermissionsGranted(permissions: List<String>, all: Boolean) {
+                override fun onGranted(permissions: List<String>, all: Boolean) {
                     if (System.nanoTime() == 0L) {
                         ObfuscateHelper.junkMethod()
                     }
                     if (all) {
-                        getViewModel().showLoading()
+                        viewModel.showLoading()
                     }
                 }
 
-                override fun onPermissionsDenied(permissions: List<String>, never: Boolean) {
+                override fun onDenied(permissions: List<String>, never: Boolean) {
 
-                    ToastUtils.showToast(
+                    ToastUtils.show(
                         this@LocalMediaChangeFragment,
                         ObfuscateHelper.decode(
                             "rfnTt7mH1YqjjaeDosfot5iL1buigqWzovzpsIu81qOUgoulr9jGuKOY2JuRgbKvo+bE",
@@ -292,7 +292,7 @@ class LocalMediaChangeFragment :
     /**
      * Returning false lets the back press proceed normally.
      */
-    override fun shouldInterceptBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
@@ -307,9 +307,9 @@ class LocalMediaChangeFragment :
     companion object Navigator {
         fun open(context: Any, requestCode: Int? = null) {
             val builder = if (requestCode != null) {
-                ActivityRouter.with(context).requestCode(requestCode)
+                ActivityRouter.from(context).requestCode(requestCode)
             } else {
-                ActivityRouter.with(context)
+                ActivityRouter.from(context)
             }
 
             builder.startFragment(LocalMediaChangeFragment::class.java)

@@ -101,7 +101,7 @@ class LocalMediaViewModel(
      * inside execute instead of posting null.
      */
     fun loadModelById(id: Long) {
-        execute {
+        launch {
             // currentModel is set as a side effect before the value is returned, so it stays in
             // step with what gets posted.
             currentModel = dao.findById(id)!!
@@ -116,7 +116,7 @@ class LocalMediaViewModel(
      * ignored, so callers get no signal.
      */
     fun saveLocalRecord(state: String?, plainText: String?, fourthLabel: String?, createTime: Long, userid: String) {
-        execute {
+        launch {
             dao.updateState(state, plainText, fourthLabel, createTime, userid)
         }.onSuccess { }.onError { }
     }
@@ -138,7 +138,7 @@ class LocalMediaViewModel(
             )
             return
         }
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
         // viewModelScope launches on the main dispatcher, which is why resultState.value can be
         // set directly instead of through postValue.
@@ -181,7 +181,7 @@ class LocalMediaViewModel(
                         delay(2.seconds.inWholeMilliseconds)
                     }
                 } catch (e: Exception) {
-                    AppLogger.logError(e, ObfuscateHelper.decode("dlhEt4qe2JuWjJeHrdT7uouy1YyM", "Key_70044d80"))
+                    AppLogger.error(e, ObfuscateHelper.decode("dlhEt4qe2JuWjJeHrdT7uouy1YyM", "Key_70044d80"))
                     resultState.value = ResultState.Error("网络请求失败: ${e.message}")
                     return@launch
                 }
@@ -203,7 +203,7 @@ class LocalMediaViewModel(
      * record.
      */
     fun insertModel(model: LocalProductRecord) {
-        execute {
+        launch {
             dao.insert(model)
         }.onSuccess {
             insertIdLiveData.postValue(it)
@@ -211,7 +211,7 @@ class LocalMediaViewModel(
     }
 
     fun updateTaskId(taskId: String?, createTime: Long, userid: String) {
-        execute {
+        launch {
             dao.updateTaskId(taskId, createTime, userid)
         }.onSuccess { }.onError { }
     }
@@ -221,7 +221,7 @@ class LocalMediaViewModel(
      * completion.
      */
     fun updateModel(model: LocalProductRecord?) {
-        execute {
+        launch {
             try {
                 dao.update(model!!)
             } catch (e: Exception) {
@@ -234,7 +234,7 @@ class LocalMediaViewModel(
      * Always throws, so any caller of fetchData through BaseViewModel fails with
      * NotImplementedError.
      */
-    override suspend fun fetchData(): Any? {
+    override suspend fun loadData(): Any? {
         throw NotImplementedError(
             ObfuscateHelper.decode("CgtZMEdVQlVADVdeawwKf1lfRBRdCUhcLggcMUNVVA4U", "Key_70044d80") +
                     ObfuscateHelper.decode("BQoNf05VRBRdCUhcLggcMUNVVA==", "Key_70044d80")
@@ -245,8 +245,8 @@ class LocalMediaViewModel(
      * 根据创建时间查询记录
      */
     fun fetchModelByTime(createTimeDao: Long, userId: String) {
-        logEvent(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        launch {
             // Looks up a record by its creation time within one user. On error, null is posted so
             // observers can clear their state.
             dao.findByCreateTime(createTimeDao, userId)
@@ -264,7 +264,7 @@ class LocalMediaViewModel(
     fun fetchWorksDetail(userId: String, taskId: String) {
         // The fetched detail is not stored or posted. Only the loading indicator reacts to the
         // outcome.
-        execute {
+        launch {
             api.WorksDetail(userId, taskId)
         }.onSuccess {
             hideLoading()
@@ -403,7 +403,7 @@ class LocalMediaViewModel(
                 using = text == AppConfig.currentLanguageName
             }
         } catch (e: Exception) {
-            AppLogger.logError(e, "Failed to parse audio file via FD: ${file.absolutePath}")
+            AppLogger.error(e, "Failed to parse audio file via FD: ${file.absolutePath}")
             null
         }
     }
@@ -545,11 +545,11 @@ class LocalMediaViewModel(
 
     // ---------------- Convert Audio ----------------
     fun convertAudio(originalPath: String, outputPath: String, duration: String) {
-        logEvent(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ovrKtpWh2ImYg5ixr93UcRke", "Key_70044d80"))
         // Stored so later steps can refer back to the source file. The execute block yields
         // outputPath unchanged as its result.
         this.originalPath = originalPath
-        execute {
+        launch {
             hideLoading()
             outputPath
         }
@@ -557,9 +557,9 @@ class LocalMediaViewModel(
 
     // ---------------- Upload Audio ----------------
     fun reportOfflineTask(userId: String, params: RealTimeReportBody) {
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
-        execute {
+        launch {
             // On success the returned value is posted to uploadMessage. On error only the loading
             // indicator is hidden.
             api.offlineTaskReport(userId, params)
@@ -572,8 +572,8 @@ class LocalMediaViewModel(
     }
 
     fun uploadFile(filePath: String, duration: String, type: String) {
-        logEvent(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
+        launch {
             api.uploadAudio(filePath, duration, type)
         }.onSuccess {
             hideLoading()

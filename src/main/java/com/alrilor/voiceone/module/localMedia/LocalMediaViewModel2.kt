@@ -27,7 +27,7 @@ import com.alrilor.voiceone.module.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch as launchJob
 import okhttp3.MultipartBody
-import log.AppLogger
+import logging.AppLogger
 import java.io.File
 
 class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
@@ -71,7 +71,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
      * 获取本地音频
      */
     @SuppressLint("Range")
-    override suspend fun loadLocalAudios(): ArrayList<AudioBean> {
+    override suspend fun loadData(): ArrayList<AudioBean> {
         val list = ArrayList<AudioBean>()
         val resolver = getApp().contentResolver
         val cursor = resolver.query(
@@ -157,24 +157,24 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                 run {
                     // The loading indicator closes for every return code, including cancel and
                     // failure.
-                    dismissLoading()
+                    hideLoading()
                     when (returnCode) {
                         Config.RETURN_CODE_SUCCESS -> {
                             // postValue is used so these updates work from whichever thread the
                             // FFmpeg callback runs on.
                             this@LocalMediaViewModel2.outputPath = outputPath
                             loading.postValue(true)
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
                         }
 
                         // Cancel and failure only log; no LiveData changes, so observers of
                         // loading see nothing.
                         Config.RETURN_CODE_CANCEL -> {
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
                         }
 
                         else -> {
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
                         }
                     }
                 }
@@ -199,7 +199,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                 multiPartBody
             )
         }.onSuccess {
-            dismissLoading()
+            hideLoading()
             uploadResult = it
             // Deletes the converted file from the last successful conversion, not the filePath
             // that was uploaded.
@@ -208,8 +208,8 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
             }
             uploading.postValue(true)
         }.onError {
-            dismissLoading()
-            AppLogger.d("error ==>>${it.message}")
+            hideLoading()
+            AppLogger.debug("error ==>>${it.message}")
         }
     }
 

@@ -34,7 +34,7 @@ class UploadFileTask(
             MultipartBody.Part.createFormData(ObfuscateHelper.decode("LQwVOg==", "Key_70044d80"), file.name, body)
         // A missing user is sent as the text "null"
         return viewModel.apiAccess.uploadFile(
-            AhzyLib.y0(viewModel.appContext)?.id.toString(),
+            AhzyLib.y0(viewModel.getApp())?.id.toString(),
             duration,
             type,
             part

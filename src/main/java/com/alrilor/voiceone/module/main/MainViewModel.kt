@@ -18,7 +18,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.common.reflect.TypeToken
 import com.google.gson.Gson
 import com.alrilor.voiceone.data.dao.MyDatabase
-import mc.l_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
 
@@ -29,7 +29,7 @@ class MainViewModel(application: Application) : AhzyMainViewModel(application) {
     /**
      * Obtained once when the view model is constructed and shared by all its coroutines.
      */
-    private val dao = MyDatabase.getDatabase(getAppContext()).getHistoryDao()
+    private val dao = MyDatabase.getDatabase(getApp()).getHistoryDao()
 
     interface TabListener {
         fun setTabBarHidden(isShow: Boolean)
@@ -89,13 +89,13 @@ class MainViewModel(application: Application) : AhzyMainViewModel(application) {
     }
 
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TabChangeEvent) {
         // A null index throws. With no listener set, the event is ignored.
         listener?.selectTab(event.currentTabIndex()!!)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowTabEvent(event: TabShowEvent) {
         // Passed straight to setTabBarHidden, where true hides the bar.
         listener?.setTabBarHidden(event.currentIsShow()!!)

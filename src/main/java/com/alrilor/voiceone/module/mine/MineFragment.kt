@@ -22,9 +22,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.FragmentMineBinding
 import com.alrilor.voiceone.module.login.MyPhoneLoginActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import l.PrefsHelper
-import l.ToastUtils
-import lb.StatusBarHelper
+import prefs.PrefsHelper
+import toast.ToastUtils
+import util.StatusBarHelper
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -34,9 +34,9 @@ class MineFragment : BaseMineFragment() {
      * Supplied through Koin and bound to the layout, so the page's base class and the data binding
      * share this instance.
      */
-    val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
-    override fun getPageViewModel(): CoroutineLauncher {
+    fun getPageViewModel(): CoroutineLauncher {
         return viewModel
     }
 
@@ -48,7 +48,7 @@ class MineFragment : BaseMineFragment() {
     private var isDeviceUser = false
 
     override fun getVersionView(): TextView {
-        return getBinding<FragmentMineBinding>().tvVersion
+        return binding.tvVersion
     }
 
     /**
@@ -58,11 +58,11 @@ class MineFragment : BaseMineFragment() {
     override fun onAccountSettingClick(v: View) {
         val user = AhzyLib.getUserInfo(requireContext())
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             return
         }
         if (user.type == LoginType.DEVICE_NUM.name) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             return
         }
         AccountSettingFragment.start(this)
@@ -88,11 +88,11 @@ class MineFragment : BaseMineFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
-        getBinding<FragmentMineBinding>().page = this
-        getBinding<FragmentMineBinding>().viewModel = viewModel
-        getBinding<FragmentMineBinding>().lifecycleOwner = this
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // The guest flag is taken once here from the stored user. Only a finished migration resets
         // it.
         val user = AhzyLib.getUserInfo(requireContext())
@@ -122,21 +122,21 @@ class MineFragment : BaseMineFragment() {
         // A null user, a null type or the UNKNOWN type falls back to the fixed name and leaves the
         // ID label unchanged.
         AhzyGlobalLiveData.oAhzyUserLiveData.observe(this) { user ->
-            getBinding<FragmentMineBinding>().tvUserName.text = if (user?.type == LoginType.DEVICE_NUM.name) {
+            binding.tvUserName.text = if (user?.type == LoginType.DEVICE_NUM.name) {
                 var userId = user.id.toString()
                 // Keeps only the last ten characters, so an id of 123456789012 shows as
                 // 3456789012.
                 if (userId.length > 10) {
                     userId = userId.substring(userId.length - 10, userId.length)
                 }
-                getBinding<FragmentMineBinding>().tvUserId.text = "游客ID:$userId"
+                binding.tvUserId.text = "游客ID:$userId"
                 ObfuscateHelper.decode("rOfAurCL162PgYWl", "Key_70044d80")
             } else if (user != null && user.type != null && user.type != LoginType.UNKNOWN.name) {
                 var userId = user.id.toString()
                 if (userId.length > 10) {
                     userId = userId.substring(userId.length - 10, userId.length)
                 }
-                getBinding<FragmentMineBinding>().tvUserId.text = "ID:$userId"
+                binding.tvUserId.text = "ID:$userId"
                 user.nickName.let { if (it.isNullOrEmpty()) user.username else it }
             } else {
                 ObfuscateHelper.decode("rOfAurCL162PgYWl", "Key_70044d80")
@@ -146,7 +146,7 @@ class MineFragment : BaseMineFragment() {
                 // The new id is written before both stored ids are read back, so newUserId always
                 // equals this user's id. Migration runs only when an earlier id was stored and it
                 // differs from the new one.
-                PrefsHelper.saveString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), user.id.toString())
+                PrefsHelper.putString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), user.id.toString())
                 val oldUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 val newUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 if (oldUserId.isNotEmpty() && newUserId.isNotEmpty() && oldUserId != newUserId) {
@@ -159,7 +159,7 @@ class MineFragment : BaseMineFragment() {
     /**
      * Turns off swipe gestures for this page.
      */
-    override fun isSwipeEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return false
     }
 

@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.BaseMineViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.data.net.STMainApi
-import l.PrefsHelper
+import prefs.PrefsHelper
 
 class MineViewModel(app: Application, val api: STMainApi) : BaseMineViewModel(app) {
 
@@ -29,7 +29,7 @@ class MineViewModel(app: Application, val api: STMainApi) : BaseMineViewModel(ap
             migrationDone.postValue(true)
             // The next comparison in the fragment then treats this account as the old id, and no
             // repeat migration follows.
-            PrefsHelper.putString(getAppContext(), ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), newUserId)
+            PrefsHelper.putString(getApp(), ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), newUserId)
         }
     }
 }

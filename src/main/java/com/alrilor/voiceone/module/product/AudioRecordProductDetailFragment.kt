@@ -141,7 +141,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
         handler.removeCallbacks(progressRunnable)
     }
 
-    override fun isHeaderVisible(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
     /**
      * Releases any previous player first so only one instance exists, then builds a fresh one.
@@ -328,7 +328,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                 }
 
                 is LocalMediaViewModel.ResultState.Error ->{
-                    ToastUtils.showToast(this,it.text2)
+                    ToastUtils.show(this,it.text2)
                 }
             }
 
@@ -442,7 +442,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                 1 ->{
                     val content = viewModel.contentLiveData.value
                     if (content.isNullOrEmpty()) {
-                        ToastUtils.showToast(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
+                        ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
                         return@showAudioOptionDialog
                     }
                     viewModel.exportTextFile(requireActivity(),"${viewModel.recordTitleLiveData.value}.txt",viewModel.contentLiveData.value!!)
@@ -478,7 +478,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
             ClipboardUtils.copyText(binding.tvContent.text.toString(), requireActivity())
             "rtLLupO91byCgbCAruzTt4OE1qmL"
         }
-        ToastUtils.showToast(this,ObfuscateHelper.decode(content, "Key_70044d80"))
+        ToastUtils.show(this,ObfuscateHelper.decode(content, "Key_70044d80"))
     }
 
     companion object {
@@ -488,7 +488,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
          * are a null id, source type 0 and no conversion.
          */
         fun launch(any: Any, id: String? = null, fromType: Int = 0, isNeedConvert: Boolean = false) {
-            ActivityRouter.with(any)
+            ActivityRouter.from(any)
                 .putExtra(ObfuscateHelper.decode("KhAdNlhvWVA=", "Key_70044d80"), id)
                 .putExtra(ObfuscateHelper.decode("PxwJOg==", "Key_70044d80"), fromType)
                 .putExtra(ObfuscateHelper.decode("IhYmPFheRlFGEA==", "Key_70044d80"), isNeedConvert)

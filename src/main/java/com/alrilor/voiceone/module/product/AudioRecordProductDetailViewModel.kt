@@ -88,16 +88,16 @@ class AudioRecordProductDetailViewModel() {
                     ObfuscateHelper.decode("elNJbwc=", "Key_70044d80"),
                     outputPath
                 )
-                AppLogger.log("===File exists: " + File(originalPath).exists())
-                AppLogger.log("===Can read: " + File(originalPath).canRead())
-                AppLogger.log("===Output dir writable: " + File(outputPath).parentFile?.canWrite())
+                AppLogger.debug("===File exists: " + File(originalPath).exists())
+                AppLogger.debug("===Can read: " + File(originalPath).canRead())
+                AppLogger.debug("===Output dir writable: " + File(outputPath).parentFile?.canWrite())
                 // executeAsync returns immediately, so the catch below covers only the setup up to
                 // this call. The FFmpeg run's outcome reaches onFfmpegFinished as a return code.
                 FFmpeg.executeAsync(commands) { executionId, returnCode ->
                     onFfmpegFinished(viewModel, duration, executionId, returnCode)
                 }
             } catch (e: Exception) {
-                AppLogger.log(e.message)
+                AppLogger.debug(e.message)
             }
         }
 
@@ -113,11 +113,11 @@ class AudioRecordProductDetailViewModel() {
                 viewModel.hideProgress()
                 if (returnCode == Config.RETURN_CODE_SUCCESS) {
                     viewModel.resultLiveData.postValue(duration)
-                    AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9G5l9yV6N6424DzwA==", "Key_70044d80"))
+                    AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9G5l9yV6N6424DzwA==", "Key_70044d80"))
                 } else if (returnCode == Config.RETURN_CODE_CANCEL) {
-                    AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9+Sm9G78t6Gww==", "Key_70044d80"))
+                    AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9+Sm9G78t6Gww==", "Key_70044d80"))
                 } else {
-                    AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9G5l9yV6N2U+o3N+g==", "Key_70044d80"))
+                    AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRN2h9oHC+9G5l9yV6N2U+o3N+g==", "Key_70044d80"))
                 }
             }
         }

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider
 
 import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -43,9 +43,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import java.io.File
 
-import listadapter.BindingListAdapter
+import com.welsalia.base.arch.list.BindingListAdapter
 
-import logger.AppLogger
+import logging.AppLogger
 
 import org.json.JSONObject
 
@@ -67,15 +67,15 @@ class AudioRecordProductFragment :
      * Injected lazily by Koin; getViewModel returns this same instance, so the base class and this
      * fragment share one view model.
      */
-    private val viewModel: AudioRecordProductViewModel by viewModel()
+    override val viewModel: AudioRecordProductViewModel by viewModel()
 
-    override fun getViewModel(): AudioRecordProductViewModel = viewModel
+
     /**
      * Single adapter shared with the base list code through getAdapter; every in-place edit
      * mutates beans in currentList and then calls a notify method, so rows must be the same
      * objects the adapter holds.
      */
-    private val adapter: BindingListAdapter<AudioRecordProductListBean> =
+    override val adapter: BindingListAdapter<AudioRecordProductListBean> =
         createListAdapter(19, R.layout.item_my_product_new, 14)
     /**
      * While true, play, download, more and row taps are refused with a toast; only img_check
@@ -109,7 +109,7 @@ class AudioRecordProductFragment :
 
     companion object {
         fun launch(any: Any) {
-            IntentBuilder.of(any).startFragment(AudioRecordProductFragment::class.java)
+            ActivityRouter.from(any).startFragment(AudioRecordProductFragment::class.java)
         }
     }
 
@@ -117,8 +117,8 @@ class AudioRecordProductFragment :
      * Keeps the base state layout but swaps in a dedicated empty view for when the list has no
      * records.
      */
-    override fun createStateLayout(): PageStateConfig.Builder {
-        return super.createStateLayout().apply {
+    override fun getStateConfig(): PageStateConfig {
+        return super.getStateConfig().apply {
             setEmptyLayout(R.layout.empty_product_layout)
         }
     }
@@ -128,13 +128,13 @@ class AudioRecordProductFragment :
      * destroyed; it is called once from onActivityCreated.
      */
     fun observeViewModel() {
-        getViewModel().reloadSignal().observe(viewLifecycleOwner) {
+        viewModel.reloadSignal().observe(viewLifecycleOwner) {
             if (it) {
-                getViewModel().reload()
+                viewModel.refresh()
             }
         }
 
-        getViewModel().fileNameUpdateSignal().observe(viewLifecycleOwner) {
+        viewModel.fileNameUpdateSignal().observe(viewLifecycleOwner) {
             if (it) {
                 // The bounds check keeps a shrunken list, for example after a reload between the
                 // tap and the rename result, from throwing IndexOutOfBounds.
@@ -148,7 +148,7 @@ class AudioRecordProductFragment :
         // An empty path is ignored; otherwise the file is exposed through FileProvider with the
         // package name as authority, and getUriForFile throws IllegalArgumentException when no
         // provider with that authority covers the path.
-        getViewModel().shareFileSignal().observe(viewLifecycleOwner) { path ->
+        viewModel.shareFileSignal().observe(viewLifecycleOwner) { path ->
             if (path.isNotEmpty()) {
                 // 创建文件对象
                 val file = File(path)
@@ -176,10 +176,10 @@ class AudioRecordProductFragment :
 
         // A successful local-media result opens the record detail for the returned id, which is
         // asserted non-null; an error shows its message as a toast.
-        getViewModel().localMediaResultSignal().observe(viewLifecycleOwner) {
+        viewModel.localMediaResultSignal().observe(viewLifecycleOwner) {
             when (it) {
                 is LocalMediaViewModel.ResultState.Success -> {
-                    AppLogger.log("===" + it.detail.status)
+                    AppLogger.debug("===" + it.detail.status)
                     AudioRecordProductDetailFragment.launcher.launch(
                         requireActivity(),
                         it.detail.id!!
@@ -192,10 +192,10 @@ class AudioRecordProductFragment :
 
         // Unlike shareFileSignal, this signal only carries a flag; the path is read from the view
         // model's shareAudioPath, which must be set before the signal fires.
-        getViewModel().shareAudioSignal().observe(viewLifecycleOwner) {
+        viewModel.shareAudioSignal().observe(viewLifecycleOwner) {
             if (it) {
                 // 创建文件对象
-                val file = File(getViewModel().shareAudioPath)
+                val file = File(viewModel.shareAudioPath)
 
                 // 定义FileProvider的Authority
                 val authority = requireContext().applicationContext.packageName
@@ -216,19 +216,19 @@ class AudioRecordProductFragment :
 
         // The renamed file name, recognised text and fourth label each replace the field on the
         // row at selectedPosition and redraw only that row; empty values are ignored.
-        getViewModel().itemFileNameSignal().observe(viewLifecycleOwner) {
+        viewModel.itemFileNameSignal().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 adapter.currentList[selectedPosition].fileName = it
                 adapter.notifyItemChanged(selectedPosition)
             }
         }
-        getViewModel().plainTextSignal().observe(viewLifecycleOwner) {
+        viewModel.plainTextSignal().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 adapter.currentList[selectedPosition].plainText = it
                 adapter.notifyItemChanged(selectedPosition)
             }
         }
-        getViewModel().fourthLabelSignal().observe(viewLifecycleOwner) {
+        viewModel.fourthLabelSignal().observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 adapter.currentList[selectedPosition].fourthLabel = it
                 adapter.notifyItemChanged(selectedPosition)
@@ -240,11 +240,11 @@ class AudioRecordProductFragment :
     /**
      * Preloading is off, so no page is fetched ahead of the user scrolling.
      */
-    override fun isPreloadEnabled() = false
+    override fun isAutoLoad() = false
 
     override fun getLoadMoreType(): com.welsalia.base.arch.list.loadmore.LoadMoreType = LoadMoreType.MORE
 
-    override fun getAdapter(): BindingListAdapter<AudioRecordProductListBean> = adapter
+
 
     /**
      * The order matters: binding variables and bindFragment come first so clicks reach this
@@ -254,9 +254,9 @@ class AudioRecordProductFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        getViewModel().bindFragment(this)
+        viewModel.bindFragment(this)
         user = AhzyLib.getUser(requireActivity())
         // Sends an analytics event whose name, property key and value are decoded strings.
         SensorsDataAPI.sharedInstance().track(
@@ -267,7 +267,7 @@ class AudioRecordProductFragment :
             )
         )
         observeViewModel()
-        getViewModel().reload()
+        viewModel.refresh()
     }
 
     /**
@@ -290,7 +290,7 @@ class AudioRecordProductFragment :
             ObfuscateHelper.decode("ru3Ztq6U1qKzgIOG", "Key_70044d80"),
             ObfuscateHelper.decode("rMTXupmq2JK1gbCQovzdtre51IyZg6K0rfP+u4yG1aSji4Sv", "Key_70044d80")
         ) {
-            getViewModel().deleteItems(selectedIds)
+            viewModel.deleteItems(selectedIds)
         }
     }
 
@@ -300,7 +300,7 @@ class AudioRecordProductFragment :
      */
     fun toggleCheckMode(view: View) {
         isCheckMode = !isCheckMode
-        getViewModel().checkModeSignal().postValue(isCheckMode)
+        viewModel.checkModeSignal().postValue(isCheckMode)
         adapter.currentList.forEach {
             it.setShowCheck(isCheckMode)
         }
@@ -336,7 +336,7 @@ class AudioRecordProductFragment :
      */
     fun toggleSelectAll(view: View) {
         isAllChecked = !isAllChecked
-        getViewModel().allCheckedSignal().postValue(isAllChecked)
+        viewModel.allCheckedSignal().postValue(isAllChecked)
         binding.imgCheck.setBackgroundResource(if (isAllChecked) R.drawable.icon_product_item_checked else R.drawable.icon_product_item_default)
         adapter.currentList.forEach {
             it.setCheck(isAllChecked)
@@ -349,8 +349,8 @@ class AudioRecordProductFragment :
      */
     fun toggleSortOrder(view: View) {
         isSortReversed = !isSortReversed
-        getViewModel().sortOrderSignal().postValue(isSortReversed)
-        getViewModel().reload()
+        viewModel.sortOrderSignal().postValue(isSortReversed)
+        viewModel.refresh()
     }
 
     override fun onItemChildClick(
@@ -456,7 +456,7 @@ class AudioRecordProductFragment :
                             val name =
                                 MyFileUtils.getStringName(item.fileName)
                                     ?: "文本"
-                            getViewModel().exportText(
+                            viewModel.exportText(
                                 requireActivity(),
                                 "$name.txt",
                                 item.plainText!!
@@ -497,7 +497,7 @@ class AudioRecordProductFragment :
                             // Rows of type "3" open the translation detail screen instead of the
                             // audio detail.
                             if (item.type == "3") {
-                                TimelyTranslationDetailFragment.navigator.navigate(
+                                TimelyTranslationDetailFragment.navigator.startActivity(
                                     this,
                                     item.id!!
                                 )
@@ -534,7 +534,7 @@ class AudioRecordProductFragment :
                                 ""
                             ) { newName ->
                                 currentFileName = newName
-                                getViewModel().renameItem(item.id!!, newName)
+                                viewModel.renameItem(item.id!!, newName)
                             }
                         }
 
@@ -549,7 +549,7 @@ class AudioRecordProductFragment :
                                 ObfuscateHelper.decode("ru3Ztq6U1qKzgIOG", "Key_70044d80"),
                                 ObfuscateHelper.decode("rMTXupmq2JK1gbCQovzdtre51IyZg6K0rfP+u4yG1aSji4Sv", "Key_70044d80")
                             ) {
-                                getViewModel().deleteItem(item.id!!)
+                                viewModel.deleteItem(item.id!!)
                             }
                         }
                     }
@@ -569,7 +569,7 @@ class AudioRecordProductFragment :
                     return
                 }
                 if (item.type == "3") {
-                    TimelyTranslationDetailFragment.navigator.navigate(this, item.id!!, 1)
+                    TimelyTranslationDetailFragment.navigator.startActivity(this, item.id!!, 1)
                     return
                 }
                 var isVoice = false

@@ -36,7 +36,7 @@ import com.alrilor.voiceone.module.base.BaseFragment
 import app.settings.AppConfig
 import app.event.EditProductEvent
 import app.event.TabChangeEvent
-import mc.c_2
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.io.File
@@ -83,7 +83,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
     /**
      * Hands the view model to the base fragment as its CoroutineLauncher.
      */
-    override fun getCoroutineLauncher(): CoroutineLauncher = viewModel
+    fun getCoroutineLauncher(): CoroutineLauncher = viewModel
 
     /**
      * Uses the main looper, so progressTask always touches views on the UI thread.
@@ -112,17 +112,17 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
      */
     fun onRepeatClick(view: View) {
         if (player?.isPlaying!= true){
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK41qaZgqyOovrKtpWhHNGy6dCP0I3Y09K4t9K5xt6jxoHEww==", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK41qaZgqyOovrKtpWhHNGy6dCP0I3Y09K4t9K5xt6jxoHEww==", "Key_70044d80"))
             return
         }
         repeat = !repeat
         if (repeat){
             player?.repeatMode = Player.REPEAT_MODE_ONE
             binding.imgRecycle.setBackgroundResource(R.drawable.icon_product_recycle)
-            ToastUtils.showToast(this, ObfuscateHelper.decode("rtn5uqef1Yqeg7afrffUuaOO", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("rtn5uqef1Yqeg7afrffUuaOO", "Key_70044d80"))
         }else{
             binding.imgRecycle.setBackgroundResource(R.drawable.icon_product_recycle_off)
-            ToastUtils.showToast(this, ObfuscateHelper.decode("ruDKtqCd1Yqeg7afrffUuaOO", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ruDKtqCd1Yqeg7afrffUuaOO", "Key_70044d80"))
             player?.repeatMode = Player.REPEAT_MODE_OFF
         }
     }
@@ -332,13 +332,13 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
             if (it) {
                 AppConfig.setPendingVoiceSwitch(payload!!)
                 getHostActivity()?.finish()
-                c_2.f().q(TabChangeEvent(0))
-                c_2.f().t(EditProductEvent(productId))
+                EventBus.getDefault().post(TabChangeEvent(0))
+                EventBus.getDefault().postSticky(EditProductEvent(productId))
             }
         }
     }
 
-    override fun interceptBackPress(): Boolean {
+    override fun onBackPressed(): Boolean {
         return false
     }
 
@@ -347,7 +347,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
      */
     fun onCloseClick(view: View) {
         getHostActivity()?.finish()
-        c_2.f().q(TabChangeEvent(1))
+        EventBus.getDefault().post(TabChangeEvent(1))
     }
 
     /**
@@ -376,7 +376,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
         // extension taken from the URL or, when the URL has none, a decoded default. The video
         // handler differs only in the mediaType it sets.
         if (audioUrl.isNullOrEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1aiEgaWwr93DuJ6K", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1aiEgaWwr93DuJ6K", "Key_70044d80"))
             return
         }
         mediaType = "1"
@@ -386,7 +386,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
             ObfuscateHelper.decode("o+vOurim1pmQgqWzovzpuKOY1qmRgIetrsjhuaG31I+CgbCArfnVuquA34i4jLOVre7ruIyt2IutgIKrru/mt7SN1YSygq+Qrdbsu4qP16Cch7iy", "Key_70044d80"),
             ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80"),
             null,
-            { ToastUtils.showToast(this, ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80")) },
+            { ToastUtils.show(this, ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80")) },
             {
                 // 有权限
                 val fileName =
@@ -402,7 +402,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
         // Same flow as the audio handler, with mediaType "2", so the observer saves the result
         // with a .mp4 suffix.
         if (audioUrl.isNullOrEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1aiEgaWwr93DuJ6K", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1aiEgaWwr93DuJ6K", "Key_70044d80"))
             return
         }
         mediaType = "2"
@@ -412,7 +412,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
             ObfuscateHelper.decode("o+vOurim1pmQgqWzovzpuKOY1qmRgIetrsjhuaG31I+CgbCArfnVuquA34i4jLOVre7ruIyt2IutgIKrru/mt7SN1YSygq+Qrdbsu4qP16Cch7iy", "Key_70044d80"),
             ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80"),
             null,
-            { ToastUtils.showToast(this, ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80")) },
+            { ToastUtils.show(this, ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80")) },
             {
                 // 有权限
                 val fileName =
@@ -447,7 +447,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
         // Requires both the payload and resourceId. useVoice is sent only the resourceId, and the
         // payload is used later, once useVoiceSuccess fires.
         if (payload.isNullOrEmpty() || resourceId.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rctqiD2Zalg4Smo9vou4iR1rWbgICKrMzDc9GnkNKH8d+M3Y3Hzg==", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rctqiD2Zalg4Smo9vou4iR1rWbgICKrMzDc9GnkNKH8d+M3Y3Hzg==", "Key_70044d80"))
             return
         }
         viewModel.useVoice(resourceId)

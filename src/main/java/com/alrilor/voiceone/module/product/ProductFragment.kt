@@ -14,8 +14,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.FileProvider
-import bus.EventCenter
-import com.welsalia.base.arch.list.createBindingAdapter
+import org.greenrobot.eventbus.EventBus
+import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.AhzyLib
@@ -37,8 +37,8 @@ import app.event.TabChangeEvent
 import java.io.File
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
-import widget.BindingListAdapter
+import toast.ToastUtils
+import com.welsalia.base.arch.list.BindingListAdapter
 
 class ProductFragment :
     BaseListFragment<FragmentProductBinding, ProductCatalog, ProductListBean>(),
@@ -73,15 +73,15 @@ class ProductFragment :
         }
     }
 
-    private val viewModel by viewModel<ProductCatalog>()
+    override val viewModel by viewModel<ProductCatalog>()
     /**
      * Single adapter shared by the list base class and by the playback and rename steps that edit
      * currentList items in place.
      */
-    private val adapter: BindingListAdapter<ProductListBean> =
-        createBindingAdapter(19, R.layout.item_my_product, 14)
+    override val adapter: BindingListAdapter<ProductListBean> =
+        createListAdapter(19, R.layout.item_my_product, 14)
 
-    override fun obtainViewModel(): ProductCatalog {
+    fun obtainViewModel(): ProductCatalog {
         return viewModel
     }
 
@@ -89,14 +89,14 @@ class ProductFragment :
         return LoadMoreType.MORE
     }
 
-    override fun getListAdapter(): BindingListAdapter<ProductListBean> {
+    fun getListAdapter(): BindingListAdapter<ProductListBean> {
         return adapter
     }
 
     /**
      * Returning false skips the load on creation; onResume does the first refresh instead.
      */
-    override fun isLoadOnCreate(): Boolean {
+    override fun isAutoLoad(): Boolean {
         return false
     }
 
@@ -111,7 +111,7 @@ class ProductFragment :
         obtainViewModel().editMode.postValue(boolean)
     }
 
-    override fun onItemClick(
+    override fun onItemChildClick(
         itemView: View,
         view: View,
         item: ProductListBean,
@@ -310,9 +310,9 @@ class ProductFragment :
         super.onActivityCreated(savedInstanceState)
         // Gives the layout this fragment and the view model as binding variables; lifecycleOwner
         // lets bound LiveData update the views.
-        requireBinding().page = this
-        requireBinding().viewModel = obtainViewModel()
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = obtainViewModel()
+        binding.lifecycleOwner = this
         // Registers this fragment for the Callback methods, such as stopPlayback.
         obtainViewModel().registerCallback(this)
 
@@ -365,7 +365,7 @@ class ProductFragment :
         obtainViewModel().refreshEvent.observe(viewLifecycleOwner) {
             // Every true refreshEvent reloads the list.
             if (it) {
-                obtainViewModel().refresh()
+                viewModel.refresh()
             }
         }
 
@@ -374,8 +374,8 @@ class ProductFragment :
             if (it) {
                 // Switches to tab 0 and sticky-posts the product id, so a subscriber that
                 // registers later still receives it.
-                EventCenter.getDefault().post(TabChangeEvent(0))
-                EventCenter.getDefault()
+                EventBus.getDefault().post(TabChangeEvent(0))
+                EventBus.getDefault()
                     .postSticky(EditProductEvent(currentProductId)) //发送编辑产品的 id
             }
         }
@@ -415,6 +415,6 @@ class ProductFragment :
             adapter.submitList(emptyList())
             return
         }
-        obtainViewModel().refresh()
+        viewModel.refresh()
     }
 }

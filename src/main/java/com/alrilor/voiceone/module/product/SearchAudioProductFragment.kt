@@ -37,11 +37,11 @@ import com.alrilor.voiceone.module.localMedia.LocalMediaViewModel
 import com.alrilor.voiceone.module.translation.TimelyTranslationDetailFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import java.io.File
-import listadapter.BindingListAdapter
+import com.welsalia.base.arch.list.BindingListAdapter
 import logging.AppLogger
 import org.json.JSONObject
 import org.koin.android.viewmodel.ext.android.viewModel
-import pagestate.config.PageStateConfig
+import pagestate.PageStateConfig
 import toast.ToastUtils
 
 /**
@@ -57,7 +57,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
      * Observers change items in this adapter's currentList in place and then call notify, rather
      * than submitting a new list.
      */
-    private val adapter: BindingListAdapter<AudioRecordProductListBean> =
+    override val adapter: BindingListAdapter<AudioRecordProductListBean> =
         createListAdapter(19, R.layout.item_my_product_new, 14)
     /**
      * Null until the first playback; startPlayback replaces it with a new instance each time, and
@@ -96,7 +96,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
          * Routes to this fragment from whatever caller object ActivityRouter.with accepts.
          */
         fun start(any: Any) {
-            ActivityRouter.with(any).startFragment(SearchAudioProductFragment::class.java)
+            ActivityRouter.from(any).startFragment(SearchAudioProductFragment::class.java)
         }
     }
 
@@ -104,11 +104,11 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
     /**
      * The view model also serves as the base list's coroutine launcher.
      */
-    override fun getLauncher(): CoroutineLauncher {
+    fun getLauncher(): CoroutineLauncher {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod()
         }
-        return getViewModel()
+        return viewModel
     }
 
     override fun getStateConfig(): PageStateConfig {
@@ -122,12 +122,12 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
         return config
     }
 
-    override fun getAdapter(): BindingListAdapter<AudioRecordProductListBean> = adapter
+
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.MORE
 
 
-    override fun getViewModel(): ProductListViewModel {
+    override val viewModel: ProductListViewModel get() {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod()
         }
@@ -141,12 +141,12 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentProductAudioSearchBinding).page = this
-        (getBinding() as FragmentProductAudioSearchBinding).viewModel = getViewModel()
-        (getBinding() as FragmentProductAudioSearchBinding).lifecycleOwner = this
+        (binding as FragmentProductAudioSearchBinding).page = this
+        (binding as FragmentProductAudioSearchBinding).viewModel = viewModel
+        (binding as FragmentProductAudioSearchBinding).lifecycleOwner = this
 
 
-        getViewModel().setItemListener(this)
+        viewModel.setItemListener(this)
 
         // Sends one SensorsData track event with a single property; the event name and values come
         // from decoded constants.
@@ -173,11 +173,11 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
      * handling still runs.
      */
     fun initSearchListener() {
-        (getBinding() as FragmentProductAudioSearchBinding).etSearch.setOnEditorActionListener { v, actionId, event ->
+        (binding as FragmentProductAudioSearchBinding).etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard()
-                getViewModel().searchKeyword.postValue((getBinding() as FragmentProductAudioSearchBinding).etSearch.text.toString())
-                getViewModel().refresh()
+                viewModel.searchKeyword.postValue((binding as FragmentProductAudioSearchBinding).etSearch.text.toString())
+                viewModel.refresh()
             }
             false
         }
@@ -189,12 +189,12 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
         }
         // Looks up a system service named by a decoded constant and casts it to
         // InputMethodManager; a null host context fails at this cast.
-        val imm = getHostContext()?.getSystemService(
+        val imm = getHostActivity()?.getSystemService(
             ObfuscateHelper.decode("IgsJKkNvXVFADFdU", "Key_70044d80")
         ) as InputMethodManager
         // HIDE_NOT_ALWAYS hides the keyboard unless it was opened with a forced show request.
         imm.hideSoftInputFromWindow(
-            (getBinding() as FragmentProductAudioSearchBinding).etSearch.windowToken,
+            (binding as FragmentProductAudioSearchBinding).etSearch.windowToken,
             InputMethodManager.HIDE_NOT_ALWAYS
         )
     }
@@ -202,13 +202,13 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
 
     fun observeViewModel() {
         // Reloads the list each time the view model emits true; false is ignored.
-        getViewModel().refreshEvent.observe(viewLifecycleOwner) {
-            if (it) getViewModel().refresh()
+        viewModel.refreshEvent.observe(viewLifecycleOwner) {
+            if (it) viewModel.refresh()
         }
 
         // Applies pendingFileName to the selected row only on success, and skips the update when
         // the list has become shorter than selectedPosition.
-        getViewModel().renameSuccess.observe(viewLifecycleOwner) {
+        viewModel.renameSuccess.observe(viewLifecycleOwner) {
             if (it) {
                 if (selectedPosition < adapter.currentList.size) {
                     adapter.currentList[selectedPosition].fileName = pendingFileName
@@ -216,7 +216,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                 }
             }
         }
-        getViewModel().sharePath.observe(viewLifecycleOwner) {
+        viewModel.sharePath.observe(viewLifecycleOwner) {
             if (File("/32a99fcc-f5f6-40af-b19d-47839add97c8").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -238,7 +238,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                 startActivity(Intent.createChooser(intent, ObfuscateHelper.decode("GA0YLVIQR1tGABhWIgkc", "Key_70044d80")))
             }
         }
-        getViewModel().resultState.observe(viewLifecycleOwner) {
+        viewModel.resultState.observe(viewLifecycleOwner) {
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
@@ -246,25 +246,25 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
             // throws if it is null; Error toasts text2; every other state is ignored.
             when (it) {
                 is LocalMediaViewModel.ResultState.Success -> {
-                    AppLogger.log("===${it.detail.status}")
+                    AppLogger.debug("===${it.detail.status}")
                     AudioRecordProductDetailFragment.launch(requireActivity(), it.detail.id!!, syn = 2)
                 }
 
                 is LocalMediaViewModel.ResultState.Error -> {
-                    ToastUtils.showToast(this, it.text2)
+                    ToastUtils.show(this, it.text2)
                 }
 
                 else -> {}
             }
         }
-        getViewModel().saveSuccess.observe(viewLifecycleOwner) {
+        viewModel.saveSuccess.observe(viewLifecycleOwner) {
             if (File("/06737c65-f2ac-4d7e-8dfb-b9dde9723ab8").exists()) {
                 ObfuscateHelper.junkMethod()
             }
             // Fires after saveTextFile from the export dialog and shares the file at savedFilePath
             // the same way as sharePath, with a different decoded type and chooser title.
             if (it) {
-                val file = File(getViewModel().savedFilePath)
+                val file = File(viewModel.savedFilePath)
                 val uriFile = FileProvider.getUriForFile(
                     requireContext(),
                     requireContext().applicationContext.packageName,
@@ -278,7 +278,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
             }
         }
         // 重命名
-        getViewModel().fileNameResult.observe(viewLifecycleOwner) {
+        viewModel.fileNameResult.observe(viewLifecycleOwner) {
             if (File("/4d2ee295-fd8d-477d-b455-40ca46b5e473").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -290,7 +290,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
             }
         }
         // 内容
-        getViewModel().plainTextResult.observe(viewLifecycleOwner) {
+        viewModel.plainTextResult.observe(viewLifecycleOwner) {
             if (File("/831c0f0f-96a7-43a9-8fd4-ed6a4c1b1dce").exists()) {
                 ObfuscateHelper.junkMethod()
             }
@@ -301,7 +301,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                 adapter.notifyItemChanged(selectedPosition)
             }
         }
-        getViewModel().fourthLabelResult.observe(viewLifecycleOwner) {
+        viewModel.fourthLabelResult.observe(viewLifecycleOwner) {
             // Non-empty labels replace fourthLabel on the selected row; empty ones are ignored.
             if (it.isNotEmpty()) {
                 adapter.currentList[selectedPosition].fourthLabel = it
@@ -329,7 +329,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                 // When convertFileSizeFromMB(fileSize, 200) returns true, the click ends with a
                 // toast, and fileSize!! throws if the size is null.
                 if (BigDecimalUtil.convertFileSizeFromMB(item.fileSize!!, 200)) {
-                    ToastUtils.showToast(this, ObfuscateHelper.decode("rfP+u4yG1ZCTgYi/r930uomn2IKxjIe3eVVJEtiMvNyb09G3xoPv79KNpdG80tGv+IzbztGmt9CP0teMyg==", "Key_70044d80"))
+                    ToastUtils.show(this, ObfuscateHelper.decode("rfP+u4yG1ZCTgYi/r930uomn2IKxjIe3eVVJEtiMvNyb09G3xoPv79KNpdG80tGv+IzbztGmt9CP0teMyg==", "Key_70044d80"))
                     return
                 }
                 // Type "3" opens TimelyTranslationDetailFragment without checking for a local
@@ -337,14 +337,14 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                 // plainText is an empty non-null string and status is "0". For example, plainText
                 // "" with status "0" gives true, while a null plainText gives false.
                 if (item.type == "3") {
-                    TimelyTranslationDetailFragment.navigate(this, item.id!!, 2)
+                    TimelyTranslationDetailFragment.startActivity(this, item.id!!, 2)
                 } else {
                     if (MyFileUtils.isFileExists(item.localFilePath ?: "").not()) {
-                        ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
+                        ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                         return
                     }
                     // 跳详情
-                    AudioRecordProductDetailFragment.navigate(
+                    AudioRecordProductDetailFragment.startActivity(
                         this,
                         item.id!!,
                         syn = 2,
@@ -356,7 +356,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
             R.id.img_play -> { // 音频播放
                 // 判断音频文件是否存在
                 if (MyFileUtils.isFileExists(item.localFilePath ?: "").not()) {
-                    ToastUtils.showToast(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
+                    ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
                     return
                 }
 
@@ -407,11 +407,11 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                         1 -> {
                             //文本格式
                             if (item.plainText.isNullOrEmpty()) {
-                                ToastUtils.showToast(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
+                                ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
                                 return@showAudioOptionDialog
                             }
                             val name = MyFileUtils.getStringName(item.fileName) ?: "\u6587\u672c"
-                            getViewModel().saveTextFile(requireActivity(), name + ".txt", item.plainText!!)
+                            viewModel.saveTextFile(requireActivity(), name + ".txt", item.plainText!!)
                         }
 
                         2 -> {
@@ -429,7 +429,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                                 intent.type = ObfuscateHelper.decode("KhAdNlgfGg==", "Key_70044d80")
                                 startActivity(Intent.createChooser(intent, ObfuscateHelper.decode("GA0YLVIQUUFQDVcQLQwVOg==", "Key_70044d80")))
                             } else {
-                                ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
+                                ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                             }
                         }
                     }
@@ -443,18 +443,18 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                     when (which) {
                         1 -> {
                             if (BigDecimalUtil.convertFileSizeFromMB(item.fileSize!!, 200)) {
-                                ToastUtils.showToast(this, ObfuscateHelper.decode("rfP+u4yG1ZCTgYi/r930uomn2IKxjIe3eVVJEtiMvNyb09G3xoPv79KNpdG80tGv+IzbztGmt9CP0teMyg==", "Key_70044d80"))
+                                ToastUtils.show(this, ObfuscateHelper.decode("rfP+u4yG1ZCTgYi/r930uomn2IKxjIe3eVVJEtiMvNyb09G3xoPv79KNpdG80tGv+IzbztGmt9CP0teMyg==", "Key_70044d80"))
                                 return@showOptionDialog
                             }
                             if (item.type == "3") {
-                                TimelyTranslationDetailFragment.navigate(this, item.id!!, 2)
+                                TimelyTranslationDetailFragment.startActivity(this, item.id!!, 2)
                             } else {
                                 if (MyFileUtils.isFileExists(item.localFilePath ?: "").not()) {
-                                    ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
+                                    ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                                     return@showOptionDialog
                                 }
                                 // 跳详情
-                                AudioRecordProductDetailFragment.navigate(
+                                AudioRecordProductDetailFragment.startActivity(
                                     this,
                                     item.id!!,
                                     syn = 2,
@@ -464,9 +464,9 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
 
                         2 -> {
                             if (MyFileUtils.isFileExists(item.localFilePath ?: "")) {
-                                ClipAudioRealFragment.navigate(this, item.localFilePath)
+                                ClipAudioRealFragment.startActivity(this, item.localFilePath)
                             } else {
-                                ToastUtils.showToast(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
+                                ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                             }
                         }
 
@@ -475,7 +475,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                                 // Stored before renameFile runs so the renameSuccess observer can
                                 // copy the new name into the row.
                                 pendingFileName = it
-                                getViewModel().renameFile(item.id!!, it)
+                                viewModel.renameFile(item.id!!, it)
                             }
                         }
 
@@ -487,7 +487,7 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                                 }
                             }
 
-                            getViewModel().deleteFile(item.id!!)
+                            viewModel.deleteFile(item.id!!)
                         }
                     }
                 }
@@ -564,5 +564,5 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
     /**
      * Hides the base list fragment's header on this screen.
      */
-    override fun isHeaderVisible(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 }

@@ -34,7 +34,7 @@ import com.alrilor.voiceone.databinding.ActivityRealtimeChangePlayBinding
 import com.alrilor.voiceone.module.base.MYBaseActivity
 import java.io.File
 import toast.ToastUtils
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>() {
@@ -47,7 +47,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
 
     override fun isImmersive(): Boolean = false
 
-    override fun getViewModel(): CoroutineLauncher {
+    override val viewModel: CoroutineLauncher get() {
 
         return realTimeViewModel
     }
@@ -89,7 +89,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
                 putString(ObfuscateHelper.decode("Lh0NLVZvUUFQDVdvOwQNN2hcX1dVCA==", "Key_70044d80"), audioPathLocal)
                 putString(ObfuscateHelper.decode("OAoMLVRV", "Key_70044d80"), source)
             }
-            ActivityRouter.from(any).withBundle(bundle).startActivity(RealTimeDetailActivity::class.java)
+            ActivityRouter.from(any).withExtras(bundle).startActivity(RealTimeDetailActivity::class.java)
         }
     }
 
@@ -131,7 +131,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
      * The binding fields are set before any observer runs. prepareAudio runs before initSeekBar,
      * so the seek listener always finds a player.
      */
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
         binding.viewModel = realTimeViewModel
         binding.page = this
@@ -404,8 +404,8 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 设置状态栏
-        StatusBarHelper.initStatusBar(this)
-        StatusBarHelper.applyStatusBarStyle(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     /**

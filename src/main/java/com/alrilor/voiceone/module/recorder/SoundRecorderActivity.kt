@@ -30,7 +30,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.R
@@ -41,14 +41,14 @@ import com.alrilor.voiceone.databinding.ActivitySoundRecorderBinding
 import com.alrilor.voiceone.module.base.MYBaseActivity
 import com.alrilor.voiceone.module.realtime.SystemAudioService
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.PrefsHelper
-import common.ToastUtils
+import prefs.PrefsHelper
+import toast.ToastUtils
 import kotlin.concurrent.thread
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.util.DateHelper
 import tools.TranslationViewModel
-import ui.StatusBarHelper
+import util.StatusBarHelper
 
 /**
  * Sound Recorder activity.
@@ -149,7 +149,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         const val SAMPLE_RATE = 16000
 
         fun openActivity(any: Any) {
-            h_2.i.h(any).g(SoundRecorderActivity::class.java)
+            ActivityRouter.from(any).startActivity(SoundRecorderActivity::class.java)
         }
     }
 
@@ -157,7 +157,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
         // A refusal of this request finishes the activity in onRequestPermissionsResult.
         requestAudioPermission()
@@ -173,14 +173,14 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         speechHelper.release()
     }
 
-    override fun isTitleBarHidden(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
     /**
      * setupViews needs the binding set up first; loadUserInfo then fills the channel that
      * startRecording reads.
      */
-    override fun initBinding(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.setLifecycleOwner(this)
         binding.setViewModel(viewModel)
         binding.setPage(this)
@@ -334,7 +334,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         // Unique base name from DateHelper plus .wav, inside getVoiceDir, which is created first.
         val prefix = DateHelper.buildUniqueName(ObfuscateHelper.decode("rtjstqiD1qiO", "Key_70044d80"))
         fileName = "$prefix.wav"
-        val dir = getVoiceDir()
+        val dir = voiceDir
         Utils.createDir(dir)
         filePath = "$dir/$fileName"
         val sampleRate = audioRecord?.sampleRate ?: SAMPLE_RATE
@@ -460,7 +460,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
             )
             return
         }
-        h_2.i.e(this).o { success, intent ->
+        ActivityRouter.from(this).onResult { success, intent ->
             if (success) {
                 // An empty or missing result is ignored; a non-empty one updates recordChannel.
                 val value = intent.getStringExtra(ObfuscateHelper.decode("OAoMLVRV", "Key_70044d80")) ?: ""
@@ -469,7 +469,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
                     viewModel.recordChannel.postValue(selectedSetting)
                 }
             }
-        }.t(1101).g(SoundRecorderSetActivity::class.java)
+        }.requestCode(1101).startActivity(SoundRecorderSetActivity::class.java)
     }
 
     fun startRecording(view: View) {
@@ -519,7 +519,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         } catch (e: Exception) {
             e.printStackTrace()
             ToastUtils.show(this, "外录启动失败: " + e.message)
-            AppLogger.log("===外录启动失败: " + e.message)
+            AppLogger.debug("===外录启动失败: " + e.message)
             stopRecording()
         }
     }

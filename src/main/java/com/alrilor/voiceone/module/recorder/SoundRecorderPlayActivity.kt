@@ -45,7 +45,7 @@ import app.settings.AppConfig
 import app.util.DateHelper
 import util.TranslationViewModel
 import toast.ToastUtils
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.io.File
 
@@ -107,9 +107,9 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
     var extraText = ""
     var extraAudioPath = ""
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding<ActivitySoundRecorderPlayBinding>().setLifecycleOwner(this)
-        getBinding<ActivitySoundRecorderPlayBinding>().viewModel = playerViewModel
-        getBinding<ActivitySoundRecorderPlayBinding>().page = this
+        binding.setLifecycleOwner(this)
+        binding.viewModel = playerViewModel
+        binding.page = this
 
         //获取user信息
         user = AhzyLib.getUserInfo(MyApplication.getContext())
@@ -130,8 +130,8 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
         playerViewModel.submitText(extraText)
         //初始化音频文件
         playerViewModel.submitFile(audioPath)
-        getBinding<ActivitySoundRecorderPlayBinding>().recordTitle.setText(fileName)
-        getBinding<ActivitySoundRecorderPlayBinding>().recordTime.setText(fileCreateTime)
+        binding.recordTitle.setText(fileName)
+        binding.recordTime.setText(fileCreateTime)
 
         // Amplitudes either come from the encoded waveform extra or are generated locally.
         var amplitudes: FloatArray
@@ -194,13 +194,13 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
      * Seek bar progress is in milliseconds, because the listener sets max to the duration in ms.
      */
     private fun initSeekBar() {
-        getBinding<ActivitySoundRecorderPlayBinding>().seek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seek.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Only user drags seek the player; progress set by ProgressUpdater arrives with
                 // fromUser false, so it never loops back into seekTo.
                 if (fromUser) {
                     player?.seekTo(progress.toLong())
-                    getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setPlaybackTime(progress.toLong())
+                    binding.waveformView.setPlaybackTime(progress.toLong())
                 }
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -230,14 +230,14 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
      * Picks the pause icon while playing and the play icon otherwise.
      */
     private fun updatePlayIcon() {
-        getBinding<ActivitySoundRecorderPlayBinding>().imgPlayState.setBackgroundResource(
+        binding.imgPlayState.setBackgroundResource(
             if (isPlaying) R.drawable.icon_play_pause else R.drawable.icon_product_play
         )
     }
 
-    override fun usesDefaultLayout(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
-    override fun getBaseViewModel(): CoroutineLauncher = playerViewModel
+    override val viewModel: CoroutineLauncher get() = playerViewModel
 
     fun onClickBack(view: View) {
         finish()
@@ -250,7 +250,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
     fun onClickEditTitle(view: View) {
         VoiceDialogs.showFileNameInputDialog(
             this@SoundRecorderPlayActivity,
-            getBinding<ActivitySoundRecorderPlayBinding>().recordTitle.text.toString(),
+            binding.recordTitle.text.toString(),
             callback = EditTitleCallback()
         )
     }
@@ -261,7 +261,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
      */
     private inner class EditTitleCallback : (String) -> Unit {
         override fun invoke(name: String) {
-            getBinding<ActivitySoundRecorderPlayBinding>().recordTitle.setText(name)
+            binding.recordTitle.setText(name)
             playerViewModel.updateTitle(
                 name,
                 recordId,
@@ -346,7 +346,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             p.seekTo(safe)
             // Updates the waveform directly, because ProgressUpdater may not be running while
             // paused.
-            getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setPlaybackTime(safe)
+            binding.waveformView.setPlaybackTime(safe)
         }
     }
 
@@ -381,7 +381,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             val target = (p.currentPosition + 5000)
             val clamped = target.coerceAtMost(p.duration)
             p.seekTo(clamped)
-            getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setPlaybackTime(clamped)
+            binding.waveformView.setPlaybackTime(clamped)
         }
     }
 
@@ -397,16 +397,16 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             when (state) {
                 Player.STATE_READY -> {
                     val duration = exo.duration
-                    activity.getBinding<ActivitySoundRecorderPlayBinding>().tvEndTime.text =
+                    activity.binding.tvEndTime.text =
                         BigDecimalUtil.getVideoTimeFromLength((duration / 1000))
-                    activity.getBinding<ActivitySoundRecorderPlayBinding>().seek.max = duration.toInt()
+                    activity.binding.seek.max = duration.toInt()
                     // A zero duration leaves the waveform unset, so it is never scaled by 0.
                     if (duration > 0L) {
-                        activity.getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setAmplitudes(
+                        activity.binding.waveformView.setAmplitudes(
                             amplitudes,
                             duration
                         )
-                        activity.getBinding<ActivitySoundRecorderPlayBinding>().waveformView.updateWaveform(
+                        activity.binding.waveformView.updateWaveform(
                             true,
                             amplitudes,
                             duration
@@ -420,9 +420,9 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
                     // the end below.
                     activity.handler
                         .removeCallbacks(activity.progressUpdater)
-                    activity.getBinding<ActivitySoundRecorderPlayBinding>().seek.progress =
-                        activity.getBinding<ActivitySoundRecorderPlayBinding>().seek.max
-                    activity.getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setPlaybackTime(exo.duration)
+                    activity.binding.seek.progress =
+                        activity.binding.seek.max
+                    activity.binding.waveformView.setPlaybackTime(exo.duration)
                 }
                 else -> return
             }
@@ -439,10 +439,10 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             val p = activity.player
             if (p != null) {
                 val position = p.currentPosition
-                activity.getBinding<ActivitySoundRecorderPlayBinding>().tvStartTime.text =
+                activity.binding.tvStartTime.text =
                     BigDecimalUtil.getVideoTimeFromLength((position / 1000))
-                activity.getBinding<ActivitySoundRecorderPlayBinding>().seek.progress = position.toInt()
-                activity.getBinding<ActivitySoundRecorderPlayBinding>().waveformView.setPlaybackTime(position)
+                activity.binding.seek.progress = position.toInt()
+                activity.binding.waveformView.setPlaybackTime(position)
                 activity.handler.postDelayed(this, 50)
             }
         }
@@ -482,7 +482,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             if (!isSaved) return
             val pathUrl = playerViewModel.audioPath.value ?: return
             val fileName = File(pathUrl).nameWithoutExtension
-            val wavPath = "${getCacheDirPath()}/${fileName}.wav"
+            val wavPath = "${cachePath}/${fileName}.wav"
             val totalTime = (player?.duration ?: 0L) / 1000
             playerViewModel.submitAudio(wavPath, totalTime.toString(), "2")
         }
@@ -637,7 +637,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setDarkText(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     /**
@@ -672,7 +672,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             ActivityRouter
                 .from(any)
                 .withExtras(data)
-                .start(SoundRecorderPlayActivity::class.java)
+                .startActivity(SoundRecorderPlayActivity::class.java)
         }
 
 

@@ -22,8 +22,8 @@ import com.alrilor.voiceone.databinding.ActivitySoundRecorderSetBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.MYBaseActivity
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.getPrefString
-import statusbar.StatusBarHelper
+import prefs.PrefsHelper
+import util.StatusBarHelper
 
 class SoundRecorderSetActivity: MYBaseActivity(){
 
@@ -32,7 +32,7 @@ class SoundRecorderSetActivity: MYBaseActivity(){
      * The base class launches coroutines through archViewModel, so it points at the same
      * RecorderViewModel that the layout binds to.
      */
-    override val archViewModel: CoroutineLauncher get() = soundRecorderViewModel
+    override val viewModel: CoroutineLauncher get() = soundRecorderViewModel
     override fun isSwipeBackEnabled(): Boolean =false
 
     companion object{
@@ -43,10 +43,10 @@ class SoundRecorderSetActivity: MYBaseActivity(){
      * lifecycleOwner must be set so that the layout refreshes when voiceSource and recordType are
      * posted.
      */
-    override fun bindViewData(savedInstanceState: Bundle?) {
-        (viewBinding as ActivitySoundRecorderSetBinding).lifecycleOwner=this
-        (viewBinding as ActivitySoundRecorderSetBinding).viewModel=soundRecorderViewModel
-        (viewBinding as ActivitySoundRecorderSetBinding).page = this
+    override fun initView(savedInstanceState: Bundle?) {
+        (binding as ActivitySoundRecorderSetBinding).lifecycleOwner=this
+        (binding as ActivitySoundRecorderSetBinding).viewModel=soundRecorderViewModel
+        (binding as ActivitySoundRecorderSetBinding).page = this
     }
 
     /**
@@ -127,14 +127,14 @@ class SoundRecorderSetActivity: MYBaseActivity(){
         StatusBarHelper.setLightMode(this)
         // A null or empty stored value falls back to the first item's name. Otherwise the stored
         // string is posted as is, even if it matches no list entry.
-        val voiceSource=MyApplication.instance.getPrefString(ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"))
+        val voiceSource=PrefsHelper.getString(MyApplication.instance, ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"))
         if(TextUtils.isEmpty(voiceSource)){
             soundRecorderViewModel.voiceSource.postValue(voiceSourceItems[0].name)
         }else{
             soundRecorderViewModel.voiceSource.postValue(voiceSource)
         }
 
-        val fileType=MyApplication.instance.getPrefString(ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdEMhUc", "Key_70044d80"))
+        val fileType=PrefsHelper.getString(MyApplication.instance, ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdEMhUc", "Key_70044d80"))
         if(TextUtils.isEmpty(fileType)){
             soundRecorderViewModel.recordType.postValue(fileTypeItems[0].name)
         }else{

@@ -41,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
             ObfuscateHelper.junkMethod()
         }
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setupNavigationBar(this)
         n0().observe(this) {
             if (System.nanoTime() == 0L) {

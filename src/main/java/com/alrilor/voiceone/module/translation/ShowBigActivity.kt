@@ -34,22 +34,22 @@ class ShowBigActivity : MYBaseActivity<ActivityShowBigBinding, ShowBigViewModel>
             // uses, so the two must change together or the page opens empty.
             ActivityRouter.from(any)
                 .putExtra(com.welsalia.plugin.utils.ObfuscateHelper.decode("OwkYJmhTX1pAAVZE","Key_70044d80"), content)
-                .navigate(ShowBigActivity::class.java)
+                .startActivity(ShowBigActivity::class.java)
         }
     }
 
-    override fun hasActionBar(): Boolean {
+    override fun showTitleBar(): Boolean {
          return false
     }
 
-    override fun getViewModel(): ShowBigViewModel = mViewModel
+    override val viewModel: ShowBigViewModel get() = mViewModel
     override fun lockLandscape() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
     }
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod() }
         binding.lifecycleOwner = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.page = this
         AppUtil.register(this)
         content = intent.getStringExtra(ObfuscateHelper.decode("OwkYJmhTX1pAAVZE", "Key_70044d80"))

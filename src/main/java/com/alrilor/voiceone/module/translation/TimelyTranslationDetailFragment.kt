@@ -57,7 +57,7 @@ class TimelyTranslationDetailFragment :
 
     private val translationViewModel: TranslationViewModel2 by viewModel()
 
-    override fun getViewModel(): TranslationViewModel2 {
+    override val viewModel: TranslationViewModel2 get() {
         return translationViewModel
     }
 
@@ -80,25 +80,25 @@ class TimelyTranslationDetailFragment :
         }
     }
 
-    override fun needsToolbar() = false
+    override fun showTitleBar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         // Exposes this fragment to the layout, which binds the public on…Click handlers.
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         user = AhzyLib.getUser(requireContext())
 
         // orEmpty turns a missing id into "", which sends loading down the loadRecent path below.
         recordId = arguments?.getString(ObfuscateHelper.decode("KhAdNlhvWVA=", "Key_70044d80")).orEmpty()
         sourceType = arguments?.getInt(ObfuscateHelper.decode("PxwJOg==", "Key_70044d80")) ?: 0
-        getViewModel().mode.postValue(sourceType)
+        viewModel.mode.postValue(sourceType)
 
         initSeekBar()
 
         val localId = recordId.orEmpty()
-        val vm = getViewModel()
+        val vm = viewModel
         if (localId.isEmpty()) {
             vm.loadRecent()
         } else {
@@ -175,7 +175,7 @@ class TimelyTranslationDetailFragment :
                         handler.removeCallbacks(progressRunnable)
                         isPlaying = false
                         binding.seek.progress = binding.seek.max
-                        getViewModel().loading.postValue(isPlaying)
+                        viewModel.loading.postValue(isPlaying)
                     }
                 }
             }
@@ -190,14 +190,14 @@ class TimelyTranslationDetailFragment :
         VoiceDialogs.showAudioOptionDialog(requireActivity(), isTimelyTranslation = true) { position ->
             when (position) {
                 1 -> {
-                    val content = getViewModel().plainText.value.orEmpty()
+                    val content = viewModel.plainText.value.orEmpty()
                     if (content.isEmpty()) {
                         ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
                         return@showAudioOptionDialog
                     }
                     // "文本" is the name used when getStringName returns null.
-                    val fileName = (MyFileUtils.getStringName(getViewModel().plainText.value.orEmpty()) ?: "文本")
-                    getViewModel().saveTextFile(requireActivity(), "$fileName.txt", content)
+                    val fileName = (MyFileUtils.getStringName(viewModel.plainText.value.orEmpty()) ?: "文本")
+                    viewModel.saveTextFile(requireActivity(), "$fileName.txt", content)
                 }
                 2 -> {
                     if (MyFileUtils.isFileExists(videoUrl.orEmpty())) {
@@ -223,16 +223,16 @@ class TimelyTranslationDetailFragment :
     fun onCopyClick(v: View) {
         // Copies what the text view shows, not the ViewModel's plainText.
         val textContent = binding.tvCopyContent.text.toString()
-        ClipboardUtils.copy(textContent, requireActivity())
+        ClipboardUtils.copyText(textContent, requireActivity())
         ToastUtils.show(this, ObfuscateHelper.decode("rsH0ur+G1rykgbKv", "Key_70044d80"))
     }
 
     fun onEditClick(v: View) {
         // The dialog starts with the current file name. On confirm, the name is set on the
         // LiveData and saved for recordId.
-        VoiceDialogs.showFileNameInputDialog(requireActivity(), getViewModel().fileName.value!!) {
-            getViewModel().fileName.postValue(it)
-            getViewModel().saveTitle(recordId!!, it)
+        VoiceDialogs.showFileNameInputDialog(requireActivity(), viewModel.fileName.value!!) {
+            viewModel.fileName.postValue(it)
+            viewModel.saveTitle(recordId!!, it)
         }
     }
 
@@ -240,7 +240,7 @@ class TimelyTranslationDetailFragment :
         // Toggles first, then publishes the new state to loading so the UI follows it. After
         // playback has ended, the player is rebuilt from videoUrl instead of resumed.
         isPlaying = !isPlaying
-        getViewModel().loading.postValue(isPlaying)
+        viewModel.loading.postValue(isPlaying)
         if (!isPlaying) {
             player?.pause()
         } else {
@@ -286,9 +286,9 @@ class TimelyTranslationDetailFragment :
          * fromType as an Int, defaulting to 0.
          */
         fun navigate(any: Any, id: String, fromType: Int = 0) {
-            ActivityRouter.with(any)
-                .withData(ObfuscateHelper.decode("KhAdNlhvWVA=", "Key_70044d80"), id)
-                .withData(ObfuscateHelper.decode("PxwJOg==", "Key_70044d80"), fromType)
+            ActivityRouter.from(any)
+                .putExtra(ObfuscateHelper.decode("KhAdNlhvWVA=", "Key_70044d80"), id)
+                .putExtra(ObfuscateHelper.decode("PxwJOg==", "Key_70044d80"), fromType)
                 .startFragment(TimelyTranslationDetailFragment::class.java)
         }
     }

@@ -20,7 +20,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.SentenceTranslationEntity
-import ext.setOnDebounceClick
+import ext.throttleClick
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 
@@ -92,16 +92,16 @@ class TranslationAdapter(
 
         // Sends the bound entity's translateContentValue when clicked, not the text currently in
         // translationEdit.
-        holder.playButton.setOnDebounceClick {
+        holder.playButton.throttleClick {
             onItemClick?.invoke(item.translateContentValue)
         }
 
         // Both images pass the clicked view, the translation field, and the position captured when
         // this row was bound.
-        holder.leftImage.setOnDebounceClick {
+        holder.leftImage.throttleClick {
             onPlayClick?.invoke(it, holder.translationEdit, position)
         }
-        holder.rightImage.setOnDebounceClick {
+        holder.rightImage.throttleClick {
             onPlayClick?.invoke(it, holder.translationEdit, position)
         }
     }

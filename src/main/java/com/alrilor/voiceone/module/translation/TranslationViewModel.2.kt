@@ -25,7 +25,7 @@ import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.database.LocalProductRecord
 import app.database.LocalRecordDao
 import app.util.AesGcmCipher
-import logger.AppLogger
+import logging.AppLogger
 import java.io.File
 import okhttp3.MultipartBody
 
@@ -67,20 +67,20 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
      */
     fun exportAndTranscribe(transcriber: SpeechTranslationHelper, wavOutputPath: String) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1aS8grCgr93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             transcriber.exportToWav(wavOutputPath)
         }.onSuccess {
             hideLoading()
             transcribeDone.postValue(it)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
     fun uploadFile(filePath: String, duration: String, type: String) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             val file = File(filePath)
             val requestFile = UploadFileRequestBody(file)
             val body = MultipartBody.Part.createFormData(
@@ -103,13 +103,13 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
             uploadDone.postValue(true)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
     fun reportLocal(body: ReportLocalFileBody) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             api.reportLocal(body)
         }.onSuccess {
             hideLoading()
@@ -119,7 +119,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
             uploadDone.postValue(true)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
@@ -128,12 +128,12 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
      * raises reportSuccess instead of uploadDone.
      */
     fun reportLocalAsync(body: ReportLocalFileBody) {
-        execute {
+        launch {
             api.reportLocal(body)
         }.onSuccess {
             reportSuccess.postValue(true)
         }.onError {
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
@@ -142,7 +142,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
      */
     fun reportRealTranslate(userId: String, params: RealTranslateReportBody) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             api.realTranslateReport(userId, params)
         }.onSuccess {
             hideLoading()
@@ -154,7 +154,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
 
     fun saveRecord(model: LocalProductRecord) {
         // The insert runs inside execute with no success or error handler attached.
-        execute {
+        launch {
             dao.insert(model)
         }
     }
@@ -166,7 +166,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
         // The response's appKey is decrypted with its encryptKey, and the plain text is posted to
         // resultLiveData; no error handler is attached, so a failed request leaves resultLiveData
         // at its empty starting value.
-        execute {
+        launch {
             api.getApiKey()
         }.onSuccess {
             resultLiveData.postValue(
@@ -186,7 +186,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
 
     fun searchLanguages(code: String) {
         showLoading(ObfuscateHelper.decode("o+vOurim1qGEgrWer93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             api.getTranslateFindList(code)
         }.onSuccess {
             hideLoading()
@@ -202,7 +202,7 @@ class TranslationViewModel(app: Application, mainApi: STMainApi) : BaseAppViewMo
 
     fun loadLanguageList() {
         showLoading(ObfuscateHelper.decode("o+vOurim1qGEgrWer93UcRke", "Key_70044d80"))
-        execute {
+        launch {
             api.getTranslateList()
         }.onSuccess {
             hideLoading()

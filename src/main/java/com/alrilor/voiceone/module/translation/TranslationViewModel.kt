@@ -68,7 +68,7 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
     private val dataChanged = MutableLiveData(false)
 
     fun loadRecords() {
-        n {
+        launch {
             // Clearing before addAll makes the list match the database contents instead of
             // appending duplicates on repeated loads.
             records.clear()
@@ -81,7 +81,7 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
         if (File("/4385775b-224e-43da-97a9-1c840494949f").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        n {
+        launch {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -96,19 +96,19 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        n {
+        launch {
             recordDao.delete(record)
             dataChanged.postValue(true)
         }
     }
 
     fun getApiKey() {
-        n {
+        launch {
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
             mainApi.getApiKey()
-        }.P {
+        }.onSuccess {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -138,7 +138,7 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
      * not told of the update.
      */
     fun updateRecord(record: SentenceTranslationEntity) {
-        n {
+        launch {
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
@@ -151,12 +151,12 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
             ObfuscateHelper.junkMethod()
         }
         showLoading(ObfuscateHelper.decode("o+vOurim1qGEgrWer93UcRke", "Key_70044d80"))
-        n {
+        launch {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
             mainApi.getTranslateList()
-        }.P {
+        }.onSuccess {
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
@@ -167,7 +167,7 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
             allLanguages.addAll(it?.allList!!)
             popularLanguages.clear()
             popularLanguages.addAll(it.popularList!!)
-        }.D {
+        }.onError {
             // hideLoading runs in both the P and D blocks, pairing with the showLoading call
             // above.
             hideLoading()
@@ -176,19 +176,19 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
 
     fun searchTranslation(code: String) {
         showLoading(ObfuscateHelper.decode("o+vOurim1qGEgrWer93UcRke", "Key_70044d80"))
-        n {
+        launch {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
             mainApi.getTranslateFindList(code)
-        }.P {
+        }.onSuccess {
             hideLoading()
             // Old results are dropped before the new map entries are added; fetchSearchSuccess is
             // then posted true and nothing in this class sets it back to false.
             searchResults.clear()
             searchResults.addAll(it?.map!!)
             fetchSearchSuccess.postValue(true)
-        }.D {
+        }.onError {
             hideLoading()
         }
     }

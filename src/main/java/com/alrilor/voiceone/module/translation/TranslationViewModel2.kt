@@ -18,7 +18,7 @@ import app.event.RefreshHomeEvent
 import app.event.UpdateProductTitleEvent
 import toast.ToastUtils
 import app.util.DateHelper
-import com.welsalia.base.arch.n
+
 import com.welsalia.common.AhzyLib
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.data.dao.MyDatabase
@@ -54,15 +54,15 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
     private var currentRecord: LocalProductRecord? = null
 
     fun loadRecord(fileId: String) {
-        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
-        n {   //获取本地数据
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        launch {   //获取本地数据
             // 获取用户 ID
-            val user = AhzyLib.y0(J())
+            val user = AhzyLib.y0(getApp())
             // When no user is returned, user?.id.toString() yields the text "null", and the lookup
             // uses that text as the user id.
             recordDao.findByIdAndUser(fileId, user?.id.toString())
-        }.P { record ->
-            G()
+        }.onSuccess { record ->
+            hideLoading()
             // If no record matches, nothing is posted and every field keeps its earlier value.
             record?.let {
                 sourceLanguage.postValue(it.sourceLanguage)
@@ -73,20 +73,20 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 fileName.postValue(it.fileNameValue)
                 fileUrl.postValue(it.localFilePathValue)
             }
-        }.D {
-            G()
+        }.onError {
+            hideLoading()
         }
     }
 
     fun loadUserRecord() {
-        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
-        n {   //获取本地数据
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        launch {   //获取本地数据
             // 获取用户 ID
-            val user = AhzyLib.y0(J())
+            val user = AhzyLib.y0(getApp())
             // The query uses the user id string together with the numbers 5 and 0.
             recordDao.queryByUser(user?.id.toString(), 5, 0)
-        }.P { record ->
-            G()
+        }.onSuccess { record ->
+            hideLoading()
             // Only element 0 is used. A null or empty list leaves currentRecord and all fields as
             // they were.
             if (record != null && record.isNotEmpty()) {
@@ -103,8 +103,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 fileName.postValue(currentRecord?.fileNameValue)
                 fileUrl.postValue(currentRecord?.localFilePathValue)
             }
-        }.D {
-            G()
+        }.onError {
+            hideLoading()
         }
     }
 
@@ -117,12 +117,12 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
     }
 
     fun loadWorksDetail(taskId: String) {
-        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
-        n {
-            val user = AhzyLib.y0(J())
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        launch {
+            val user = AhzyLib.y0(getApp())
             com.alrilor.voiceone.data.bean.WorksDetail(user?.id.toString(), taskId)
-        }.P {
-            G()
+        }.onSuccess {
+            hideLoading()
             // A missing detail or a null property becomes an empty string, so observers never
             // receive null for these four fields.
             sourceLanguage.postValue(it?.sourceLanguage ?: "")
@@ -145,8 +145,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 fileUrl.postValue(it.file?.fileUrl)
             }
 
-        }.D {
-            G()
+        }.onError {
+            hideLoading()
         }
     }
 
@@ -172,8 +172,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
     }
 
     fun renameRecord(id: String, title: String) {
-        n {
-            val user = AhzyLib.y0(J())
+        launch {
+            val user = AhzyLib.y0(getApp())
             // An empty id means the whole currentRecord is saved with its new fileName. Any other
             // id updates just the title, matched by id and user.
             if (id.isEmpty()) {
@@ -182,13 +182,13 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
             } else {
                 recordDao.updateTitle(title, id, user?.id.toString())
             }
-        }.P {
-            ToastUtils.show(J(), ObfuscateHelper.decode("r9rXuaOJ1rykgbKv", "Key_70044d80"))
+        }.onSuccess {
+            ToastUtils.show(getApp(), ObfuscateHelper.decode("r9rXuaOJ1rykgbKv", "Key_70044d80"))
             // 通知其他页面标题已修改
-            mc.c_2.f().q(UpdateProductTitleEvent(title, mode.value!!))
+            org.greenrobot.eventbus.EventBus.getDefault().post(UpdateProductTitleEvent(title, mode.value!!))
             if (mode.value == 2) {
-                mc.c_2.f().q(HistoryRefreshEvent())
-                mc.c_2.f().q(RefreshHomeEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(HistoryRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(RefreshHomeEvent())
             }
             // finished is set only here, after the rename has been saved.
             finished.postValue(true)
