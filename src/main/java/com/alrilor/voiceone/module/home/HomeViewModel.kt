@@ -34,6 +34,7 @@ import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.settings.AppConfig
 import toast.ToastUtils
 import com.google.mlkit.nl.languageid.LanguageIdentification
@@ -191,7 +192,7 @@ class HomeViewModel(
                         "1" -> {
                             ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
                             // Incremented once for each poll that reports status "1".
-                            AppConfig.setCurrentVoiceSource(AppConfig.getCurrentVoiceSource() + 1)
+                            AppConfig.currentVoiceSource += 1
                             completed.postValue(true)
                             G()
                         }
@@ -258,7 +259,7 @@ class HomeViewModel(
                     .Builder()
                     .baseUrl(RetrofitServiceProvider().getHost())
                     .client(okHttpClient)
-                    .addConverterFactory(md.a_2.f())
+                    .addConverterFactory(MoshiConverterFactory.create(RetrofitServiceProvider.moshi))
                     .build()
             // This local api shadows the constructor's api, so the trial request never goes
             // through the injected MainApi.
