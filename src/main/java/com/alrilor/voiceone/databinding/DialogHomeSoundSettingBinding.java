@@ -1,6 +1,6 @@
 /*
  * Typed access to the views of dialog_home_sound_setting, the home sound-settings sheet: rate
- * (one), pitch (two) and volume (three) sliders with their labels, cancel and confirm. The static
+ * (one), volume (two) and pitch (three) sliders with their labels, cancel and confirm. The static
  * inflate and bind methods go through ViewDataBinding with R.layout.dialog_home_sound_setting; the
  * layout binds no variables.
  */

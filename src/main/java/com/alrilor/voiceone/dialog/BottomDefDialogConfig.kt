@@ -7,14 +7,14 @@ package com.alrilor.voiceone.dialog
 import android.app.Dialog
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogBottomDefBinding
-import bindingdialog.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
 /**
  * 底部dialog
  */
 object BottomDefDialogConfig {
 
-    fun configureBottomDef(builder: BindingDialogBuilder<DialogBottomDefBinding>) {
+    fun configureBottomDef(builder: DialogBuilder<DialogBottomDefBinding>) {
         builder.layout(R.layout.dialog_bottom_def)
         builder.cancelable(true)
         builder.canceledOnTouchOutside(true)

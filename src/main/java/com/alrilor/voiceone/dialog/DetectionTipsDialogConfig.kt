@@ -5,7 +5,7 @@
  */
 package com.alrilor.voiceone.dialog
 
-import extensions.setDebouncedClick
+import ext.throttleClick
 import android.app.Dialog
 import android.view.View
 import com.alrilor.voiceone.R
@@ -30,7 +30,7 @@ class DetectionTipsDialogConfig(private val content: String) {
 
             // Dismissal is the only reaction to this click, and a null dialog makes it a no-op.
             // The cancelable and outside-touch settings give other ways to close the dialog.
-            binding.tvKonw.setDebouncedClick(onClick = DetectionDismissClick(dialog)::dismissDialog)
+            binding.tvKonw.throttleClick(onClick = DetectionDismissClick(dialog)::dismissDialog)
         }
 
         private class DetectionDismissClick(private val dialog: Dialog?) {

@@ -8,7 +8,7 @@
  */
 package com.alrilor.voiceone.dialog
 
-import viewext.clickWithDebounce
+import ext.throttleClick
 import android.widget.SeekBar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -22,7 +22,7 @@ import com.alrilor.voiceone.module.host.EmotionAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.io.File
-import bindingdialog.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
 /**
  * 情绪选择弹窗
@@ -31,17 +31,17 @@ import bindingdialog.BindingDialogBuilder
 class EmotionDialogConfigLambda(private val progress: Int,
       private val emotionDatas: List<VoiceEmotionBean>, private val activity: FragmentActivity,
                                 private val callback: (SelectEmotionResult) -> Unit):
-    (BindingDialogBuilder<DialogHomeEmotionBinding>) -> Unit {
-    override fun invoke(dialog: BindingDialogBuilder<DialogHomeEmotionBinding>) {
+    (DialogBuilder<DialogHomeEmotionBinding>) -> Unit {
+    override fun invoke(dialog: DialogBuilder<DialogHomeEmotionBinding>) {
         if (File("/00524ffd-6e92-4183-8b23-e743463b43c4").exists()) ObfuscateHelper.junkMethod()
-        dialog.setLayoutId(R.layout.dialog_home_emotion)
-        dialog.setCancelable(true)
-        dialog.setCanceledOnTouchOutside(true)
+        dialog.layout(R.layout.dialog_home_emotion)
+        dialog.cancelable(true)
+        dialog.canceledOnTouchOutside(true)
         //减暗的程度 0-1。
-        dialog.setDimAmount(0.4f)
+        dialog.dimAmount(0.4f)
         //弹窗背景 宽度占比
-        dialog.setWidthScale(1f)
-        dialog.onBindView { binding, dialog ->
+        dialog.widthRatio(1f)
+        dialog.onBind { binding, dialog ->
             if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
             binding.sbVolume.progress = progress
             binding.tvProgress.text = progress.toString()
@@ -58,7 +58,7 @@ class EmotionDialogConfigLambda(private val progress: Int,
             // toMutableList makes a new list of the same bean objects, so flag changes made
             // through emotionDatas show up on notifyDataSetChanged.
             val emotionAdapter = EmotionAdapter(activity, emotionDatas.toMutableList())
-            emotionAdapter.setClickCallback{
+            emotionAdapter.clickCallback = {
                 if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
                 // The callback argument is used as a position in emotionDatas, and clearing every
                 // flag first leaves exactly one bean selected.
@@ -87,7 +87,7 @@ class EmotionDialogConfigLambda(private val progress: Int,
             binding.recyclerView.layoutManager = GridLayoutManager(activity,5)
             binding.recyclerView.adapter = emotionAdapter
 
-            binding.tvCancel.clickWithDebounce {
+            binding.tvCancel.throttleClick {
                 if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
                 // Cancel still calls callback, with an empty code and intensity 1.0, and resets
                 // the seek bar to 50. The result's progress field is not assigned here.
@@ -100,7 +100,7 @@ class EmotionDialogConfigLambda(private val progress: Int,
                 dialog?.dismiss()
             }
 
-            binding.tvSure.clickWithDebounce {
+            binding.tvSure.throttleClick {
                 if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
                 // Intensity is the seek bar progress divided by one decoded constant and then
                 // multiplied by another, with each step kept to 2 decimal places through

@@ -6,7 +6,7 @@
  */
 package com.alrilor.voiceone.dialog
 
-import extensions.setDebouncedClick
+import ext.throttleClick
 import android.app.Dialog
 import android.view.View
 import com.alrilor.voiceone.R
@@ -31,10 +31,10 @@ class HomeClearDialogConfig(
     private class HomeClearBinder(private val callback: () -> Unit) {
 
         fun bindHomeClear(binding: DialogHomeClearBinding, dialog: Dialog?) {
-            binding.tvCancel.setDebouncedClick(onClick = HomeClearDismissClick(dialog)::dismissDialog)
+            binding.tvCancel.throttleClick(onClick = HomeClearDismissClick(dialog)::dismissDialog)
             // A new click-handler object is created on each bind, and each one holds this dialog
             // instance.
-            binding.tvSure.setDebouncedClick(onClick = HomeClearConfirmClick(dialog, callback)::confirmAndDismiss)
+            binding.tvSure.throttleClick(onClick = HomeClearConfirmClick(dialog, callback)::confirmAndDismiss)
         }
 
         private class HomeClearDismissClick(private val dialog: Dialog?) {

@@ -19,7 +19,7 @@ class ItemSelectListener(
             ObfuscateHelper.junkMethod()
         }
         for (i in items.indices) {
-            items[i].isSelected = i == position
+            items[i].selected = i == position
         }
         mAdapter.notifyDataSetChanged()
     }

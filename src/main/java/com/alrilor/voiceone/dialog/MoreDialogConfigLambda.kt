@@ -5,50 +5,46 @@
  */
 package com.alrilor.voiceone.dialog
 
-import viewext.clickWithDebounce
+import ext.throttleClick
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogHomeMoreBinding
 import java.io.File
-import util.ToastUtils
-import bottomdialog.BindingBottomDialog
+import toast.ToastUtils
+import com.rainy.dialog.DialogBuilder
 
 class MoreDialogConfigLambda(private val activity: FragmentActivity,
                              private val content: String, private val callback: (Int) -> Unit):
-    (BindingBottomDialog<DialogHomeMoreBinding>) -> Unit {
-    override fun invoke(dialog: BindingBottomDialog<DialogHomeMoreBinding>) {
+    (DialogBuilder<DialogHomeMoreBinding>) -> Unit {
+    override fun invoke(dialog: DialogBuilder<DialogHomeMoreBinding>) {
 
-        // The width comes from the dialog's default, and height -2 is
-        // ViewGroup.LayoutParams.WRAP_CONTENT, so the sheet is only as tall as its layout.
-        dialog.setContentLayout(
-            activity,
-            R.layout.dialog_home_more,
-            dialog.defaultWidth(),
-            -2
+        // The sheet is as tall as its layout.
+        dialog.layout(
+            R.layout.dialog_home_more
         )
-        dialog.onBindView { binding, dialog ->
+        dialog.onBind { binding, dialog ->
             if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
             // both options need non-empty content before reporting their choice
-            binding.tvFyjz.clickWithDebounce {
+            binding.tvFyjz.throttleClick {
                 if (File("/41dc376c-8fbe-462f-8861-e269186eb017").exists()) ObfuscateHelper.junkMethod()
                 // With empty content, the toast shows and the sheet stays open without calling
                 // callback.
                 if (content.isEmpty()) {
                     ToastUtils.show(activity, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvA", "Key_70044d80"))
-                    return@clickWithDebounce
+                    return@throttleClick
                 }
                 // The sheet is dismissed before callback runs, so the caller acts after it has
                 // closed.
-                dialog?.dismissDialog()
+                dialog?.dismiss()
                 callback(1)
             }
-            binding.tvMgc.clickWithDebounce {
+            binding.tvMgc.throttleClick {
                 if (content.isEmpty()) {
                     ToastUtils.show(activity, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvA", "Key_70044d80"))
-                    return@clickWithDebounce
+                    return@throttleClick
                 }
-                dialog?.dismissDialog()
+                dialog?.dismiss()
                 callback(2)
             }
         }

@@ -1,21 +1,21 @@
 /*
  * Binds PronunciationCorrectionBean rows for the pronunciation dialog grid, using one item layout
- * whatever the view type. The list helper and click listener go straight to the i_2 base together
- * with fixed arguments.
+ * whatever the view type. The diff callback and click listener go straight to the BindingListAdapter
+ * base together with fixed arguments.
  */
 package com.alrilor.voiceone.dialog
 
-import com.welsalia.base.arch.list.m_2
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.DiffItemCallback
+import com.welsalia.base.arch.list.OnItemClickListener
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.PronunciationCorrectionBean
-import h.i_2
-import h.l_2
 
 class PronunciationAdapter(
-    listHelper: m_2<PronunciationCorrectionBean>,
-    itemClickListener: l_2<PronunciationCorrectionBean>
-) : i_2<PronunciationCorrectionBean>(listHelper,19,0,0,null,itemClickListener) {
-    override fun p(viewType: Int): Int {
+    listHelper: DiffItemCallback<PronunciationCorrectionBean>,
+    itemClickListener: OnItemClickListener<PronunciationCorrectionBean>
+) : BindingListAdapter<PronunciationCorrectionBean>(listHelper,19,0,0,null,itemClickListener) {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_dialog_pronunciation_correction
     }
 }

@@ -8,43 +8,44 @@ package com.alrilor.voiceone.dialog
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
-import ext.onThrottleClick
+import ext.throttleClick
+import android.app.Dialog
 
 class ToneDialogSheet(private val activity: FragmentActivity, private val callback: (Int) -> Unit) :
-    (BindingBottomDialog<DialogSelectToneBinding>) -> Unit {
+    (DialogBuilder<DialogSelectToneBinding>) -> Unit {
 
-    private fun setupToneSheet(dialog: BindingBottomDialog<DialogSelectToneBinding>) {
-        dialog.initContent(activity, R.layout.dialog_select_tone, dialog.defaultWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    private fun setupToneSheet(dialog: DialogBuilder<DialogSelectToneBinding>) {
+        dialog.layout(R.layout.dialog_select_tone)
         // When bottomDialog is null the dismiss is skipped, but the callback still fires with the
         // chosen code.
-        dialog.onBindView { binding: DialogSelectToneBinding, bottomDialog: BindingBottomDialog<DialogSelectToneBinding>? ->
-            binding.tvOne.onThrottleClick {
-                bottomDialog?.dismissDialog()
+        dialog.onBind { binding: DialogSelectToneBinding, bottomDialog: Dialog? ->
+            binding.tvOne.throttleClick {
+                bottomDialog?.dismiss()
                 callback(1)
             }
-            binding.tvTwo.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvTwo.throttleClick {
+                bottomDialog?.dismiss()
                 callback(2)
             }
-            binding.tvThree.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvThree.throttleClick {
+                bottomDialog?.dismiss()
                 callback(3)
             }
-            binding.tvFour.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvFour.throttleClick {
+                bottomDialog?.dismiss()
                 callback(4)
             }
-            binding.tvFive.onThrottleClick {
-                bottomDialog?.dismissDialog()
+            binding.tvFive.throttleClick {
+                bottomDialog?.dismiss()
                 callback(5)
             }
         }
     }
 
-    override fun invoke(p1: BindingBottomDialog<DialogSelectToneBinding>) {
+    override fun invoke(p1: DialogBuilder<DialogSelectToneBinding>) {
         setupToneSheet(p1)
     }
 }

@@ -5,7 +5,7 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder as BindingBottomDialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
@@ -17,7 +17,7 @@ class ToneOptionClick1(private val dialog: BindingBottomDialog<DialogSelectToneB
         if (File("/8a7205d5-64bb-4e1c-8ec4-fe3d306dfd61").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        dialog?.dismissDialog()
+        dialog?.dialog?.dismiss()
         callback.invoke(1)
     }
 }

@@ -5,7 +5,7 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder as BindingBottomDialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
@@ -19,7 +19,7 @@ class ToneOptionClick2(private val dialog: BindingBottomDialog<DialogSelectToneB
         if (File("/4ff05278-5545-4bd6-becf-75c186a4a74d").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        dialog?.dismissDialog()
+        dialog?.dialog?.dismiss()
         callback.invoke(2)
     }
 }

@@ -5,7 +5,7 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder as BindingBottomDialog
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
@@ -16,7 +16,7 @@ class ToneOptionClick4(private val dialog: BindingBottomDialog<DialogSelectToneB
         if (File("/344272d5-2a49-4eaf-a9d9-1f824f48fac1").exists()) {
             ObfuscateHelper.junkMethod()
         }
-        dialog?.dismissDialog()
+        dialog?.dialog?.dismiss()
         callback.invoke(4)
     }
 }

@@ -4,12 +4,12 @@
 package com.alrilor.voiceone.dialog
 
 import android.view.View
-import bottomdialog.BindingBottomDialog
+import com.rainy.dialog.DialogBuilder as BindingBottomDialog
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 
 class ToneOptionClick5(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
-        dialog?.dismissDialog()
+        dialog?.dialog?.dismiss()
         callback.invoke(5)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Each public function turns its arguments into a dialog configuration object, hands that object
- * to a g_2 factory call, and shows the result either against the given FragmentActivity or
+ * to bindDialog, and shows the result either against the given FragmentActivity or
  * anchored to a view or layout. No function returns the dialog. Results reach the caller only
  * through the callback lambda it passed, and the configuration class decides when that callback
  * fires and what value it carries. Every call builds a new configuration, so calls share no state.
@@ -22,8 +22,8 @@ import com.alrilor.voiceone.data.bean.SelectEmotionResult
 import com.alrilor.voiceone.data.bean.SoundSettingsResultBean
 import com.alrilor.voiceone.data.bean.VoiceEmotionBean
 import com.alrilor.voiceone.databinding.DialogBindErrorBinding
-import com.rainy.dialog.g_2
-import ext.setDebouncedClick
+import com.rainy.dialog.bindDialog
+import ext.throttleClick
 
 /**
  * 音频项目弹窗类
@@ -34,7 +34,7 @@ object VoiceDialogs {
      fun showCallbackDialog(activity: FragmentActivity, callback: () -> Unit) {
         // The callback is passed to HomeClearDialogConfig unchanged, so that class decides when it
         // runs.
-        g_2.a(HomeClearDialogConfig(callback)).P(activity)
+        bindDialog(HomeClearDialogConfig(callback)::configureHomeClear).show(activity)
     }
 
      fun showAudioOptionDialog(
@@ -43,7 +43,7 @@ object VoiceDialogs {
         callback: (type: Int) -> Unit
     ) {
         // ProductExportDialogSetup decides the meaning of the Int that the callback reports.
-        g_2.c(ProductExportDialogSetup(callback)).F(activity)
+        bindDialog(ProductExportDialogSetup(callback)::configure).showBottom(activity)
     }
 
     /**
@@ -51,18 +51,18 @@ object VoiceDialogs {
      */
      fun showMessageDialog(activity: FragmentActivity, content: String) {
         // There is no callback, so the caller gets no signal when this message is dismissed.
-        g_2.a(DetectionTipsDialogConfig(content)).P(activity)
+        bindDialog(DetectionTipsDialogConfig(content)::configureDetectionTips).show(activity)
     }
 
      fun showOptionDialog(activity: FragmentActivity, callback: (position: Int) -> Unit) {
-        g_2.c(MoreMenuDialogConfig(callback)).F(activity)
+        bindDialog(MoreMenuDialogConfig(callback)).showBottom(activity)
     }
 
     /**
      * 通用 提示弹窗
      */
      fun showTipDialog(activity: FragmentActivity, callback: (position: Int) -> Unit) {
-        g_2.c(ProductMoreDialogSetup(callback)).F(activity)
+        bindDialog(ProductMoreDialogSetup(callback)::configure).showBottom(activity)
     }
 
     /**
@@ -74,21 +74,21 @@ object VoiceDialogs {
         callback: (value: String) -> Unit
     ) {
         // RenameDialogConfig produces the string that the callback receives.
-        g_2.a(RenameDialogConfig(title, callback)).P(activity)
+        bindDialog(RenameDialogConfig(title, callback)).show(activity)
     }
 
     /**
      * 通用弹窗，加载Item集合
      */
      fun showItemList(activity: FragmentActivity,items:List<Item>, callback: (position: Int) -> Unit) {
-        g_2.c(VoiceSourceSheet(items,activity, callback)).F(activity)
+        bindDialog(VoiceSourceSheet(items.toMutableList(),activity, callback)).showBottom(activity)
     }
 
     /**
      * 通用弹窗，加载Item集合
      */
      fun showItemChooser(activity: FragmentActivity,items:List<Item>, callback: (position: Int) -> Unit) {
-        g_2.c(LocalMediaSortSheet(items,activity, callback)).F(activity)
+        bindDialog(LocalMediaSortSheet(items,activity, callback)).showBottom(activity)
     }
 
     /**
@@ -103,7 +103,7 @@ object VoiceDialogs {
     ) {
         // The popular list comes before the full list, and isOrigin is true unless the caller
         // overrides it.
-        g_2.c(TranslateLangSheet(popularList,allList, activity,isOrigin, callback)).F(activity)
+        bindDialog(TranslateLangSheet(popularList,allList, activity,isOrigin, callback)).showBottom(activity)
     }
 
     /**
@@ -115,16 +115,16 @@ object VoiceDialogs {
     ) {
         // The generic type ties the block below to DialogBindErrorBinding, which matches the
         // dialog_bind_error layout set on the next line.
-        g_2.a<DialogBindErrorBinding> {
-            R(R.layout.dialog_bind_error)
-            y(true)
-            z(true)
-            C(0.4f)
-            L(0.8f)
+        bindDialog<DialogBindErrorBinding> {
+            layout(R.layout.dialog_bind_error)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(0.8f)
             // This block receives the binding and a nullable dialog, and it attaches both button
             // handlers.
-            Q { binding, dialog ->
-                binding.tvCancel.setDebouncedClick {
+            onBind { binding, dialog ->
+                binding.tvCancel.throttleClick {
                     // Dismissal is requested before the callback runs. If dialog is null, the
                     // dismiss is skipped but the callback still fires.
                     dialog?.dismiss()
@@ -132,26 +132,26 @@ object VoiceDialogs {
                     // apart only by these numbers.
                     callback.invoke(1)
                 }
-                binding.tvSure.setDebouncedClick {
+                binding.tvSure.throttleClick {
                     dialog?.dismiss()
                     callback.invoke(2)
                 }
             }
-        }.P(activity)
+        }.show(activity)
     }
 
     /**
      * 通用数值选择弹窗
      */
      fun showIntegerPicker(activity: FragmentActivity, callback: (position: Int) -> Unit) {
-        g_2.c(BottomDefDialogConfig()).F(activity)
+        bindDialog(BottomDefDialogConfig::configureBottomDef).showBottom(activity)
     }
 
     /**
      * 通用确认取消弹窗
      */
      fun showConfirmDialog(activity: FragmentActivity, callback: () -> Unit) {
-        g_2.a(DeleteTipDialogConfig(callback)).P(activity)
+        bindDialog(DeleteTipDialogConfig(callback)::configureDeleteTip).show(activity)
     }
 
     /**
@@ -164,7 +164,7 @@ object VoiceDialogs {
         callback: () -> Unit
     ) {
         // The title argument goes before the content argument, matching the constructor order.
-        g_2.a(DeleteProductDialogConfig(title,content, callback)).P(activity)
+        bindDialog(DeleteProductDialogConfig(title,content, callback)::configureDeleteProduct).show(activity)
     }
 
      fun showImageTip(
@@ -175,7 +175,7 @@ object VoiceDialogs {
     ) {
         // This dialog is shown anchored to the given view, not against the activity. The activity
         // goes only to the configuration.
-        g_2.b(MoreDialogConfigLambda(activity, content, callback)).y0(view)
+        bindDialog(MoreDialogConfigLambda(activity, content, callback)).showAsDropDown(view)
     }
 
     /**
@@ -186,7 +186,7 @@ object VoiceDialogs {
         path: String,
         callback: (type: String) -> Unit
     ) {
-        g_2.a(ProductPathDialogSetup(path, callback)).P(activity)
+        bindDialog(ProductPathDialogSetup(path, callback)::configure).show(activity)
     }
 
     /**
@@ -201,7 +201,7 @@ object VoiceDialogs {
     ) {
         // This uses RenameDialogConfigurer, which is a different class from the RenameDialogConfig
         // used by showTitleInputDialog.
-        g_2.a(RenameDialogConfigurer(title, callback)).P(activity)
+        bindDialog(RenameDialogConfigurer(title, callback)::configure).show(activity)
     }
 
     /**
@@ -214,7 +214,7 @@ object VoiceDialogs {
         callback: (item: SelectEmotionResult) -> Unit
     ) {
         // The progress value defaults to 50 and comes before the emotion list in the constructor.
-        g_2.c(EmotionDialogConfigLambda(progress, emotionDatas,activity,callback)).F(activity)
+        bindDialog(EmotionDialogConfigLambda(progress, emotionDatas,activity,callback)).showBottom(activity)
     }
 
     /**
@@ -227,10 +227,9 @@ object VoiceDialogs {
         rateProgress: Int = 50,
         callback: (item: SoundSettingsResultBean) -> Unit
     ) {
-        // The configurer takes rate first, then pitch, then volume. This is the reverse of this
-        // function's parameter order, so the names must be matched by position when either side
-        // changes.
-        g_2.c(SoundSettingsDialogConfigurer(rateProgress,pitchProgress,volumeProgress,callback)).F(activity)
+        // The configurer takes rate first, then pitch, then volume, the reverse of this function's
+        // parameters.
+        bindDialog(SoundSettingsDialogConfigurer(rateProgress,pitchProgress,volumeProgress,callback)).showBottom(activity)
     }
 
     /**
@@ -244,7 +243,7 @@ object VoiceDialogs {
     ) {
         // The original word and the candidate list are forwarded as given, and the result comes
         // back as a PinYinResultBean.
-        g_2.c(PronunciationDialogConfigurer(originWord, pinyinDatas,activity, callback)).F(activity)
+        bindDialog(PronunciationDialogConfigurer(originWord, pinyinDatas,activity, callback)::configure).showBottom(activity)
     }
 
     /**
@@ -253,16 +252,15 @@ object VoiceDialogs {
      fun showEmptyDialog(activity: FragmentActivity) {
         // This dialog takes no content or callback, so everything it shows is fixed by
         // DangTipsDialogConfigurer.
-        g_2.a(DangTipsDialogConfigurer()).P(activity)
+        bindDialog(DangTipsDialogConfigurer()).show(activity)
     }
 
     /**
      * 通用 排序列表弹窗
      */
      fun showItemSelector(activity: FragmentActivity,items:List<Item>,callback: (position: Int) -> Unit) {
-        // In this constructor the activity comes before the items, which differs from the other
-        // item sheets in this object.
-        g_2.c(SortDialogConfigurer(activity,items,callback)).F(activity)
+        // The sort list is the same single-choice sheet as showItemChooser's.
+        bindDialog(LocalMediaSortSheet(items,activity,callback)).showBottom(activity)
     }
 
     /**
@@ -274,23 +272,23 @@ object VoiceDialogs {
         callback: (item: Item) -> Unit
     ) {
         // The callback receives the chosen Item itself, not a position.
-        g_2.c(ChangeLanguageDialogConfigurator(items,activity, callback)).F(activity)
+        bindDialog(ChangeLanguageDialogConfigurator(items,activity, callback)).showBottom(activity)
     }
 
     /**
      * 通用弹窗
      */
      fun showItemPopup(activity: FragmentActivity,items:List<Item>, callback: (position: Int) -> Unit) {
-        g_2.c(VoiceSourceDialogConfigurator(items,activity, callback)).F(activity)
+        bindDialog(VoiceSourceDialogConfigurator(items,activity, callback)).showBottom(activity)
     }
 
     /**
      * 通用弹窗，定位在指定布局上
      */
-     private fun showSheetInContainer(activity: FragmentActivity,layout: LinearLayout, callback: (position: Int) -> Unit) {
+     fun showSheetInContainer(activity: FragmentActivity,layout: LinearLayout, callback: (position: Int) -> Unit) {
         // The dialog is shown against the given layout. The three numeric arguments are fixed here
         // and cannot be set by the caller.
-        g_2.b(ToneDialogSheet(activity, callback)).E0(layout, 48, 400, 1050)
+        bindDialog(ToneDialogSheet(activity, callback)).showAtLocation(layout, 48, 400, 1050)
     }
 
     /**
@@ -299,7 +297,7 @@ object VoiceDialogs {
      fun showAnchoredMenu(activity: FragmentActivity,view: View, callback: (position: Int) -> Unit) {
         // Like showImageTip, this dialog is anchored to a view rather than shown against the
         // activity.
-        g_2.b(SentenceMoreSheet(activity, callback)).y0(view)
+        bindDialog(SentenceMoreSheet(activity, callback)).showAsDropDown(view)
     }
 
 }

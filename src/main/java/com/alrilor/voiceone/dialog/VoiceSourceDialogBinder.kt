@@ -40,7 +40,7 @@ class VoiceSourceDialogBinder(
         val mAdapter = VoiceSourceAdapter(activity, items as MutableList<Item>).apply {
             // The listener shares this list and adapter, so the flags it changes are the ones
             // confirm reads later.
-            setOnItemClick(VoiceSourceSelectListener(items, this))
+            onItemClick = VoiceSourceSelectListener(items, this)
         }
 
         binding.cancel.setOnClickListener { view ->

@@ -9,21 +9,21 @@ import androidx.fragment.app.FragmentActivity
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomRealtimeVoiceSourceBinding
-import dialogbuilder.BindingDialogBuilder
+import com.rainy.dialog.DialogBuilder
 
 class VoiceSourceDialogConfigurator(
     private val items: List<Item>,
     private val activity: FragmentActivity,
     private val callback: (Int) -> Unit
-) : (BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
-    override fun invoke(builder: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+) : (DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
+    override fun invoke(builder: DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
         builder.apply {
-            setLayoutId(R.layout.dialog_bottom_realtime_voice_source)
-            setCancelable(true)
-            setCanceledOnTouchOutside(true)
-            setDimAmount(0.4f)
-            setWidthScale(1.0f)
-            setOnBind(VoiceSourceDialogBinder(items, activity, callback))
+            layout(R.layout.dialog_bottom_realtime_voice_source)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(1.0f)
+            onBind(VoiceSourceDialogBinder(items, activity, callback))
         }
     }
 }

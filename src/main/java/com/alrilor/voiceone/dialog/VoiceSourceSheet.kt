@@ -18,26 +18,25 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomRealtimeVoiceSourceBinding
 import com.alrilor.voiceone.module.realtime.VoiceSourceAdapter
-import dialogbuilder.BindingDialogBuilder
-import prefs.getPrefString
-import prefs.putPrefString
+import com.rainy.dialog.DialogBuilder
+import prefs.PrefsHelper
 
 class VoiceSourceSheet(
     private val items: MutableList<Item>,
     private val activity: FragmentActivity,
     private val callback: (Int) -> Unit
-) : (BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
+) : (DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) -> Unit {
 
-    private fun setupVoiceSourceSheet(builder: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
-        builder.setLayoutId(R.layout.dialog_bottom_realtime_voice_source)
-        builder.setCancelable(true)
-        builder.setCanceledOnTouchOutside(true)
-        builder.setDimAmount(0.4f)
-        builder.setWidthRatio(1.0f)
-        builder.onBindDialog { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
+    private fun setupVoiceSourceSheet(builder: DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+        builder.layout(R.layout.dialog_bottom_realtime_voice_source)
+        builder.cancelable(true)
+        builder.canceledOnTouchOutside(true)
+        builder.dimAmount(0.4f)
+        builder.widthRatio(1.0f)
+        builder.onBind { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
             //遍历items，判断item是否已经被用户选择
-            val voice = MyApplication.getAppContext().getPrefString(
-                ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
+            val voice = PrefsHelper.getString(
+                MyApplication.getAppContext(), ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
             )
             // With no saved voice, the existing selected flags are kept. Otherwise only the items
             // whose name equals the saved voice are marked, and none are marked if no name
@@ -51,7 +50,7 @@ class VoiceSourceSheet(
 
             // A tap marks only the tapped position and redraws the whole list. Cancel does not
             // undo these flags.
-            mAdapter.setOnItemClick { position ->
+            mAdapter.onItemClick = { position ->
                 for (i in items.indices) {
                     items[i].selected = i == position
                 }
@@ -68,8 +67,8 @@ class VoiceSourceSheet(
                 for (i in items.indices) {
                     if (items[i].selected) {
                         val selectedItem = items[i].name
-                        MyApplication.getAppContext().putPrefString(
-                            ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
+                        PrefsHelper.putString(
+                            MyApplication.getAppContext(), ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
                             selectedItem
                         )
                         callback(i)
@@ -85,7 +84,7 @@ class VoiceSourceSheet(
         }
     }
 
-    override fun invoke(p1: BindingDialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
+    override fun invoke(p1: DialogBuilder<DialogBottomRealtimeVoiceSourceBinding>) {
         setupVoiceSourceSheet(p1)
     }
 }
