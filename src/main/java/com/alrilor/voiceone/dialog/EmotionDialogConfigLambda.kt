@@ -58,7 +58,7 @@ class EmotionDialogConfigLambda(private val progress: Int,
             // toMutableList makes a new list of the same bean objects, so flag changes made
             // through emotionDatas show up on notifyDataSetChanged.
             val emotionAdapter = EmotionAdapter(activity, emotionDatas.toMutableList())
-            emotionAdapter.setClickCallback{
+            emotionAdapter.clickCallback = {
                 if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
                 // The callback argument is used as a position in emotionDatas, and clearing every
                 // flag first leaves exactly one bean selected.

@@ -19,9 +19,10 @@ class MoreDialogConfigLambda(private val activity: FragmentActivity,
     (DialogBuilder<DialogHomeMoreBinding>) -> Unit {
     override fun invoke(dialog: DialogBuilder<DialogHomeMoreBinding>) {
 
-        // The width comes from the dialog's default, and height -2 is
-        // ViewGroup.LayoutParams.WRAP_CONTENT, so the sheet is only as tall as its layout.
-        dialog.layout(R.layout.dialog_home_more)
+        // The sheet is as tall as its layout.
+        dialog.layout(
+            R.layout.dialog_home_more
+        )
         dialog.onBind { binding, dialog ->
             if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
             // both options need non-empty content before reporting their choice

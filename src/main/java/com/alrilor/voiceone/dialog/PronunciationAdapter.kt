@@ -1,15 +1,15 @@
 /*
  * Binds PronunciationCorrectionBean rows for the pronunciation dialog grid, using one item layout
- * whatever the view type. The list helper and click listener go straight to the i_2 base together
- * with fixed arguments.
+ * whatever the view type. The diff callback and click listener go straight to the BindingListAdapter
+ * base together with fixed arguments.
  */
 package com.alrilor.voiceone.dialog
 
+import com.welsalia.base.arch.list.BindingListAdapter
 import com.welsalia.base.arch.list.DiffItemCallback
+import com.welsalia.base.arch.list.OnItemClickListener
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.PronunciationCorrectionBean
-import com.welsalia.base.arch.list.BindingListAdapter
-import com.welsalia.base.arch.list.OnItemClickListener
 
 class PronunciationAdapter(
     listHelper: DiffItemCallback<PronunciationCorrectionBean>,

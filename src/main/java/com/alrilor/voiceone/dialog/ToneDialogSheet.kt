@@ -12,6 +12,7 @@ import com.rainy.dialog.DialogBuilder
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import ext.throttleClick
+import android.app.Dialog
 
 class ToneDialogSheet(private val activity: FragmentActivity, private val callback: (Int) -> Unit) :
     (DialogBuilder<DialogSelectToneBinding>) -> Unit {
@@ -20,7 +21,7 @@ class ToneDialogSheet(private val activity: FragmentActivity, private val callba
         dialog.layout(R.layout.dialog_select_tone)
         // When bottomDialog is null the dismiss is skipped, but the callback still fires with the
         // chosen code.
-        dialog.onBind { binding: DialogSelectToneBinding, bottomDialog: android.app.Dialog? ->
+        dialog.onBind { binding: DialogSelectToneBinding, bottomDialog: Dialog? ->
             binding.tvOne.throttleClick {
                 bottomDialog?.dismiss()
                 callback(1)

@@ -1,6 +1,6 @@
 /*
  * Each public function turns its arguments into a dialog configuration object, hands that object
- * to a g_2 factory call, and shows the result either against the given FragmentActivity or
+ * to bindDialog, and shows the result either against the given FragmentActivity or
  * anchored to a view or layout. No function returns the dialog. Results reach the caller only
  * through the callback lambda it passed, and the configuration class decides when that callback
  * fires and what value it carries. Every call builds a new configuration, so calls share no state.
@@ -34,7 +34,7 @@ object VoiceDialogs {
      fun showCallbackDialog(activity: FragmentActivity, callback: () -> Unit) {
         // The callback is passed to HomeClearDialogConfig unchanged, so that class decides when it
         // runs.
-        bindDialog(HomeClearDialogConfig(callback)).show(activity)
+        bindDialog(HomeClearDialogConfig(callback)::configureHomeClear).show(activity)
     }
 
      fun showAudioOptionDialog(
@@ -43,7 +43,7 @@ object VoiceDialogs {
         callback: (type: Int) -> Unit
     ) {
         // ProductExportDialogSetup decides the meaning of the Int that the callback reports.
-        bindDialog(ProductExportDialogSetup(callback)).showBottom(activity)
+        bindDialog(ProductExportDialogSetup(callback)::configure).showBottom(activity)
     }
 
     /**
@@ -51,7 +51,7 @@ object VoiceDialogs {
      */
      fun showMessageDialog(activity: FragmentActivity, content: String) {
         // There is no callback, so the caller gets no signal when this message is dismissed.
-        bindDialog(DetectionTipsDialogConfig(content)).show(activity)
+        bindDialog(DetectionTipsDialogConfig(content)::configureDetectionTips).show(activity)
     }
 
      fun showOptionDialog(activity: FragmentActivity, callback: (position: Int) -> Unit) {
@@ -62,7 +62,7 @@ object VoiceDialogs {
      * 通用 提示弹窗
      */
      fun showTipDialog(activity: FragmentActivity, callback: (position: Int) -> Unit) {
-        bindDialog(ProductMoreDialogSetup(callback)).showBottom(activity)
+        bindDialog(ProductMoreDialogSetup(callback)::configure).showBottom(activity)
     }
 
     /**
@@ -81,7 +81,7 @@ object VoiceDialogs {
      * 通用弹窗，加载Item集合
      */
      fun showItemList(activity: FragmentActivity,items:List<Item>, callback: (position: Int) -> Unit) {
-        bindDialog(VoiceSourceSheet(items,activity, callback)).showBottom(activity)
+        bindDialog(VoiceSourceSheet(items.toMutableList(),activity, callback)).showBottom(activity)
     }
 
     /**
@@ -144,14 +144,14 @@ object VoiceDialogs {
      * 通用数值选择弹窗
      */
      fun showIntegerPicker(activity: FragmentActivity, callback: (position: Int) -> Unit) {
-        bindDialog(BottomDefDialogConfig()).showBottom(activity)
+        bindDialog(BottomDefDialogConfig::configureBottomDef).showBottom(activity)
     }
 
     /**
      * 通用确认取消弹窗
      */
      fun showConfirmDialog(activity: FragmentActivity, callback: () -> Unit) {
-        bindDialog(DeleteTipDialogConfig(callback)).show(activity)
+        bindDialog(DeleteTipDialogConfig(callback)::configureDeleteTip).show(activity)
     }
 
     /**
@@ -164,7 +164,7 @@ object VoiceDialogs {
         callback: () -> Unit
     ) {
         // The title argument goes before the content argument, matching the constructor order.
-        bindDialog(DeleteProductDialogConfig(title,content, callback)).show(activity)
+        bindDialog(DeleteProductDialogConfig(title,content, callback)::configureDeleteProduct).show(activity)
     }
 
      fun showImageTip(
@@ -186,7 +186,7 @@ object VoiceDialogs {
         path: String,
         callback: (type: String) -> Unit
     ) {
-        bindDialog(ProductPathDialogSetup(path, callback)).show(activity)
+        bindDialog(ProductPathDialogSetup(path, callback)::configure).show(activity)
     }
 
     /**
@@ -201,7 +201,7 @@ object VoiceDialogs {
     ) {
         // This uses RenameDialogConfigurer, which is a different class from the RenameDialogConfig
         // used by showTitleInputDialog.
-        bindDialog(RenameDialogConfigurer(title, callback)).show(activity)
+        bindDialog(RenameDialogConfigurer(title, callback)::configure).show(activity)
     }
 
     /**
@@ -227,9 +227,8 @@ object VoiceDialogs {
         rateProgress: Int = 50,
         callback: (item: SoundSettingsResultBean) -> Unit
     ) {
-        // The configurer takes rate first, then pitch, then volume. This is the reverse of this
-        // function's parameter order, so the names must be matched by position when either side
-        // changes.
+        // The configurer takes rate first, then pitch, then volume, the reverse of this function's
+        // parameters.
         bindDialog(SoundSettingsDialogConfigurer(rateProgress,pitchProgress,volumeProgress,callback)).showBottom(activity)
     }
 
@@ -244,7 +243,7 @@ object VoiceDialogs {
     ) {
         // The original word and the candidate list are forwarded as given, and the result comes
         // back as a PinYinResultBean.
-        bindDialog(PronunciationDialogConfigurer(originWord, pinyinDatas,activity, callback)).showBottom(activity)
+        bindDialog(PronunciationDialogConfigurer(originWord, pinyinDatas,activity, callback)::configure).showBottom(activity)
     }
 
     /**
@@ -260,9 +259,8 @@ object VoiceDialogs {
      * 通用 排序列表弹窗
      */
      fun showItemSelector(activity: FragmentActivity,items:List<Item>,callback: (position: Int) -> Unit) {
-        // In this constructor the activity comes before the items, which differs from the other
-        // item sheets in this object.
-        bindDialog(SortDialogConfigurer(activity,items,callback)).showBottom(activity)
+        // The sort list is the same single-choice sheet as showItemChooser's.
+        bindDialog(LocalMediaSortSheet(items,activity,callback)).showBottom(activity)
     }
 
     /**
@@ -287,7 +285,7 @@ object VoiceDialogs {
     /**
      * 通用弹窗，定位在指定布局上
      */
-     private fun showSheetInContainer(activity: FragmentActivity,layout: LinearLayout, callback: (position: Int) -> Unit) {
+     fun showSheetInContainer(activity: FragmentActivity,layout: LinearLayout, callback: (position: Int) -> Unit) {
         // The dialog is shown against the given layout. The three numeric arguments are fixed here
         // and cannot be set by the caller.
         bindDialog(ToneDialogSheet(activity, callback)).showAtLocation(layout, 48, 400, 1050)

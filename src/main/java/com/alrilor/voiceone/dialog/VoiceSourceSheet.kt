@@ -21,7 +21,6 @@ import com.alrilor.voiceone.module.realtime.VoiceSourceAdapter
 import com.rainy.dialog.DialogBuilder
 import prefs.PrefsHelper
 
-
 class VoiceSourceSheet(
     private val items: MutableList<Item>,
     private val activity: FragmentActivity,
@@ -36,8 +35,8 @@ class VoiceSourceSheet(
         builder.widthRatio(1.0f)
         builder.onBind { binding: DialogBottomRealtimeVoiceSourceBinding, dialog: Dialog? ->
             //遍历items，判断item是否已经被用户选择
-            val voice = PrefsHelper.getString(MyApplication.getAppContext(), 
-                ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
+            val voice = PrefsHelper.getString(
+                MyApplication.getAppContext(), ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80")
             )
             // With no saved voice, the existing selected flags are kept. Otherwise only the items
             // whose name equals the saved voice are marked, and none are marked if no name
@@ -51,7 +50,7 @@ class VoiceSourceSheet(
 
             // A tap marks only the tapped position and redraws the whole list. Cancel does not
             // undo these flags.
-            mAdapter.setOnItemClick { position ->
+            mAdapter.onItemClick = { position ->
                 for (i in items.indices) {
                     items[i].selected = i == position
                 }
@@ -68,8 +67,8 @@ class VoiceSourceSheet(
                 for (i in items.indices) {
                     if (items[i].selected) {
                         val selectedItem = items[i].name
-                        PrefsHelper.putString(MyApplication.getAppContext(), 
-                            ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
+                        PrefsHelper.putString(
+                            MyApplication.getAppContext(), ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"),
                             selectedItem
                         )
                         callback(i)

@@ -9,7 +9,7 @@
  */
 package com.alrilor.voiceone.module.detection
 
-import event.CorrectionEvent
+import events.CorrectionEvent
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PronunciationCorrectionFragment : BaseFragment() {
 
@@ -101,9 +101,9 @@ class PronunciationCorrectionFragment : BaseFragment() {
 
         // Setting lifecycleOwner lets LiveData used in the layout's binding expressions update the
         // view.
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        requireBinding<FragmentPronunciationCorrectionBinding>().page = this
+        requireBinding<FragmentPronunciationCorrectionBinding>().viewModel = viewModel
+        requireBinding<FragmentPronunciationCorrectionBinding>().lifecycleOwner = this
         EventBus.getDefault().register(this)
         // 获取传入的文本
 
@@ -192,7 +192,7 @@ class PronunciationCorrectionFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CorrectionEvent) {
         resultText = event.text
-        position = event.position
+        position = event.end
         viewModel.loadPinYin(event.text)
     }
 

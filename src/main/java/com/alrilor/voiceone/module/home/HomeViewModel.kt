@@ -11,7 +11,7 @@ package com.alrilor.voiceone.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-
+import com.welsalia.base.arch.n
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
@@ -26,17 +26,19 @@ import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.data.net.param.TrialAudioBody
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
-import event.MessageEvent
+import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
-import logging.AppLogger
+import logger.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.settings.AppConfig
 import toast.ToastUtils
-import u9.b
+import com.google.mlkit.nl.languageid.LanguageIdentification
+import com.google.mlkit.nl.languageid.LanguageIdentificationOptions
 
 //首页
 class HomeViewModel(
@@ -78,7 +80,7 @@ class HomeViewModel(
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: EditProductEvent) {
-        eventValue = event.currentProductId!!
+        eventValue = event.productId!!
         resultReady.postValue(true)
     }
 
@@ -129,17 +131,17 @@ class HomeViewModel(
     }
 
     fun recognizeText(content: String) {
-        val client = u9.a_2.b(
-            b.a_2()
-                .b(0.57f)
-                .a()
+        val client = LanguageIdentification.getClient(
+            LanguageIdentificationOptions.Builder()
+                .setConfidenceThreshold(0.57f)
+                .build()
         )
-        client.q(content)
-            .l {
-                // errorMessage takes the string from the l callback, or a fixed decoded text from
-                // the i callback.
+        client.identifyLanguage(content)
+            .addOnSuccessListener {
+                // errorMessage takes the language tag on success, or a fixed decoded text on
+                // failure.
                 errorMessage = it
-            }.i {
+            }.addOnFailureListener {
                 errorMessage = ObfuscateHelper.decode("Pgsd", "Key_70044d80")
             }
     }
@@ -257,7 +259,7 @@ class HomeViewModel(
                     .Builder()
                     .baseUrl(RetrofitServiceProvider().getHost())
                     .client(okHttpClient)
-                    .addConverterFactory(md.a_2.f())
+                    .addConverterFactory(MoshiConverterFactory.create(RetrofitServiceProvider.moshi))
                     .build()
             // This local api shadows the constructor's api, so the trial request never goes
             // through the injected MainApi.
@@ -290,7 +292,7 @@ class HomeViewModel(
                     // recommendations follow the history entries, and index 0 is marked selected
                     // again.
                     voiceHosts.addAll(it)
-                    voiceHosts[0].selected = true
+                    voiceHosts[0].isSelected = true
                     hostsLoaded.postValue(true)
                     hideLoading()
                 }.onError {
@@ -321,13 +323,13 @@ class HomeViewModel(
                             if (it.size > 12) {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it.subList(0, 12))
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 hostsLoaded.postValue(true)
                                 hideLoading()
                             } else {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it)
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 // For example, 5 history entries give count = 12 − 5 = 7, and 8
                                 // recommendations are then requested and appended after those 5.
                                 count -= voiceHosts.size
