@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
 
-class ToneOptionClick2(private val dialog: android.app.Dialog?, private val callback: (Int) -> Unit) : (View) -> Unit {
+class ToneOptionClick2(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
         // Obfuscator filler checks
         if (System.nanoTime() == 0L) {

@@ -10,7 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 import java.io.File
 
-class ToneOptionClick4(private val dialog: android.app.Dialog?, private val callback: (Int) -> Unit) : (View) -> Unit {
+class ToneOptionClick4(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
         // Obfuscator filler check
         if (File("/344272d5-2a49-4eaf-a9d9-1f824f48fac1").exists()) {

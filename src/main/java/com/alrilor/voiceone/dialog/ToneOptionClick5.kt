@@ -7,7 +7,7 @@ import android.view.View
 import com.rainy.dialog.DialogBuilder as BindingBottomDialog
 import com.alrilor.voiceone.databinding.DialogSelectToneBinding
 
-class ToneOptionClick5(private val dialog: android.app.Dialog?, private val callback: (Int) -> Unit) : (View) -> Unit {
+class ToneOptionClick5(private val dialog: BindingBottomDialog<DialogSelectToneBinding>?, private val callback: (Int) -> Unit) : (View) -> Unit {
     override fun invoke(view: View) {
         dialog?.dialog?.dismiss()
         callback.invoke(5)

@@ -21,7 +21,7 @@ import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.databinding.FragmentSensitiveWordBinding
 import com.alrilor.voiceone.module.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 import java.io.File
 
 class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextScanViewModel>() {
@@ -60,7 +60,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         // Uses the words from the last scan rather than the current text, so edits made after a
         // scan count only once the user checks again.
         if (viewModel.scannedContexts.size > 0) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOupO016SyjIetrMP4t5i934i4jb+9rfPJuZSw1oG/", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOupO016SyjIetrMP4t5i934i4jb+9rfPJuZSw1oG/", "Key_70044d80"))
             return
         }
 

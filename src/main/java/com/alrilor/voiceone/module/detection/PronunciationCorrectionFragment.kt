@@ -101,9 +101,9 @@ class PronunciationCorrectionFragment : BaseFragment() {
 
         // Setting lifecycleOwner lets LiveData used in the layout's binding expressions update the
         // view.
-        requireBinding<FragmentPronunciationCorrectionBinding>().page = this
-        requireBinding<FragmentPronunciationCorrectionBinding>().viewModel = viewModel
-        requireBinding<FragmentPronunciationCorrectionBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         EventBus.getDefault().register(this)
         // 获取传入的文本
 

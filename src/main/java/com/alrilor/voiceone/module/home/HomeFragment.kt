@@ -68,13 +68,13 @@ import com.alrilor.voiceone.module.detection.PronunciationCorrectionFragment
 import com.alrilor.voiceone.module.host.VoiceHostListFragment
 import com.alrilor.voiceone.module.login.MyPhoneLoginActivity
 import com.alrilor.voiceone.module.product.ProductDetailFragment
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.squareup.moshi.Moshi
 import app.event.TabShowEvent
-import ext.PrefsHelper
-import ext.ToastUtils
-import log.AppLogger
+import prefs.PrefsHelper
+import toast.ToastUtils
+import logging.AppLogger
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -86,7 +86,7 @@ import app.util.FadeAnimations
 import app.util.PcmPlayer
 import app.util.PlaybackCallback
 import java.io.File
-import ext.click
+import ext.throttleClick
 import android.app.Dialog
 import androidx.fragment.app.Fragment
 import com.alrilor.voiceone.databinding.FragmentHomeBinding
@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Gives the base fragment the same HomeViewModel instance this screen observes, as its
      * CoroutineLauncher.
      */
-    override fun createLauncher(): CoroutineLauncher {
+    fun createLauncher(): CoroutineLauncher {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
         return viewModel
     }
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
          */
         fun start(any: Any) {
             if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-            ActivityRouter.with(any).startFragment(HomeFragment::class.java)
+            ActivityRouter.from(any).startFragment(HomeFragment::class.java)
         }
 
         /**
@@ -151,7 +151,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Koin resolves this lazily on first access, and the same instance is used for the bindings,
      * the observers and createLauncher.
      */
-    val viewModel by viewModel<HomeViewModel>()
+    override val viewModel by viewModel<HomeViewModel>()
     /**
      * Both are created in setupHostList, and the adapter keeps a reference to this same list. Code
      * therefore clears and refills hostList in place and then notifies the adapter; replacing the
@@ -469,7 +469,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 // one decimal place, so 35 gives "3.5s". onInsertTimeClick later inserts this
                 // label into the text.
                 if(progress == 0){
-                    ToastUtils.showToast(this@HomeFragment, ObfuscateHelper.decode("rfn5uoeh2JqKg4Wee0tILA==", "Key_70044d80"))
+                    ToastUtils.show(this@HomeFragment, ObfuscateHelper.decode("rfn5uoeh2JqKg4Wee0tILA==", "Key_70044d80"))
                     binding.tvCurrentStopTime.text = "0s"
                 }else{
                     val progressText = BigDecimalUtil.div(progress.toString(), "10", 1)
@@ -630,7 +630,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     binding.etContent.setText(emotion.content)
                     CommonWordsOperateUtil.scanSecondTimeContentPosition(binding.etContent, 0)
                 } catch (_: Exception) {
-                    ToastUtils.showToast(this@HomeFragment, ObfuscateHelper.decode("o8rctqiD2Zalg4Smo9vou4iR1rWbgIC9rcjauJaeHNKjxN6D3oLFyd+OoQ==", "Key_70044d80"))
+                    ToastUtils.show(this@HomeFragment, ObfuscateHelper.decode("o8rctqiD2Zalg4Smo9vou4iR1rWbgIC9rcjauJaeHNKjxN6D3oLFyd+OoQ==", "Key_70044d80"))
                 }
             }
         }
@@ -641,7 +641,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // Shows a toast and opens the phone login screen with a single login channel, then
         // returns. Every handler below with a user check follows this same gate.
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -686,7 +686,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
         // The encoded text selected above is decoded here with the shared key.
-        ToastUtils.showToast(this, ObfuscateHelper.decode(text, "Key_70044d80"))
+        ToastUtils.show(this, ObfuscateHelper.decode(text, "Key_70044d80"))
     }
 
     /** Binding: 生成配音 */
@@ -695,7 +695,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // with no 200-character cut, through moderation. speakContent then creates or retries a
         // saved work because playMode is 3.
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -704,11 +704,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         playMode = 3
         val text = binding.etContent.text
         if (text == null || text.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvAurG92Juhgaic", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvAurG92Juhgaic", "Key_70044d80"))
             return
         }
         if (modelVoice.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
             return
         }
         // Stops both players and sets needReload before the request goes out.
@@ -727,7 +727,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** Binding: 从光标处试听 */
     fun onPlayCursorClick(v: View) {
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -740,22 +740,22 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         val selectedText = binding.etContent.text.toString().substring(currentPos, endPos)
         val text = binding.etContent.text
         if (text == null || text.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvAurG92Juhgaic", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvAurG92Juhgaic", "Key_70044d80"))
             return
         }
         if (selectedText.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51r+djaSwo8P4t5il1aSYg6K0ruP8upmJ", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51r+djaSwo8P4t5il1aSYg6K0ruP8upmJ", "Key_70044d80"))
             return
         }
         if (modelVoice.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
             return
         }
 
 
         if (viewModel.errorMessage != ObfuscateHelper.decode("Pgsd", "Key_70044d80") && language.isNotEmpty() && viewModel.errorMessage != language
         ) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
             return
         }
         SensorsDataAPI.sharedInstance().track(ObfuscateHelper.decode("ChUJHFtZU18=", "Key_70044d80"),
@@ -815,7 +815,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** Binding: 试听选中文本 */
     fun onPlaySelectionClick(v: View) {
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -825,21 +825,21 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The length is checked before every other condition. For example, selecting characters 10
         // to 250 gives 240 characters, which is rejected with a toast.
         if (selectedText.length > 200) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("rfn5upOq1buejLuNo8rsuqecAgQEgZWn", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("rfn5upOq1buejLuNo8rsuqecAgQEgZWn", "Key_70044d80"))
             return
         }
         if (modelVoice.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
             return
         }
         if (selectedText.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51IyZjaSwo8P4t5il1aSYg6K0rfP+uauc", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51IyZjaSwo8P4t5il1aSYg6K0rfP+uauc", "Key_70044d80"))
             return
         }
 
         if (viewModel.errorMessage != ObfuscateHelper.decode("Pgsd", "Key_70044d80") && language.isNotEmpty() && viewModel.errorMessage != language
         ) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
             return
         }
 
@@ -901,17 +901,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** Binding: 试听（文本为空时试听主播示例音频） */
     fun onPlayTryClick(v: View) {
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
 
         // This toast does not return; an empty field goes on to the sample-clip path below.
         if (binding.etContent.text.isNullOrEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvA", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOt4mj1bGRgb61rsvA", "Key_70044d80"))
         }
         if (modelVoice.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOtre51r+dgICLrffUt5Ci2L2Ggai+ruP0t5il1aSY", "Key_70044d80"))
             return
         }
         // The language mismatch blocks only when there is text, because an empty field plays the
@@ -919,7 +919,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (viewModel.errorMessage != ObfuscateHelper.decode("Pgsd", "Key_70044d80") && language.isNotEmpty() && viewModel.errorMessage != language) {
             // 文本为空时不做语言校验
             if (binding.etContent.text.isNotEmpty()) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("r93CuaWd2JuZjJCwrNTCuqm71Iy5jbiyrPHRsIu82JuDgqOErejbu4+L1qaZh7iy", "Key_70044d80"))
                 return
             }
         }
@@ -1024,13 +1024,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (viewModel.defaultOn.value == false) return
         // 1. 未登录
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
         // 2. 空列表
         if (voiceEmotions.isEmpty()) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rct5Ci2L2GgIC7r930uaOf1ri1gZyqreb8uIya2JqKg4We", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rct5Ci2L2GgIC7r930uaOf1ri1gZyqreb8uIya2JqKg4We", "Key_70044d80"))
             return
         }
         // 同步已选情绪到列表：code == category 为当前选中
@@ -1053,7 +1053,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun onHostSelectClick(v: View) {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -1070,7 +1070,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun onMoreClick(v: View) {
         VoiceDialogs.showImageTip(requireActivity(), binding.imgMore, binding.etContent.text.toString()) { index: Int ->
             if (user == null) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
                 MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
                 return@showImageTip
             }
@@ -1088,7 +1088,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The dialog is seeded with the volume and both slider positions. Its callback overwrites
         // all five fields, so pitch and rate come from the dialog's own values.
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -1104,7 +1104,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** Binding: 输入框聚焦并弹出软键盘 */
     fun onFocusEditClick(v: View) {
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
@@ -1116,12 +1116,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** Binding: 插入停顿时长 */
     fun onInsertTimeClick(v: View) {
         if (user == null) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
             MyPhoneLoginActivity.start(this, true, mutableListOf(LoginChannel.WECHAT))
             return
         }
         if (binding.sbStopTime.progress == 0) {
-            ToastUtils.showToast(this, ObfuscateHelper.decode("ruTltpaP1qOCja+Erfn5uoeh2JqKg4Wee0tILA==", "Key_70044d80"))
+            ToastUtils.show(this, ObfuscateHelper.decode("ruTltpaP1qOCja+Erfn5uoeh2JqKg4Wee0tILA==", "Key_70044d80"))
             return
         }
         CommonWordsOperateUtil.insertEditText(binding.etContent, "【${binding.tvCurrentStopTime.text}】")
@@ -1202,7 +1202,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Returning false leaves back navigation to the default handling.
      */
-    override fun isBackHandled(): Boolean {
+    override fun onBackPressed(): Boolean {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
         return false
     }
@@ -1242,7 +1242,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         user = AhzyLib.getUser(requireActivity())
         val currentUser = user
         if (currentUser != null) {
-            AppLogger.d(ObfuscateHelper.decode("dlhEYgoNDXxbCV0NJAsrOkRFXVEJWQU=","Key_70044d80"))
+            AppLogger.debug(ObfuscateHelper.decode("dlhEYgoNDXxbCV0NJAsrOkRFXVEJWQU=","Key_70044d80"))
             PrefsHelper.putString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=","Key_70044d80"), currentUser.id.toString())
         }
     }
@@ -1440,13 +1440,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /** 背景音乐弹窗 */
     fun showBackgroundSoundDialog(activity: FragmentActivity) {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod()
-        DialogFactory.create<DialogHomeBackroundSoundBinding> {
-            setLayoutId(R.layout.dialog_home_backround_sound)
-            setCancelable(true)
-            setCanceledOnTouchOutside(true)
-            setDimAmount(0.4f)
-            setWidthScale(1.0f)
-            setAction { dialogBinding, dialog ->
+        bindDialog<DialogHomeBackroundSoundBinding> {
+            layout(R.layout.dialog_home_backround_sound)
+            cancelable(true)
+            canceledOnTouchOutside(true)
+            dimAmount(0.4f)
+            widthRatio(1.0f)
+            onBind { dialogBinding, dialog ->
                 bgmTitleView = dialogBinding.tvSelectSound
                 dialogBinding.tvSelectSound.text = bgmTitle
                 dialogBinding.mySeekBar.progress = bgmVolume

@@ -11,7 +11,7 @@ package com.alrilor.voiceone.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.n
+
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
@@ -28,7 +28,7 @@ import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
 import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
-import logger.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode

@@ -24,7 +24,7 @@ import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.databinding.FragmentVoiceHostListBinding
 import com.alrilor.voiceone.module.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class VoiceHostListFragment : BaseFragment<FragmentVoiceHostListBinding, VoiceHostViewModel>() {
 
