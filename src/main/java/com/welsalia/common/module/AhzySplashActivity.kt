@@ -21,7 +21,7 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.AppInitHelper
@@ -62,7 +62,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.CoroutineContext
 import org.koin.java.KoinJavaComponent
-import qd.c_2
+import logging.AppLogger
 import screen.ScreenHelper
 
 abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
@@ -114,6 +114,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     private val splashTaskHelper = SplashTaskHelper(this, this)
 
     // 预加载配置（懒加载，按需初始化）
+    @get:JvmName("preloadConfigList")
     private val preloadConfigs: List<PreLoadAdConfig> by lazy {
         mutableListOf<PreLoadAdConfig>()
     }
@@ -368,10 +369,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             // the policy dialog.
             if (AhzyLib.getChannel(this) == "test" && shouldShowTestConfig()) {
                 bindDialog<AhzyDialogTestConfigBinding> {
-                    setContentView(R.layout.ahzy_dialog_test_config)
-                    cancelable = false
-                    backPressedDisabled = false
-                    setCustomDialog { _, _ ->
+                    layout(R.layout.ahzy_dialog_test_config)
+                    cancelable(false)
+                    onBind { _, _ ->
                         showPrivacyPolicy()
                     }
                 }.show(this)
@@ -512,7 +512,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     }
 
     fun uploadLaunchTime() {
-        c_2.a("uploadLaunchTime")
+        AppLogger.debug("uploadLaunchTime")
         // Only cold launches with consent record the launch end and upload it.
         if (!hotLaunch) {
             if (AppLauncher.isPolicyAgreed(this)) {
@@ -548,7 +548,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         mainAdUnitInfo: AdUnitInfo,
         loadExtraData: Map<String, Any>?,
     ): AdResult? {
-        c_2.a("GM补充广告池 splash main request start, placementId: ${mainAdUnitInfo.thirdAdUnitId}")
+        AppLogger.debug("GM补充广告池 splash main request start, placementId: ${mainAdUnitInfo.thirdAdUnitId}")
         val ad = AppInitHelper.measureTime {
             val result = withTimeoutOrNull(getAdTimeout() + 500L) {
                 TopOnAdManager.loadSplashAd(
@@ -558,7 +558,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             result
         }.first
         val filled = ad != null
-        c_2.a(
+        AppLogger.debug(
             "GM补充广告池 splash main request result, placementId: ${mainAdUnitInfo.thirdAdUnitId}, filled: $filled, ecpm: ${getEcpm(ad)}"
         )
         return ad
@@ -573,7 +573,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         cachedComplementAd: AdResult?,
     ): AdResult? {
         if (cachedComplementAd != null) {
-            c_2.a(
+            AppLogger.debug(
                 "GM补充广告池 splash use cache, placementId: ${cachedComplementAd.adUnitInfo.thirdAdUnitId}, ecpm: ${getEcpm(cachedComplementAd)}"
             )
             return cachedComplementAd
@@ -583,7 +583,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             return null
         }
 
-        c_2.a(
+        AppLogger.debug(
             "GM补充广告池 first splash request start, placementIds: ${complementAdUnitInfos.mapNotNull { it.thirdAdUnitId }}, timeout: $TIMEOUT"
         )
         val (ad, costTime) = AppInitHelper.measureTime {
@@ -601,7 +601,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             AppInitHelper.setFirstComplementLoadTime(costTime)
         }
         val filled = ad != null
-        c_2.a(
+        AppLogger.debug(
             "GM补充广告池 first splash request result, placementIds: ${complementAdUnitInfos.mapNotNull { it.thirdAdUnitId }}, filled: $filled, ecpm: ${getEcpm(ad)}"
         )
         return ad
@@ -687,7 +687,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             return
         }
 
-        c_2.a(
+        AppLogger.debug(
             "GM补充广告池 splash auction start, mainPlacementId: ${mainAdUnitInfo.thirdAdUnitId}, complementPlacementIds: ${complementAdUnitInfos.mapNotNull { it.thirdAdUnitId }}, hasCachedComplement: ${cachedComplement != null}, firstColdSplash: ${isColdStart()}"
         )
 
@@ -720,7 +720,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                     else -> TopOnAdManager.pickWinner(mainAd, complementAd)
                 }
 
-                c_2.a(
+                AppLogger.debug(
                     "GM补充广告池 splash auction result, mainAd: ${mainAd?.adUnitInfo?.thirdAdUnitId}, mainEcpm: ${
                         getEcpm(
                             mainAd
@@ -747,7 +747,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
 
                 // No fill on either side ends this round through skipSplash, which calls goNext.
                 if (winner == null) {
-                    c_2.a("GM补充广告池 splash auction no fill")
+                    AppLogger.debug("GM补充广告池 splash auction no fill")
                     skipSplash()
                 } else {
                     // A complement winner is taken out of the cache so it is not offered again,
@@ -761,7 +761,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Throwable) {
-                c_2.f(e, "GM补充广告池 splash auction exception")
+                AppLogger.error(e, "GM补充广告池 splash auction exception")
                 skipSplash()
             }
         }
@@ -832,7 +832,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         val placementId = getSplashPlacementId()
         // With no placement id for the current state, the round ends at once through goNext.
         if (placementId.isNullOrEmpty()) {
-            c_2.x("skip splash ad, placementId is empty, splashIndex: ${getSplashIndex()}")
+            AppLogger.warn("skip splash ad, placementId is empty, splashIndex: ${getSplashIndex()}")
             goNext()
             return
         }
@@ -1070,7 +1070,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         // on after this page's scope is cancelled.
         if (mFirstSplashAdUnitInfoRefreshed) return
         mFirstSplashAdUnitInfoRefreshed = true
-        c_2.a("refresh ad unit info after first splash show")
+        AppLogger.debug("refresh ad unit info after first splash show")
         ProcessLifecycleOwner.get().lifecycleScope.launch {
             AhzyAdUnitHelper.refreshAdUnitInfo()
         }
@@ -1095,7 +1095,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
          */
         fun launch(activity: Activity, splashActivityClass: Class<out AhzySplashActivity>) {
             // onCreate reads the hot_launch extra to take the hot path.
-            IntentBuilder.from(activity).putExtra("hot_launch", true)
+            ActivityRouter.from(activity).putExtra("hot_launch", true)
                 .startActivity(splashActivityClass)
         }
     }

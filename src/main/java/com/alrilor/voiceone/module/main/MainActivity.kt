@@ -20,9 +20,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.databinding.ActivityMainBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import statusbar.StatusBarHelper
-import mc.c_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements TabListener so view model events can select a tab or toggle the tab bar.
@@ -30,9 +30,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabListener {
 
     /**
-     * Resolved lazily through Koin; data binding and provideViewModel share this one instance.
+     * Resolved lazily through Koin; data binding and the page base share this one instance.
      */
-    val viewModel: MainViewModel by viewModel()
+    override val viewModel: MainViewModel by viewModel()
     /**
      * Null until initTabs runs, so selectTab does nothing before then.
      */
@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
 
     companion object Launcher {
         fun start(any: Any) {
-            ActivityRouter.of(any).addFlags(603979776).startActivity(MainActivity::class.java)
+            ActivityRouter.from(any).addFlags(603979776).startActivity(MainActivity::class.java)
         }
 
         @JvmStatic
@@ -72,7 +72,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 }
                 "1" -> {
                     // 选中录音tab时通知刷新历史
-                    c_2.f().q(HistoryRefreshEvent())
+                    EventBus.getDefault().post(HistoryRefreshEvent())
                     if (activity.matchTabPending
                         && SwitchUtil.isOpen(ObfuscateHelper.decode("IgsNOkVvUVBrB1ddJgoX", "Key_70044d80"))) {
                         AdHelper.showAd(activity)
@@ -93,16 +93,14 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBind.lifecycleOwner = this
-        mDataBind.viewModel = viewModel
-        mDataBind.page = this
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
     }
-
-    override fun provideViewModel(): MainViewModel = viewModel
 
     override fun setTabBarHidden(isShow: Boolean) {
         // The flag is inverted: true hides the bar (GONE) and false shows it.
-        mDataBind.tabhost.visibility = if (isShow) {
+        binding.tabhost.visibility = if (isShow) {
             View.GONE
         } else {
             View.VISIBLE
@@ -117,9 +115,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        SoftKeyboardHeightAdjuster.attach(mDataBind.flContent)
+        SoftKeyboardHeightAdjuster.attach(binding.flContent)
 
-        StatusBarHelper.translucent(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setLightMode(this)
 
         // Set before any tab events are handled; the view model drops events while no listener is
@@ -149,7 +147,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         if (tabHelper == null) {
             // The null check makes initTabs idempotent: a repeat call keeps the existing tabs and
             // listener.
-            tabHelper = MainTabHelper(mDataBind.tabhost, supportFragmentManager, this).also {
+            tabHelper = MainTabHelper(binding.tabhost, supportFragmentManager, this).also {
                 it.setup()
                 // Each change is routed to Launcher.onTabSelected with the new tab id.
                 it.setOnTabChangedListener{onTabSelected(this, it)}

@@ -15,10 +15,10 @@ import com.welsalia.common.module.main.AhzyMainViewModel
 import com.welsalia.commonframework.bean.PolyphonicCharacterBean
 import com.welsalia.commonframework.utils.AssetsUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import com.alrilor.voiceone.data.dao.MyDatabase
-import mc.l_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.IOException
 
@@ -89,15 +89,15 @@ class MainViewModel(application: Application) : AhzyMainViewModel(application) {
     }
 
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TabChangeEvent) {
         // A null index throws. With no listener set, the event is ignored.
-        listener?.selectTab(event.currentTabIndex()!!)
+        listener?.selectTab(event.tabIndex!!)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowTabEvent(event: TabShowEvent) {
         // Passed straight to setTabBarHidden, where true hides the bar.
-        listener?.setTabBarHidden(event.currentIsShow()!!)
+        listener?.setTabBarHidden(event.isShow!!)
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Splash screen that supplies its layout through s() and starts MainActivity in Y(). In onCreate
- * it styles the status and navigation bars, then writes each Int emitted by n0() straight onto a
- * progress bar.
+ * Splash screen that supplies its layout through s() and starts MainActivity in onSplashPrepare().
+ * In onCreate it styles the status and navigation bars, then writes each Int emitted by progress
+ * straight onto a progress bar.
  */
 package com.alrilor.voiceone.module.splash
 
@@ -24,7 +24,7 @@ class SplashActivity : AhzySplashActivity() {
         return R.layout.activity_splash
     }
 
-    override fun Y() {
+    override fun onSplashPrepare() {
         MainActivity.Companion.start(this)
     }
 
@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setupStatusBar(this)
         StatusBarHelper.setupNavigationBar(this)
-        n0().observe(this) {
+        progress.observe(this) {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 刷新录音历史
+ */
+class HistoryRefreshEvent

@@ -1,0 +1,112 @@
+package com.welsalia.common
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.LoginType
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.net.NetConfig
+import com.welsalia.common.net.f_2
+import com.welsalia.common.net.k_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.util.UUID
+
+/**
+ * The framework's hold on the user and the app configuration. The user is kept across launches;
+ * a device without one gets the server's guest account (LoginType.DEVICE_NUM) until someone signs
+ * in. Every user it gets is published to AhzyGlobalLiveData.oAhzyUserLiveData.
+ */
+object AhzyLib {
+    lateinit var app: Application
+        private set
+
+    val instance: AhzyLib get() = this
+
+    private lateinit var configStore: ConfigStore
+
+    @Volatile
+    private var user: User? = null
+
+    private val moshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+    private val api: AhzyApi by lazy {
+        Retrofit.Builder()
+            .baseUrl(NetConfig.HOST)
+            .client(OkHttpClient.Builder().addInterceptor(f_2(k_2.a.a())).build())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(AhzyApi::class.java)
+    }
+
+    private val prefs get() = app.getSharedPreferences("ahzy_lib", Context.MODE_PRIVATE)
+
+    /** Called by AhzyApplication.onCreate: the user of the last launch comes back. */
+    fun init(application: Application) {
+        app = application
+        configStore = ConfigStore(application)
+        user = prefs.getString("user", null)?.let { runCatching { moshi.adapter(User::class.java).fromJson(it) }.getOrNull() }
+        AhzyGlobalLiveData.oAhzyUserLiveData.value = user
+    }
+
+    fun configStore(): ConfigStore = configStore
+
+    fun getUser(context: Context): User? = user
+
+    fun isVip(context: Context): Boolean = user?.mStatus == true
+
+    fun isLoggedIn(context: Context): Boolean = user.let { it != null && it.type != LoginType.DEVICE_NUM.name }
+
+    fun getToken(context: Context): String = user?.token ?: ""
+
+    /** The test-channel override, else the CHANNEL meta-data of the manifest, else "official". */
+    fun getChannel(context: Context): String {
+        configStore.getTestConfig()?.channel?.let { return it }
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.get("CHANNEL")?.toString() ?: "official"
+    }
+
+    /** A random id made once per installation. */
+    fun getDeviceId(context: Context): String =
+        prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also {
+            prefs.edit().putString("device_id", it).apply()
+        }
+
+    /** The activity in front, or null while the app is in the background. */
+    fun getCurrentActiveAct(context: Context): Activity? =
+        (context.applicationContext as? AhzyApplication)?.getCurrentActivity()
+
+    /** The server's current user; a device without one signs in as its guest. */
+    suspend fun fetchUserInfo(context: Context) {
+        val current = user
+        setUser(
+            if (current?.token.isNullOrEmpty()) api.guestLogin(mapOf("deviceId" to getDeviceId(context)))
+            else api.getUserInfo()
+        )
+    }
+
+    /** Keeps and publishes [newUser] (null signs out). */
+    fun setUser(newUser: User?) {
+        user = newUser
+        prefs.edit().putString("user", newUser?.let { moshi.adapter(User::class.java).toJson(it) }).apply()
+        AhzyGlobalLiveData.oAhzyUserLiveData.postValue(newUser)
+    }
+
+    /** The ad plan and the app settings. */
+    suspend fun refreshConfig() {
+        configStore.adPlan = api.getAdPlan()
+        configStore.appConfig = api.getAppConfig()
+    }
+
+    /** Work that waits until the splash runs: the user and the configuration, each on its own. */
+    suspend fun deferredInit() {
+        runCatching { fetchUserInfo(app) }
+        runCatching { refreshConfig() }
+    }
+}

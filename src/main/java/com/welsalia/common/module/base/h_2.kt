@@ -1,0 +1,9 @@
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.CoroutineLauncher
+
+/**
+ * The view-model base of the common pages.
+ */
+open class h_2(application: Application) : CoroutineLauncher(application)

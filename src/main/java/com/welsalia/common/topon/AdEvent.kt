@@ -1,0 +1,8 @@
+package com.welsalia.common.topon
+
+/**
+ * What happened to an ad request: the events AdEventReporter reports.
+ */
+enum class AdEvent {
+    loading, loadFail, adIsEmpty, adSwitchIsClose, show, click, close
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Sensors Analytics SDK (see SensorsDataAPI): marks a method its build plugin
+ * instrumented.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE})
+public @interface SensorsDataInstrumented { }
