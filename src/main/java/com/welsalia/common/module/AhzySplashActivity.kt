@@ -371,6 +371,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                 bindDialog<AhzyDialogTestConfigBinding> {
                     layout(R.layout.ahzy_dialog_test_config)
                     cancelable(false)
+                    backPressedDisabled(false)
                     onBind { _, _ ->
                         showPrivacyPolicy()
                     }

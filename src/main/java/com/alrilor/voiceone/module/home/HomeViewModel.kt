@@ -12,7 +12,7 @@ package com.alrilor.voiceone.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.n
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
@@ -26,17 +26,19 @@ import com.alrilor.voiceone.data.net.param.TextScanBody
 import com.alrilor.voiceone.data.net.param.TrialAudioBody
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
-import event.MessageEvent
+import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
 import logger.AppLogger
-import mc.l_2
+import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import app.settings.AppConfig
 import toast.ToastUtils
-import u9.b
+import com.google.mlkit.nl.languageid.LanguageIdentification
+import com.google.mlkit.nl.languageid.LanguageIdentificationOptions
 
 //首页
 class HomeViewModel(
@@ -76,13 +78,13 @@ class HomeViewModel(
      */
     var errorMessage: String = ""
 
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: EditProductEvent) {
-        eventValue = event.currentProductId!!
+        eventValue = event.productId!!
         resultReady.postValue(true)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent?) {
         // The event's content is unused, so any MessageEvent reloads the host list from scratch.
         loadHostHistory()
@@ -92,15 +94,15 @@ class HomeViewModel(
      * 扫描文本
      */
     fun scanText(content: TextScanBody) {
-        C(ObfuscateHelper.decode("rfD2ubOv2Ju5gpuwrdDyu4+dHhoa", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("rfD2ubOv2Ju5gpuwrdDyu4+dHhoa", "Key_70044d80"))
         // Cleared before the request so contexts from an earlier scan never mix with the new ones.
         contextList.clear()
         api
             .let {
-                n {
+                launch {
                     sourceText = content.textList[0]
                     it.checkTextScan(content)
-                }.P {
+                }.onSuccess {
                     // Only the first result's details are read, and every context of every detail
                     // is appended in order.
                     if (!it.isNullOrEmpty()) {
@@ -118,28 +120,28 @@ class HomeViewModel(
                     // Posted even when nothing was found, so observers must check contextList for
                     // emptiness rather than trust the flag alone.
                     scanDone.postValue(true)
-                    G()
-                }.D {
+                    hideLoading()
+                }.onError {
                     // On the D path scanDone is not posted, so observers waiting on it see no
                     // change.
-                    G()
-                    AppLogger.a.d("error ==>>${it.message}")
+                    hideLoading()
+                    AppLogger.debug("error ==>>${it.message}")
                 }
             }
     }
 
     fun recognizeText(content: String) {
-        val client = u9.a_2.b(
-            b.a_2()
-                .b(0.57f)
-                .a()
+        val client = LanguageIdentification.getClient(
+            LanguageIdentificationOptions.Builder()
+                .setConfidenceThreshold(0.57f)
+                .build()
         )
-        client.q(content)
-            .l {
-                // errorMessage takes the string from the l callback, or a fixed decoded text from
-                // the i callback.
+        client.identifyLanguage(content)
+            .addOnSuccessListener {
+                // errorMessage takes the language tag on success, or a fixed decoded text on
+                // failure.
                 errorMessage = it
-            }.i {
+            }.addOnFailureListener {
                 errorMessage = ObfuscateHelper.decode("Pgsd", "Key_70044d80")
             }
     }
@@ -148,19 +150,19 @@ class HomeViewModel(
      * 生成语音
      */
     fun generateAudio(param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     // The returned bean's id starts status polling, and a null response ends the
                     // flow with no further call.
                     it.doGenerateAudio(user!!.id.toString(), param)
-                }.P {
+                }.onSuccess {
                     it?.let { bean -> pollGenerateState(bean.id!!) }
-                }.D {
-                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                    G()
+                }.onError {
+                    ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    hideLoading()
                 }
             }
     }
@@ -175,12 +177,12 @@ class HomeViewModel(
 
     fun pollGenerateState(id: String) {
         generateId = id
-        val user: User? = AhzyLib.a.y0(J())
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     it.getGenerateAudioState(user!!.id.toString(), id)
-                }.P {
+                }.onSuccess {
                     // True for status "2" or "3" and false for anything else, including a null
                     // response.
                     statusLive.postValue(it?.status == "2" || it?.status == "3")
@@ -188,19 +190,19 @@ class HomeViewModel(
                     // request per call.
                     when (it?.status) {
                         "1" -> {
-                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
+                            ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgre3pur2v", "Key_70044d80"))
                             // Incremented once for each poll that reports status "1".
                             AppConfig.currentVoiceSource += 1
                             completed.postValue(true)
-                            G()
+                            hideLoading()
                         }
                         "10" -> {
-                            ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                            G()
+                            ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                            hideLoading()
                         }
                     }
-                }.D {
-                    G()
+                }.onError {
+                    hideLoading()
                 }
             }
     }
@@ -209,19 +211,19 @@ class HomeViewModel(
      * 重新生成语音
      */
     fun retryGenerateAudio(id: String, param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
         api
             .let {
-                n {
+                launch {
                     // Same flow as generateAudio, but it resubmits under an existing generation id
                     // before polling the new one.
                     it.doReTryGenerateAudio(user!!.id.toString(), id, param)
-                }.P {
+                }.onSuccess {
                     it?.let { bean -> pollGenerateState(bean.id!!) }
-                }.D {
-                    ToastUtils.j(J(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
-                    G()
+                }.onError {
+                    ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
+                    hideLoading()
                 }
             }
     }
@@ -230,9 +232,9 @@ class HomeViewModel(
      * only for trial audio
      */
     fun trialAudio(param: TrialAudioBody) {
-        C(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(J())
-        n {
+        showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
+        val user: User? = AhzyLib.a.y0(getApp())
+        launch {
             // This client is built fresh on every call, with 3-minute read, connect and write
             // timeouts, far longer than OkHttp's 10-second defaults.
             val okHttpClient =
@@ -243,7 +245,7 @@ class HomeViewModel(
                     .writeTimeout(3, TimeUnit.MINUTES)
                     .addInterceptor(f_2(k_2.a.a()))
                     .addInterceptor(HttpLoggingInterceptor().apply {
-                        d(
+                        setLevel(
                             if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
                                 HttpLoggingInterceptor.Level.BODY
                             } else {
@@ -257,21 +259,21 @@ class HomeViewModel(
                     .Builder()
                     .baseUrl(RetrofitServiceProvider().getHost())
                     .client(okHttpClient)
-                    .addConverterFactory(md.a_2.f())
+                    .addConverterFactory(MoshiConverterFactory.create(RetrofitServiceProvider.moshi))
                     .build()
             // This local api shadows the constructor's api, so the trial request never goes
             // through the injected MainApi.
             val api = retrofit.create(MainApi::class.java)
             val response = api.doTrialAudio(user!!.id.toString(), param)
-            // G() runs before the success check, so it is called on both outcomes.
-            G()
+            // hideLoading() runs before the success check, so it is called on both outcomes.
+            hideLoading()
             if (response.isSuccessful) {
                 // The whole body is read into memory, and a null body leaves audioData null while
                 // audioReady is still posted.
                 audioData = response.body()?.bytes()
                 audioReady.postValue(true)
             } else {
-                AppLogger.a.a(ObfuscateHelper.decode("dlhEYgoNDQkJWQUNdQ==", "Key_70044d80"))
+                AppLogger.debug(ObfuscateHelper.decode("dlhEYgoNDQkJWQUNdQ==", "Key_70044d80"))
             }
         }
     }
@@ -283,18 +285,18 @@ class HomeViewModel(
         //默认请求12
         api
             .let {
-                n {
+                launch {
                     it.getHomeHostRecommend(count)
-                }.P {
+                }.onSuccess {
                     // Appends instead of replacing, so when reached from loadHostHistory the
                     // recommendations follow the history entries, and index 0 is marked selected
                     // again.
                     voiceHosts.addAll(it)
-                    voiceHosts[0].selected = true
+                    voiceHosts[0].isSelected = true
                     hostsLoaded.postValue(true)
-                    G()
-                }.D {
-                    G()
+                    hideLoading()
+                }.onError {
+                    hideLoading()
                 }
             }
     }
@@ -303,17 +305,17 @@ class HomeViewModel(
      * 获取主播历史
      */
     fun loadHostHistory() {
-        C(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
+        showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         api
             .let {
-                val user: User? = AhzyLib.a.y0(J())
+                val user: User? = AhzyLib.a.y0(getApp())
                 if (user == null) {
                     // Without a user, 12 recommendations are loaded directly.
                     loadHostRecommend(12)
                 } else {
-                    n {
+                    launch {
                         it.getUseHistoryVoiceHost(user.id.toString())
-                    }.P {
+                    }.onSuccess {
                         var count = 12
                         if (!it.isNullOrEmpty() && it.size > 0) {
                             // With more than 12 history entries the first 12 are kept and no
@@ -321,13 +323,13 @@ class HomeViewModel(
                             if (it.size > 12) {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it.subList(0, 12))
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 hostsLoaded.postValue(true)
-                                G()
+                                hideLoading()
                             } else {
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it)
-                                voiceHosts[0].selected = true
+                                voiceHosts[0].isSelected = true
                                 // For example, 5 history entries give count = 12 − 5 = 7, and 8
                                 // recommendations are then requested and appended after those 5.
                                 count -= voiceHosts.size
@@ -339,14 +341,14 @@ class HomeViewModel(
                             voiceHosts.clear()
                             loadHostRecommend(count)
                         }
-                    }.D {
-                        G()
+                    }.onError {
+                        hideLoading()
                     }
                 }
             }
     }
 
-    override fun s(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 

@@ -23,10 +23,10 @@ import com.alrilor.voiceone.data.bean.VoiceHostBean
 import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.databinding.FragmentVoiceHostListBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
-class VoiceHostListFragment : BaseFragment() {
+class VoiceHostListFragment : BaseFragment<FragmentVoiceHostListBinding, VoiceHostViewModel>() {
 
     /**
      * Koin supplies this view model, and getViewModel hands it to BaseFragment as its
@@ -34,13 +34,13 @@ class VoiceHostListFragment : BaseFragment() {
      */
     val hostViewModel by viewModel<VoiceHostViewModel>()
 
-    override fun getViewModel(): CoroutineLauncher {
+    override val viewModel: CoroutineLauncher get() {
         return hostViewModel
     }
 
     /**
-     * Id "0" marks the favorites category. It selects loadDefaultData instead of
-     * loadHostsByClassify, and it shows favoriteHostList when that list is non-empty. It also
+     * Id "0" marks the favorites category. It selects loadCollectList instead of
+     * loadHostList, and it shows collectList when that list is non-empty. It also
      * makes unfavorited rows disappear at once.
      */
     private var _selectedClassifyId = "0"
@@ -115,22 +115,22 @@ class VoiceHostListFragment : BaseFragment() {
     fun setupClassifyList() {
         classifyList = mutableListOf<VoiceHostClassifyBean>()
         classifyAdapter = VoiceHostClassifyAdapter(requireContext(), classifyList)
-        with(getBinding<FragmentVoiceHostListBinding>().recyclerViewClassify) {
+        with(binding.recyclerViewClassify) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = classifyAdapter
         }
 
         // Keeps single selection by clearing every flag before marking the tapped row. For
-        // example, tapping a category with id "5" calls loadHostsByClassify("5").
+        // example, tapping a category with id "5" calls loadHostList("5").
         classifyAdapter.setOnItemClick { position ->
-            classifyList.forEach { it.selected = false }
-            classifyList[position].selected = true
+            classifyList.forEach { it.isSelected = false }
+            classifyList[position].isSelected = true
             classifyAdapter.notifyDataSetChanged()
             _selectedClassifyId = classifyList[position].id
             if (_selectedClassifyId == "0") {
-                hostViewModel.loadDefaultData()
+                hostViewModel.loadCollectList()
             } else {
-                hostViewModel.loadHostsByClassify(_selectedClassifyId)
+                hostViewModel.loadHostList(_selectedClassifyId)
             }
         }
     }
@@ -148,14 +148,14 @@ class VoiceHostListFragment : BaseFragment() {
                 classifyAdapter.notifyDataSetChanged()
             }
         }
-        hostViewModel.hostListLoaded.observe(viewLifecycleOwner) {
+        hostViewModel.hostsLoaded.observe(viewLifecycleOwner) {
             if (it) {
                 voiceHostList.clear()
                 _playingVoiceHostId = ""
                 // Favorites are shown only under category "0" with a non-empty favoriteHostList.
                 // Otherwise hostList is shown, even under "0".
-                if (_selectedClassifyId == "0" && hostViewModel.favoriteHostList.isNotEmpty()) {
-                    voiceHostList.addAll(hostViewModel.favoriteHostList)
+                if (_selectedClassifyId == "0" && hostViewModel.collectList.isNotEmpty()) {
+                    voiceHostList.addAll(hostViewModel.collectList)
                 } else {
                     voiceHostList.addAll(hostViewModel.hostList)
                 }
@@ -165,7 +165,7 @@ class VoiceHostListFragment : BaseFragment() {
                     if (exoPlayer.isPlaying) exoPlayer.stop()
                     exoPlayer.release()
                 }
-                with(getBinding<FragmentVoiceHostListBinding>()) {
+                with(binding) {
                     // An empty list hides the RecyclerView and shows tvNoneData. The unfavorite
                     // path repeats the same toggle.
                     recyclerView.visibility = if (voiceHostList.isEmpty()) View.GONE else View.VISIBLE
@@ -174,9 +174,9 @@ class VoiceHostListFragment : BaseFragment() {
                 voiceHostAdapter.notifyDataSetChanged()
             }
         }
-        hostViewModel.favoriteResult.observe(viewLifecycleOwner) {
+        hostViewModel.collectChanged.observe(viewLifecycleOwner) {
             if (it) {
-                ToastUtils.showToast(
+                ToastUtils.show(
                     this,
                     ObfuscateHelper.decode(
                         if (_favoriteState == 0) "rdLCur2Q1qCCjK+/re3pur2v" else "rurvuYG41qCCjK+/re3pur2v",
@@ -185,14 +185,14 @@ class VoiceHostListFragment : BaseFragment() {
                 )
             }
         }
-        hostViewModel.applyResult.observe(viewLifecycleOwner) {
+        hostViewModel.useChanged.observe(viewLifecycleOwner) {
             if (it) {
                 val data = Intent()
                 // After a successful apply, the bean at _selectedPosition is put into the result
                 // intent with RESULT_OK, and the activity finishes.
                 data.putExtra(ObfuscateHelper.decode("IwoKKw==", "Key_70044d80"), voiceHostList[_selectedPosition])
                 requireActivity().setResult(Activity.RESULT_OK, data)
-                getSafeActivity()?.finish()
+                getHostActivity()?.finish()
             }
         }
     }
@@ -204,7 +204,7 @@ class VoiceHostListFragment : BaseFragment() {
     fun setupVoiceHostList() {
         voiceHostList = mutableListOf<VoiceHostBean>()
         voiceHostAdapter = VoiceHostAdapter(requireContext(), voiceHostList)
-        with(getBinding<FragmentVoiceHostListBinding>().recyclerView) {
+        with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = voiceHostAdapter
         }
@@ -226,16 +226,16 @@ class VoiceHostListFragment : BaseFragment() {
             }
             if (voiceHostList[position].favorite) {
                 favoriteState = 0 //加入收藏
-                hostViewModel.addFavorite(voiceHostList[position].id)
+                hostViewModel.addCollect(voiceHostList[position].id)
             } else {
                 favoriteState = 1 //取消收藏
-                hostViewModel.removeFavorite(voiceHostList[position].id)
+                hostViewModel.removeCollect(voiceHostList[position].id)
                 // In the favorites view the unfavorited row is removed. A full refresh is used
                 // because the later positions shift.
                 if (_selectedClassifyId == "0") {
                     voiceHostList.removeAt(position)
                     voiceHostAdapter.notifyDataSetChanged()
-                    with(getBinding<FragmentVoiceHostListBinding>()) {
+                    with(binding) {
                         recyclerView.visibility = if (voiceHostList.isEmpty()) View.GONE else View.VISIBLE
                         tvNoneData.visibility = if (voiceHostList.isEmpty()) View.VISIBLE else View.GONE
                     }
@@ -244,15 +244,15 @@ class VoiceHostListFragment : BaseFragment() {
         }
         voiceHostAdapter.setOnUseClick { position ->
             if (voiceHostList[position].isUse) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("refRuoCC14+7gaSYr9jGuKOY1IyZgIK2", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("refRuoCC14+7gaSYr9jGuKOY1IyZgIK2", "Key_70044d80"))
             } else {
                 _selectedPosition = position
-                hostViewModel.applyHost(voiceHostList[position].id)
+                hostViewModel.recordUse(voiceHostList[position].id)
             }
         }
         voiceHostAdapter.setOnItemClick { position ->
             if (voiceHostList[position].audioUrl.isEmpty()) {
-                ToastUtils.showToast(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
+                ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
             } else {
                 _playingPosition = position
 
@@ -321,7 +321,7 @@ class VoiceHostListFragment : BaseFragment() {
         })
     }
 
-    override fun isFeatureEnabled() = false
+    override fun showTitleBar() = false
 
     /**
      * Observers are registered and the load is started before the lists and adapters are created
@@ -329,13 +329,13 @@ class VoiceHostListFragment : BaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentVoiceHostListBinding>().page = this
-        getBinding<FragmentVoiceHostListBinding>().viewModel = hostViewModel
-        getBinding<FragmentVoiceHostListBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = hostViewModel
+        binding.lifecycleOwner = this
 
         observeViewModel()
 
-        hostViewModel.loadDefaultData()
+        hostViewModel.loadCollectList()
         setupClassifyList()
         setupVoiceHostList()
     }
@@ -357,12 +357,11 @@ class VoiceHostListFragment : BaseFragment() {
          * extra. The chosen host comes back through the result set in the applyResult observer.
          */
         fun startForResult(any: Any, requestCode: Int, voiceHostId: String) {
-            ActivityRouter.launch(
-                ActivityRouter.with(any)
+            ActivityRouter
+                    .from(any)
                     .requestCode(requestCode)
-                    .putExtra(ObfuscateHelper.decode("OAAVOlREb11Q", "Key_70044d80"), voiceHostId),
-                VoiceHostListFragment::class.java
-            )
+                    .putExtra(ObfuscateHelper.decode("OAAVOlREb11Q", "Key_70044d80"), voiceHostId)
+                .startFragment(VoiceHostListFragment::class.java)
         }
     }
 }

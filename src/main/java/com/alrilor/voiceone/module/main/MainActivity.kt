@@ -98,6 +98,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
         binding.page = this
     }
 
+    fun provideViewModel(): MainViewModel = viewModel
+
     override fun setTabBarHidden(isShow: Boolean) {
         // The flag is inverted: true hides the bar (GONE) and false shows it.
         binding.tabhost.visibility = if (isShow) {
