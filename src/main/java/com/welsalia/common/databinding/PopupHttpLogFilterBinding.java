@@ -1,7 +1,7 @@
 /*
- * Abstract base binding of the debug HTTP log filter popup: the dim backdrop and the panel as
- * public final fields, and the bindable HttpLogFilterViewModel page, whose setter the subclass
- * implements. The root FrameLayout is the binding's root view.
+ * Abstract base binding of the debug HTTP log filter popup: the dim backdrop, the panel and the
+ * root FrameLayout as public final fields, and the bindable HttpLogFilterViewModel page, whose
+ * setter the subclass implements.
  */
 package com.welsalia.common.databinding;
 
@@ -19,6 +19,8 @@ abstract public class PopupHttpLogFilterBinding extends ViewDataBinding {
     public final android.view.View dimView;
     @NonNull
     public final android.widget.FrameLayout panel;
+    @NonNull
+    public final android.widget.FrameLayout root;
     // variables
     @Bindable
     protected HttpLogFilterViewModel mPage;
@@ -26,11 +28,12 @@ abstract public class PopupHttpLogFilterBinding extends ViewDataBinding {
     public PopupHttpLogFilterBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.view.View dimView
         , android.widget.FrameLayout panel
-        , android.widget.FrameLayout rootLayout
+        , android.widget.FrameLayout root
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dimView = dimView;
         this.panel = panel;
+        this.root = root;
     }
 
     public abstract void setPage(@Nullable HttpLogFilterViewModel page);
