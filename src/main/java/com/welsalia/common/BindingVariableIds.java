@@ -1,12 +1,8 @@
+/*
+ * The binding variable ids of the maker's common module. In one app its ids are the app's own,
+ * so it takes them from com.alrilor.voiceone.BR (page, _all, ...), as the module R classes do.
+ */
 package com.welsalia.common;
 
-/**
- * The data-binding variable ids of this module's layouts: _all and page are the app's BR ids, the
- * two dialog actions are this module's own.
- */
-public class BindingVariableIds {
-    public static final int _all = 0;
-    public static final int onClickCancel = 40;
-    public static final int onClickConfirm = 41;
-    public static final int page = 15;
+public class BindingVariableIds extends com.alrilor.voiceone.BR {
 }
