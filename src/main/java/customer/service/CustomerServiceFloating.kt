@@ -69,18 +69,18 @@ object CustomerServiceFloating {
      */
     private fun canShowFloating(): Boolean {
         if (floatingControl == null) {
-            AppLogger.info("悬浮窗还未初始化")
+            AppLogger.debug("悬浮窗还未初始化")
             return false
         } else {
             if (CustomerServiceConfig.getInstance().enabled) {
-                AppLogger.info("已禁用悬浮窗")
+                AppLogger.debug("已禁用悬浮窗")
                 return false
             } else {
                 val switchFloating = SwitchUtil.isOpen("switchFloating")
                 if (!switchFloating) {
-                    AppLogger.info("悬浮窗开关已关闭")
+                    AppLogger.debug("悬浮窗开关已关闭")
                     if (floatingControl != null) {
-                        AppLogger.info("悬浮窗开关,关闭，隐藏上次的悬浮窗")
+                        AppLogger.debug("悬浮窗开关,关闭，隐藏上次的悬浮窗")
                         floatingControl!!.hide()
                     }
                     return false
@@ -91,7 +91,7 @@ object CustomerServiceFloating {
                 if (CustomerServiceConfig.getInstance().floatingVisible) {
                     if (!AhzyLib.isVip(app)) {
                         if (floatingControl != null) {
-                            AppLogger.info("悬浮窗开关,关闭，隐藏上次的悬浮窗")
+                            AppLogger.debug("悬浮窗开关,关闭，隐藏上次的悬浮窗")
                             floatingControl!!.hide()
                         }
                     }
@@ -108,14 +108,14 @@ object CustomerServiceFloating {
      */
     private fun checkUserEligible(showToast: Boolean): Boolean {
         if (!AhzyLib.isLoggedIn(app)) {
-            AppLogger.info("用户未登录")
+            AppLogger.debug("用户未登录")
             if (showToast) ToastUtils.show(app, "用户未登录")
             return false
         }
 
         if (CustomerServiceConfig.getInstance().floatingVisible) {
             if (!AhzyLib.isVip(app)) {
-                AppLogger.info("用户未开通会员")
+                AppLogger.debug("用户未开通会员")
                 if (showToast) ToastUtils.show(app, "用户非会员")
                 return false
             }

@@ -31,7 +31,7 @@ class CustomerServiceViewModel(private val app: Application) : CoroutineLauncher
         launch {
             ApiClient().getCustomerServiceApi().getCustomerServiceId(chatInfo)
         }.onSuccess {
-            AppLogger.info("客服id = $it")
+            AppLogger.error("客服id = $it")
             if (it.isNullOrEmpty()) {
                 ToastUtils.show(app, "未获取到客服信息，请稍后再试")
             } else {
@@ -69,7 +69,7 @@ class CustomerServiceViewModel(private val app: Application) : CoroutineLauncher
             object : TUICallback() {
                 override fun onSuccess() {
                     loadCustomerService(userId)
-                    AppLogger.info("腾讯IM登录成功")
+                    AppLogger.error("腾讯IM登录成功")
                 }
 
                 override fun onError(code: Int, desc: String) {

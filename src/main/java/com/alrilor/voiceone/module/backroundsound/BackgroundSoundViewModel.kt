@@ -150,17 +150,17 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
                 this.outputPath = outputPath
                 // postValue is used because this callback may run off the main thread.
                 convertSuccess.postValue(true)
-                AppLogger.logInfo(decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                AppLogger.info(decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
             }
 
             255 -> {
-                AppLogger.logInfo(decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                AppLogger.info(decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
             }
 
             else -> {
                 val errorMsg =
                     decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80")
-                AppLogger.logInfo(errorMsg)
+                AppLogger.info(errorMsg)
             }
         }
     }
@@ -203,7 +203,7 @@ class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
             }
             .onError {
                 hideLoading()
-                AppLogger.logError("error ==>>${it.message}")
+                AppLogger.error("error ==>>${it.message}")
             }
     }
 

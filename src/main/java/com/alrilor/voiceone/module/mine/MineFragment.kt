@@ -34,9 +34,9 @@ class MineFragment : BaseMineFragment() {
      * Supplied through Koin and bound to the layout, so the page's base class and the data binding
      * share this instance.
      */
-    val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
-    override fun getPageViewModel(): CoroutineLauncher {
+    fun getPageViewModel(): CoroutineLauncher {
         return viewModel
     }
 
@@ -48,7 +48,7 @@ class MineFragment : BaseMineFragment() {
     private var isDeviceUser = false
 
     override fun getVersionView(): TextView {
-        return getBinding<FragmentMineBinding>().tvVersion
+        return binding.tvVersion
     }
 
     /**
@@ -90,9 +90,9 @@ class MineFragment : BaseMineFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        getBinding<FragmentMineBinding>().page = this
-        getBinding<FragmentMineBinding>().viewModel = viewModel
-        getBinding<FragmentMineBinding>().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // The guest flag is taken once here from the stored user. Only a finished migration resets
         // it.
         val user = AhzyLib.getUser(requireContext())
@@ -122,21 +122,21 @@ class MineFragment : BaseMineFragment() {
         // A null user, a null type or the UNKNOWN type falls back to the fixed name and leaves the
         // ID label unchanged.
         AhzyGlobalLiveData.oAhzyUserLiveData.observe(viewLifecycleOwner) { user ->
-            getBinding<FragmentMineBinding>().tvUserName.text = if (user?.type == LoginType.DEVICE_NUM.name) {
+            binding.tvUserName.text = if (user?.type == LoginType.DEVICE_NUM.name) {
                 var userId = user.id.toString()
                 // Keeps only the last ten characters, so an id of 123456789012 shows as
                 // 3456789012.
                 if (userId.length > 10) {
                     userId = userId.substring(userId.length - 10, userId.length)
                 }
-                getBinding<FragmentMineBinding>().tvUserId.text = "游客ID:$userId"
+                binding.tvUserId.text = "游客ID:$userId"
                 ObfuscateHelper.decode("rOfAurCL162PgYWl", "Key_70044d80")
             } else if (user != null && user.type != null && user.type != LoginType.UNKNOWN.name) {
                 var userId = user.id.toString()
                 if (userId.length > 10) {
                     userId = userId.substring(userId.length - 10, userId.length)
                 }
-                getBinding<FragmentMineBinding>().tvUserId.text = "ID:$userId"
+                binding.tvUserId.text = "ID:$userId"
                 user.nickName.let { if (it.isNullOrEmpty()) user.username else it }
             } else {
                 ObfuscateHelper.decode("rOfAurCL162PgYWl", "Key_70044d80")
