@@ -6,6 +6,8 @@ package com.alrilor.voiceone;
 
 public class BR {
     public static final int _all = 0;
+    public static final int onClickCancel = 12;
+    public static final int onClickConfirm = 13;
     public static final int onItemClickListener = 14;
     public static final int page = 15;
     public static final int viewModel = 19;

@@ -2,12 +2,10 @@ package com.alrilor.voiceone.framework
 
 import android.app.Application
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.viewbinding.ViewBinding
+import com.alrilor.voiceone.R
+import com.alrilor.voiceone.databinding.DialogTipBinding
+import com.alrilor.voiceone.databinding.DialogTipBindingImpl
 import com.welsalia.base.arch.CoroutineLauncher
 import com.welsalia.base.arch.m_2
 import com.welsalia.base.util.ActivityRouter
@@ -21,21 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A binding of one text view, found by the fragment base from its type argument. */
-class NotePageBinding(private val root: TextView) : ViewBinding {
-    override fun getRoot(): View = root
-
-    companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): NotePageBinding {
-            val text = TextView(inflater.context)
-            text.text = "note page"
-            if (attach) parent?.addView(text)
-            return NotePageBinding(text)
-        }
-    }
-}
-
 class NoteViewModel(app: Application) : CoroutineLauncher(app) {
     var arguments: Bundle? = null
 
@@ -44,7 +27,8 @@ class NoteViewModel(app: Application) : CoroutineLauncher(app) {
     }
 }
 
-class NoteFragment : m_2<NotePageBinding, NoteViewModel>() {
+/** A page whose layout is found from its binding type (dialog_tip, mapped to its BindingImpl). */
+class NoteFragment : m_2<DialogTipBinding, NoteViewModel>() {
     override val viewModel: NoteViewModel by lazy { NoteViewModel(requireActivity().application) }
 }
 
@@ -61,9 +45,10 @@ class ActivityRouterTest {
         assertEquals(FragmentContainerActivity::class.java.name, intent.component?.className)
         val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val fragment = container.supportFragmentManager.fragments.single() as NoteFragment
+        assertTrue(fragment.binding is DialogTipBindingImpl)
         assertSame(fragment.binding.root, fragment.view)
-        assertTrue(fragment.view?.isShown == true)
-        assertEquals("note page", (fragment.view as TextView).text.toString())
+        assertTrue(fragment.binding.tvDelete.isShown)
+        assertEquals(container.getString(R.string.home_sure), fragment.binding.tvDelete.text.toString())
         assertEquals("hello", fragment.viewModel.arguments?.getString("note"))
         assertEquals(3, fragment.viewModel.arguments?.getInt("count"))
     }

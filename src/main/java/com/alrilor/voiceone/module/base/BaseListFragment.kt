@@ -51,9 +51,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : j_2<VB, VM, 
      */
 
     fun runWithRewardAd(actionSwitcher: String, action: () -> Unit) {
-        // Only b.c() gates this path, and b.a(actionSwitcher) is not checked here, so the action
-        // runs through the f_2.h callback whenever b.c() is false.
+        // Both gates must pass, as in BaseFragment: b.c() false and b.a(actionSwitcher) true.
         if (b.c()) {
+            return
+        }
+        if (!(b.a(actionSwitcher))) {
             return
         }
         f_2.h(requireActivity()) {
