@@ -26,7 +26,8 @@ open class CoroutineLauncher(application: Application) : AndroidViewModel(applic
     val loadingMessage = MutableLiveData<String?>()
 
     init {
-        if (useEventBus()) EventBus.getDefault().register(this)
+        // Registered once construction is over, so a sticky event never reaches a half-built subclass.
+        if (useEventBus()) viewModelScope.launch(Dispatchers.Main) { EventBus.getDefault().register(this@CoroutineLauncher) }
     }
 
     fun getApp(): Application = getApplication()

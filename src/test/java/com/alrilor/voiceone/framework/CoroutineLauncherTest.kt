@@ -7,11 +7,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
+
+class TabEvent(val index: Int)
+
+class TabViewModel : CoroutineLauncher(RuntimeEnvironment.getApplication()) {
+    val received = ArrayList<Int>()
+
+    override fun useEventBus() = true
+
+    @Subscribe
+    fun onTab(event: TabEvent) {
+        received.add(event.index)
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineLauncherTest {
@@ -67,5 +82,21 @@ class CoroutineLauncherTest {
         assertNull(result)
         assertTrue(error is IOException)
         assertEquals("no network", error?.message)
+    }
+
+    @Test
+    fun aViewModelThatUsesEventBusGetsEventsUntilItIsCleared() {
+        val store = androidx.lifecycle.ViewModelStore()
+        val vm = androidx.lifecycle.ViewModelProvider(store, object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = TabViewModel() as T
+        })[TabViewModel::class.java]
+        shadowOf(Looper.getMainLooper()).idle()
+
+        EventBus.getDefault().post(TabEvent(1))
+        store.clear()
+        EventBus.getDefault().post(TabEvent(2))
+
+        assertEquals(listOf(1), vm.received)
     }
 }
