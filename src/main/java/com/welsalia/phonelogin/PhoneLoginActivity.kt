@@ -112,7 +112,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
      * Built on first access from the Koin-provided Application and the intent extras. The extras!!
      * throws if the page was started without any extras.
      */
-    private val viewModel: LocalMediaViewModel by lazy {
+    override val viewModel: LocalMediaViewModel by lazy {
         LocalMediaViewModel(
             KoinJavaComponent.inject<Application>(Application::class.java).value,
             intent.extras!!
@@ -121,14 +121,14 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
 
     private val phoneAuthHelper = LoginPageHelper()
 
-    override fun getViewModel() = viewModel
-    override fun getUserView(): TextView = mViewBinding.tvUser
+
+    override fun getUserView(): TextView = binding.tvUser
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
         // These must be set before startOneKeyLogin runs, so the view model can reach this
         // activity and rerun the flow on retry.
