@@ -31,7 +31,7 @@ class AudioClipViewModel2(
     /**
      * Record DAO from the shared database instance, queried on every page load.
      */
-    private val dao: LocalRecordDao = MyDatabase.getInstance(app).getEntryDao()
+    private val dao: LocalRecordDao = MyDatabase.getInstance(app).entryDao
 
     // 回调接口
     interface ClipActionCallback {
@@ -205,7 +205,7 @@ class AudioClipViewModel2(
             sortDescending.value = !sortDescending.value!!
 
             // 重新加载数据
-            reload()
+            refresh()
         }
     }
 
@@ -232,7 +232,7 @@ class AudioClipViewModel2(
 
                 // Runs inside the launched coroutine after the 800 ms delay, while the event
                 // handler itself returns immediately.
-                reload()
+                refresh()
             }
         }
     }

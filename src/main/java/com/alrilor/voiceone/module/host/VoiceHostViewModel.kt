@@ -19,7 +19,7 @@ import com.alrilor.voiceone.data.bean.VoiceHostClassifyBean
 import com.alrilor.voiceone.data.net.MainApi
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import kotlinx.coroutines.delay
-import logger.AppLogger
+import logging.AppLogger
 
 class VoiceHostViewModel(
     app: Application,
@@ -52,14 +52,14 @@ class VoiceHostViewModel(
      * 取消收藏
      */
     fun removeCollect(resourceId: String) {
-        execute {
+        launch {
             api.deleteCollectVoiceHost(user?.id.toString(), resourceId)
         }.onSuccess {
             // Posts true on every success, and LiveData redelivers the same value, so observers
             // react each time.
             collectChanged.postValue(true)
         }.onError { e ->
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -67,12 +67,12 @@ class VoiceHostViewModel(
      * 收藏
      */
     fun addCollect(resourceId: String) {
-        execute {
+        launch {
             api.doCollectVoiceHost(user?.id.toString(), resourceId)
         }.onSuccess {
             collectChanged.postValue(true)
         }.onError { e ->
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -80,7 +80,7 @@ class VoiceHostViewModel(
      * 记录使用
      */
     fun recordUse(resourceId: String) {
-        execute {
+        launch {
             api.addUseHostRecord(user?.id.toString(), resourceId)
         }.onSuccess {
             // Holds the use signal back by 100 ms after the record call succeeds.
@@ -96,7 +96,7 @@ class VoiceHostViewModel(
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         // Cleared before the request, so an error leaves the list empty rather than stale.
         collectList.clear()
-        execute {
+        launch {
             api.getCollectVoiceHostList(user?.id.toString())
         }.onSuccess { data ->
             data?.let { collectList.addAll(it) }
@@ -113,14 +113,14 @@ class VoiceHostViewModel(
                     it.secondLabel = labels[1]
                 }
                 // Only the host whose id equals selectedId gets use set to true.
-                it.use = selectedId == it.id
+                it.isUse = selectedId == it.id
             }
             // Chained here so the favorites category check sees the refreshed collectList; the
             // loading indicator stays up until the next step hides it.
             loadClassifies()
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -129,7 +129,7 @@ class VoiceHostViewModel(
      */
     fun loadClassifies() {
         classifyList.clear()
-        execute {
+        launch {
             api.getVoiceHostClassifyList()
         }.onSuccess { data ->
             val collectListItem = VoiceHostClassifyBean("0", "收藏")
@@ -140,7 +140,7 @@ class VoiceHostViewModel(
             }
             data?.let { classifyList.addAll(it) }
             // 选中第一个分类
-            classifyList[0].selected = true
+            classifyList[0].isSelected = true
             // The favorites hosts are already in collectList, so no host request is made.
             if (classifyList[0].id == "0") {
                 hostsLoaded.postValue(true)
@@ -152,7 +152,7 @@ class VoiceHostViewModel(
             classifyLoaded.postValue(true)
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 
@@ -162,7 +162,7 @@ class VoiceHostViewModel(
      */
     fun loadHostList(resourceGroupId: String) {
         hostList.clear()
-        execute {
+        launch {
             api.getVoiceHostList(resourceGroupId, user?.id.toString())
         }.onSuccess { data ->
             data?.let { hostList.addAll(it) }
@@ -177,14 +177,14 @@ class VoiceHostViewModel(
                     it.secondLabel = labels[1]
                 }
                 // Same tagging and selection rule as in loadCollectList.
-                it.use = selectedId == it.id
+                it.isUse = selectedId == it.id
             }
             hostsLoaded.postValue(true)
             // Ends the loading indicator that loadCollectList started.
             hideLoading()
         }.onError { e ->
             hideLoading()
-            AppLogger.d("error ==>>${e.message}")
+            AppLogger.debug("error ==>>${e.message}")
         }
     }
 }
