@@ -114,6 +114,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     private val splashTaskHelper = SplashTaskHelper(this, this)
 
     // 预加载配置（懒加载，按需初始化）
+    @get:JvmName("preloadConfigList")
     private val preloadConfigs: List<PreLoadAdConfig> by lazy {
         mutableListOf<PreLoadAdConfig>()
     }

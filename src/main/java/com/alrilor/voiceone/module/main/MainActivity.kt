@@ -22,7 +22,7 @@ import com.alrilor.voiceone.databinding.ActivityMainBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import util.StatusBarHelper
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implements TabListener so view model events can select a tab or toggle the tab bar.
@@ -30,7 +30,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabListener {
 
     /**
-     * Resolved lazily through Koin; data binding and provideViewModel share this one instance.
+     * Resolved lazily through Koin; data binding and the page base share this one instance.
      */
     override val viewModel: MainViewModel by viewModel()
     /**

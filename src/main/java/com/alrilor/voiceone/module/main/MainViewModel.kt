@@ -15,7 +15,7 @@ import com.welsalia.common.module.main.AhzyMainViewModel
 import com.welsalia.commonframework.bean.PolyphonicCharacterBean
 import com.welsalia.commonframework.utils.AssetsUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.common.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import com.alrilor.voiceone.data.dao.MyDatabase
 import org.greenrobot.eventbus.Subscribe
@@ -92,12 +92,12 @@ class MainViewModel(application: Application) : AhzyMainViewModel(application) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TabChangeEvent) {
         // A null index throws. With no listener set, the event is ignored.
-        listener?.selectTab(event.currentTabIndex()!!)
+        listener?.selectTab(event.tabIndex!!)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowTabEvent(event: TabShowEvent) {
         // Passed straight to setTabBarHidden, where true hides the bar.
-        listener?.setTabBarHidden(event.currentIsShow()!!)
+        listener?.setTabBarHidden(event.isShow!!)
     }
 }
