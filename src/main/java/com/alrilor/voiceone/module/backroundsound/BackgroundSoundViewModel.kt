@@ -37,13 +37,13 @@ import okhttp3.MultipartBody
  * is built.
  */
 class BackgroundSoundViewModel(app: Application, private val mainApi: MainApi) :
-    BaseViewModel(app) {
+    BaseViewModel<AudioBean>(app) {
 
 
     @SuppressLint("Range")
     override suspend fun loadData(): ArrayList<AudioBean> {
         val audioItemList = ArrayList<AudioBean>()
-        val contentResolver = application.contentResolver
+        val contentResolver = getApp().contentResolver
         var cursor: Cursor? = null
         cursor = contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,

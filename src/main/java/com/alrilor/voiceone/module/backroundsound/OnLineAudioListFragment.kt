@@ -30,7 +30,7 @@ import com.alrilor.voiceone.data.bean.AudioBean
 import com.alrilor.voiceone.data.bean.AudioTypeBean
 import com.alrilor.voiceone.databinding.FragmentAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding, BackgroundSoundViewModel2, AudioBean>(),
@@ -121,7 +121,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         binding.viewModel = viewModel
         // The callback is registered before the first load. initClassifyList runs before
         // onActionTriggered can cast recyclerType's adapter.
-        viewModel.setActionCallback(this)
+        viewModel.setOnActionCallback(this)
         initClassifyList()
         viewModel.refresh()
     }
@@ -264,16 +264,16 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         val mediaItem = MediaItem.fromUri(playerUrl)
         player?.release()
         player = ExoPlayer.Builder(requireActivity()).build()
-        player?.A1(mediaItem)
+        player?.setMediaItem(mediaItem)
         player?.repeatMode = Player.REPEAT_MODE_OFF
         player?.prepare()
         player?.play()
 
-        player?.N1(object : Player.Listener {
+        player?.addListener(object : Player.Listener {
             // READY clears the ended flag, so a later tap on the same item resumes playback. ENDED
             // sets the flag and clears the playingPosition row's isPlaying flag, after a bounds
             // check because the list may have been reloaded since playback started.
-            override fun Z(playbackState: Int) {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
 
                     Player.STATE_READY -> {

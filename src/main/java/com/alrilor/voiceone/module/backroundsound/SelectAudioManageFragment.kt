@@ -15,7 +15,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.alrilor.voiceone.databinding.FragmentSelectAudioManageBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding, BackgroundSoundTabsViewModel>() {
 
@@ -65,7 +65,7 @@ class SelectAudioManageFragment : BaseFragment<FragmentSelectAudioManageBinding,
                     // LocalAudioListFragment, or the cast throws ClassCastException. Moving to tab
                     // 1 stops the online player, and moving to tab 0 resets local playback.
                     when (position) {
-                        1 -> (this@SelectAudioManageFragment.viewModel.tabFragments[0] as OnLineAudioListFragment).stopAndReleasePlayer()
+                        1 -> (this@SelectAudioManageFragment.viewModel.tabFragments[0] as OnLineAudioListFragment).stopPlayback()
                         0 -> (this@SelectAudioManageFragment.viewModel.tabFragments[1] as LocalAudioListFragment).resetPlayback()
                     }
                 }

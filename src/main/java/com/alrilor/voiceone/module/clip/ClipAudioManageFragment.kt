@@ -18,7 +18,7 @@ import com.arthenica.mobileffmpeg.FFmpeg
 import com.alrilor.voiceone.databinding.FragmentClipAudioManageBinding
 import com.alrilor.voiceone.module.base.BaseFragment
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, ClipTabViewModel>() {
 
@@ -60,7 +60,7 @@ class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, Cli
                         (viewModel.fragments[1] as ClipLocalAudioListFragment).stopPlayback()
                     }
                     1 -> {
-                        (viewModel.fragments[0] as ClipOnLineAudioListFragment).resetPlayback()
+                        (viewModel.fragments[0] as ClipOnLineAudioListFragment).onAction()
                     }
                 }
             }

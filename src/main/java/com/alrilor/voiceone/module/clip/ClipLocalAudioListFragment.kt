@@ -24,7 +24,7 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.AudioBean
 import com.alrilor.voiceone.databinding.FragmentClipAudioLocalListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionCallback
 import permission.PermissionUtils
 import toast.ToastUtils

@@ -28,7 +28,7 @@ import com.alrilor.voiceone.data.bean.AudioRecordProductListBean
 import com.alrilor.voiceone.databinding.FragmentClipAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import pagestate.PageStateConfig
 import toast.ToastUtils
 

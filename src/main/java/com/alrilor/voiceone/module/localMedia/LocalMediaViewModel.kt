@@ -39,8 +39,8 @@ import app.settings.AppConfig
 
 class LocalMediaViewModel(
     app: Application,
-    private val api: STMainApi
-) : BaseViewModel(app) {
+    val api: STMainApi
+) : BaseViewModel<AudioBean>(app) {
     /**
      * Guard flag for pollWorksStatus: while true, a new poll is refused, and the poll's finally
      * block resets it to false.
@@ -62,7 +62,7 @@ class LocalMediaViewModel(
     /**
      * Last filtered list per tab index, written by queryAudios after filtering.
      */
-    private val tabCache = mutableMapOf<Int, List<AudioBean>>()
+    val tabCache = mutableMapOf<Int, List<AudioBean>>()
     val user: User? = AhzyLib.getUser(app)
     /**
      * The position of each title is the tab index used by queryAudios, filterByTab and the order
@@ -353,7 +353,7 @@ class LocalMediaViewModel(
                     audio.sizeMb = BigDecimalUtil.formetFileSize(audio.size)
                     // An item is marked as using when its text equals the current language name
                     // from AppConfig.
-                    audio.using = audio.text == AppConfig.currentLanguageName
+                    audio.isUsing = audio.text == AppConfig.getCurrentLanguageName()
                     AppLogger.debug( "====audioModel $audio")
 
                     mediaList.add(audio)
@@ -400,7 +400,7 @@ class LocalMediaViewModel(
                 this.duration = (duration / 1000).toInt()
                 time = BigDecimalUtil.getVideoTimeFromLengthOptimization(duration / 1000)
                 sizeMb = BigDecimalUtil.formetFileSize(size)
-                using = text == AppConfig.currentLanguageName
+                isUsing = text == AppConfig.getCurrentLanguageName()
             }
         } catch (e: Exception) {
             AppLogger.error(e, "Failed to parse audio file via FD: ${file.absolutePath}")
@@ -434,6 +434,12 @@ class LocalMediaViewModel(
      * True if any character lies outside 7-bit ASCII. For example, 'é' (code 233) makes it true.
      */
     private fun hasNonAscii(s: String): Boolean = s.any { it.code > 127 }
+
+    companion object {
+        fun hasNonAsciiAccess(viewModel: LocalMediaViewModel, path: String): Boolean = viewModel.hasNonAscii(path)
+
+        fun getSuffixAccess(viewModel: LocalMediaViewModel, path: String): String = viewModel.fileExtension(path)
+    }
 
     /**
      * Null or empty paths return false. Each substring check ignores case.
@@ -515,11 +521,11 @@ class LocalMediaViewModel(
      */
     fun sortAudios(list: List<AudioBean>, sortType: Int): List<AudioBean> {
         val comparator: Comparator<AudioBean> = when (sortType) {
-            0 -> compareByDescending { it.size }
-            1 -> compareBy { it.size }
+            0 -> SizeComparatorDesc<AudioBean>()
+            1 -> SizeComparator()
             2 -> compareByDescending { it.duration }
             3 -> compareBy { it.duration }
-            else -> compareBy { it.text }
+            else -> TextComparator()
         }
         return list.sortedWith(comparator)
     }
@@ -550,7 +556,7 @@ class LocalMediaViewModel(
         // outputPath unchanged as its result.
         this.originalPath = originalPath
         launch {
-            hideLoading()
+            ConvertLambda(originalPath, this@LocalMediaViewModel, outputPath).invoke()
             outputPath
         }
     }
@@ -574,7 +580,7 @@ class LocalMediaViewModel(
     fun uploadFile(filePath: String, duration: String, type: String) {
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
         launch {
-            api.uploadAudio(filePath, duration, type)
+            UploadFileTask(filePath, this@LocalMediaViewModel, duration, type).invoke(this)
         }.onSuccess {
             hideLoading()
             // 删除本地原始文件
