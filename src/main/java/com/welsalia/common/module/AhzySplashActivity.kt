@@ -402,7 +402,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         AdConfigHelper.isAdOpen() && AppLauncher.getUser(KoinJavaComponent.get<Context>(Application::class.java))?.mStatus != true
 
     // 隐私政策相关
-    private fun showPrivacyPolicy() {
+    internal fun showPrivacyPolicy() {
         showPrivacyPolicyDialog(
             agreeCallback = { loadAd() }
         )
@@ -545,7 +545,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
      * Waits up to getAdTimeout()+500 ms, 10_500 ms by default; a timeout or no fill gives null,
      * and taking first drops measureTime's timing.
      */
-    private suspend fun loadMainAd(
+    internal suspend fun loadMainAd(
         mainAdUnitInfo: AdUnitInfo,
         loadExtraData: Map<String, Any>?,
     ): AdResult? {
@@ -569,7 +569,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
      * A cached complement ad is returned without a request; without a cache the pool is requested
      * only on the first cold splash with a non-empty list, and null comes back otherwise.
      */
-    private suspend fun loadComplementAd(
+    internal suspend fun loadComplementAd(
         complementAdUnitInfos: List<AdUnitInfo>,
         cachedComplementAd: AdResult?,
     ): AdResult? {

@@ -12,5 +12,5 @@ internal suspend fun loadComplementAd(
     complementAdUnitInfos: List<AdUnitInfo>,
     cachedComplementAd: TopOnAdManager.AdResult?
 ): TopOnAdManager.AdResult? {
-    return AhzySplashActivity.loadComplementAdFor(activity, complementAdUnitInfos, cachedComplementAd)
+    return activity.loadComplementAd(complementAdUnitInfos, cachedComplementAd)
 }

@@ -12,5 +12,5 @@ internal suspend fun loadMainAd(
     mainAdUnitInfo: AdUnitInfo,
     loadExtraData: Map<String, Any>
 ): TopOnAdManager.AdResult? {
-    return AhzySplashActivity.loadMainAdFor(activity, mainAdUnitInfo, loadExtraData)
+    return activity.loadMainAd(mainAdUnitInfo, loadExtraData)
 }

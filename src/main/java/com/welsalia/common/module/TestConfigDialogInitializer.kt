@@ -61,7 +61,7 @@ class TestConfigDialogInitializer(
 
         binding.setOnClickCancel {
             dialog?.dismiss()
-            AhzySplashActivity.showPrivacyPolicyFor(activity)
+            activity.showPrivacyPolicy()
         }
 
         binding.setOnClickConfirm {
@@ -72,7 +72,7 @@ class TestConfigDialogInitializer(
             }
             // A null dialog skips the dismiss, but the privacy policy is still shown.
             dialog?.dismiss()
-            AhzySplashActivity.showPrivacyPolicyFor(activity)
+            activity.showPrivacyPolicy()
         }
     }
 }
