@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import logging.AppLogger
 import java.io.File
 
-class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : BaseViewModel(app) {
+class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : BaseViewModel<AudioBean>(app) {
 
     /**
      * Set true only from the FFmpeg callback when extraction returns 0; nothing here resets it.
@@ -120,8 +120,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                     // The column text must parse as a Long, or toLong throws and the query fails.
                     bean.timestamp = timeText.toLong()
                     // The formatted values are not stored
-                    DateHelper.formatWith(timeText.toLong(), DateHelper.getMonthDayFormat())
-                    DateHelper.formatWith(timeText.toLong(), DateHelper.getHourMinuteFormat())
+                    DateHelper.formatWith(timeText.toLong(), DateHelper.monthDayFormat)
+                    DateHelper.formatWith(timeText.toLong(), DateHelper.hourMinuteFormat)
                     getColumnIndexOrThrow(ObfuscateHelper.decode("LxALPkNZX1o=", "Key_70044d80"))
 
                     val sizeIndex: Int = getColumnIndexOrThrow(ObfuscateHelper.decode("FBYQJVI=", "Key_70044d80"))
@@ -129,9 +129,8 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
 
                     val audios = MyFileUtils.getAudioDurationInSeconds(absolutePath)
                     bean.size = getLong(sizeIndex)
-                    //单位转化为秒
 
-                    bean.duration = (audios / 1000).toInt()
+                    bean.duration = audios.toInt()
                     bean.time = BigDecimalUtil.getVideoTimeFromLength(audios)
                     bean.sizeMb = BigDecimalUtil.formetFileSize(bean.size)
 
@@ -149,7 +148,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
         for (audioBean in list) {
             // Marks entries whose text exactly equals the current language name, and clears the
             // flag on the rest.
-            audioBean.using = audioBean.text == AppConfig.getCurrentLanguageName()
+            audioBean.isUsing = audioBean.text == AppConfig.getCurrentLanguageName()
         }
         // launch only queues the callback, so the listener may run after this function has already
         // returned the list.
@@ -176,11 +175,13 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      */
     var originalPath: String = ""
 
+    override fun useEventBus(): Boolean = true
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: OrderEvent) {
         // Only tab index 1 has an effect. Running on the main thread allows the direct .value
         // assignment before refresh().
-        when (event.currentTabIndex()) {
+        when (event.tabIndex) {
             1 -> {
                 selectedOnly.value = !selectedOnly.value!!
                 refresh()

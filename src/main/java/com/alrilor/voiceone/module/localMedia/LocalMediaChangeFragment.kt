@@ -28,7 +28,7 @@ import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.FragmentLocalMediaChangeBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionCallback
 import permission.PermissionUtils
 import toast.ToastUtils
@@ -233,7 +233,7 @@ class LocalMediaChangeFragment :
             Item("", "", "", "", "", "", ObfuscateHelper.decode("rfP+u4yG1aS5gbiirt/2", "Key_70044d80"), "", 3, "", false, "")
         )
         viewModel.tabIndex.value?.let {
-            sources[it].isSelected = true
+            sources[it].selected = true
         }
         // The chosen index is written to tabIndex synchronously, then only the first
         // LocalMediaListFragmentBase in the child manager's list is asked to refresh.

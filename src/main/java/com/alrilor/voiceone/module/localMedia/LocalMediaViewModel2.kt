@@ -25,13 +25,12 @@ import com.alrilor.voiceone.data.net.STMainApi
 import com.alrilor.voiceone.data.net.param.UploadFileRequestBody
 import com.alrilor.voiceone.module.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch as launchJob
 import okhttp3.MultipartBody
 import logging.AppLogger
 import java.io.File
 
 class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
-    BaseViewModel(app) {
+    BaseViewModel<AudioBean>(app) {
     /**
      * Set to true only when an FFmpeg conversion succeeds; nothing here resets it to false.
      */
@@ -120,12 +119,12 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
         // Only items whose text equals the configured in-use name get using set to true; every
         // other item gets false.
         list.forEach {
-            it.using = it.text == AppConfig.getUsingAudioName()
+            it.isUsing = it.text == AppConfig.getCurrentLanguageName()
         }
 
         // The listener is posted to the main dispatcher, so it can run after this list has already
         // been returned.
-        launchJob(Dispatchers.Main) {
+        launch(Dispatchers.Main) {
             callback?.onAction()
         }
         return list
