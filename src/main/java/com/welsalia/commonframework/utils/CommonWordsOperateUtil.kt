@@ -263,7 +263,7 @@ object CommonWordsOperateUtil {
      */
     fun setSpecifiedTextsColor(
         text: String,
-        specifiedTextsList: MutableList<String>,
+        specifiedTextsList: List<String>,
         color: Int,
         isClickable: Boolean = false,
         isHasPinyin: Boolean = false

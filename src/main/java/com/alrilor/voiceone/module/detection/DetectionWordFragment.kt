@@ -47,7 +47,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
         }
         // The body carries the user id and a one-element list; when getUserInfo gives null,
         // Kotlin's nullable toString sends the string "null" as the id.
-        val param = TextScanBody(AhzyLib.getUserInfo(requireActivity())?.id.toString(), textEntityList)
+        val param = TextScanBody(AhzyLib.getUser(requireActivity())?.id.toString(), textEntityList)
         // The outcome is handled by the scanResult observer registered in onActivityCreated.
         viewModel.scanText(param)
     }
@@ -87,7 +87,7 @@ class DetectionWordFragment : BaseFragment<FragmentSensitiveWordBinding, TextSca
                 val textEntityList = ArrayList<String>().apply {
                     add(content!!)
                 }
-                val param = TextScanBody(AhzyLib.getUserInfo(requireActivity())?.id.toString(), textEntityList)
+                val param = TextScanBody(AhzyLib.getUser(requireActivity())?.id.toString(), textEntityList)
                 viewModel.scanText(param)
             }
         }

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PronunciationCorrectionFragment : BaseFragment() {
+class PronunciationCorrectionFragment : BaseFragment<FragmentPronunciationCorrectionBinding, PronunciationCorrectionViewHolder>() {
 
 
     override fun onBackPressed(): Boolean {

@@ -1263,7 +1263,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             category,
             intensity,
             if (apiName == "1" && playMode == 3) {
-                "$content配音作品来自智能语音合成技术"
+                "${content}配音作品来自智能语音合成技术"
             } else {
                 content
             }

@@ -91,7 +91,7 @@ class HomeHostAdapter(
         // The position must be within data's range; an empty list gives no rows and no calls here.
         val item = data[position]
 
-        Glide.with(context).load(item.coverImgUrl).y(R.mipmap.app_icon).into(holder.imageHead)
+        Glide.with(context).load(item.coverImgUrl).placeholder(R.mipmap.app_icon).into(holder.imageHead)
         holder.nameText.text = item.name
         // GONE rather than INVISIBLE, so rows for hosts that are not playing take no space for the
         // icon.

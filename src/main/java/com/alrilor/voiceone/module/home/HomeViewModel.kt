@@ -151,7 +151,7 @@ class HomeViewModel(
      */
     fun generateAudio(param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
@@ -177,7 +177,7 @@ class HomeViewModel(
 
     fun pollGenerateState(id: String) {
         generateId = id
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
@@ -212,7 +212,7 @@ class HomeViewModel(
      */
     fun retryGenerateAudio(id: String, param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
@@ -233,7 +233,7 @@ class HomeViewModel(
      */
     fun trialAudio(param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         launch {
             // This client is built fresh on every call, with 3-minute read, connect and write
             // timeouts, far longer than OkHttp's 10-second defaults.
@@ -308,7 +308,7 @@ class HomeViewModel(
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         api
             .let {
-                val user: User? = AhzyLib.a.y0(getApp())
+                val user: User? = AhzyLib.getUser(getApp())
                 if (user == null) {
                     // Without a user, 12 recommendations are loaded directly.
                     loadHostRecommend(12)

@@ -42,7 +42,7 @@ class VoiceHostAdapter(val context: Context, val hosts: List<VoiceHostBean>) : R
 
     override fun onBindViewHolder(holder: VoiceHostViewHolder, position: Int) {
         val item = hosts[position]
-        Glide.with(context).load(item.coverImgUrl).y(R.mipmap.app_icon).into(holder.headImage)
+        Glide.with(context).load(item.coverImgUrl).placeholder(R.mipmap.app_icon).into(holder.headImage)
         holder.title.text = item.name
         holder.firstLabel.text = item.firstLabel
         // Only an exactly empty label is hidden, so a row with a single label shows just that

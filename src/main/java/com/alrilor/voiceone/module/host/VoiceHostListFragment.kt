@@ -34,7 +34,7 @@ class VoiceHostListFragment : BaseFragment<FragmentVoiceHostListBinding, VoiceHo
      */
     val hostViewModel by viewModel<VoiceHostViewModel>()
 
-    override val viewModel: CoroutineLauncher get() {
+    override val viewModel: VoiceHostViewModel get() {
         return hostViewModel
     }
 
