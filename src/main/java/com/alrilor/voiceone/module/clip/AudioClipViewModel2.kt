@@ -203,7 +203,7 @@ class AudioClipViewModel2(
             sortDescending.value = !sortDescending.value!!
 
             // 重新加载数据
-            reload()
+            refresh()
         }
     }
 
@@ -230,7 +230,7 @@ class AudioClipViewModel2(
 
                 // Runs inside the launched coroutine after the 800 ms delay, while the event
                 // handler itself returns immediately.
-                reload()
+                refresh()
             }
         }
     }

@@ -8,13 +8,13 @@
  */
 package com.alrilor.voiceone.module.clip
 
-import adapter.CommonAdapter
+import com.welsalia.base.arch.list.BindingListAdapter
 import android.Manifest
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import com.welsalia.base.arch.list.createCommonAdapter
+import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.exoplayer2.ExoPlayer
@@ -31,11 +31,11 @@ import toast.ToastUtils
 
 class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudioLocalListBinding>()
     , AudioClipViewModel.OnAudioLoadedListener {
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.NONE
 
     override val viewModel by viewModel<AudioClipViewModel>()
-    override val adapter: CommonAdapter<AudioBean> = createCommonAdapter(19, R.layout.item_local_audio_clip, 14)
+    override val adapter: BindingListAdapter<AudioBean> = createListAdapter(19, R.layout.item_local_audio_clip, 14)
     val permissions = arrayOf(Manifest.permission.READ_MEDIA_AUDIO)
     /**
      * Set true after a load, after stopPlayback and when playback ends, and set false once the
