@@ -28,6 +28,7 @@ import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
 import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
@@ -181,6 +182,9 @@ class HomeViewModel(
         api
             .let {
                 launch {
+                    // Each status request waits a second, so the poll loop driven by statusLive
+                    // asks once a second rather than back to back.
+                    delay(1000L)
                     it.getGenerateAudioState(user!!.id.toString(), id)
                 }.onSuccess {
                     // True for status "2" or "3" and false for anything else, including a null
@@ -310,7 +314,9 @@ class HomeViewModel(
             .let {
                 val user: User? = AhzyLib.getUser(getApp())
                 if (user == null) {
-                    // Without a user, 12 recommendations are loaded directly.
+                    // Without a user, 12 recommendations are loaded directly, in place of the last
+                    // ones.
+                    voiceHosts.clear()
                     loadHostRecommend(12)
                 } else {
                     launch {
