@@ -28,6 +28,7 @@ import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.event.EditProductEvent
 import app.event.RefreshHomeEvent as MessageEvent
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import okhttp3.OkHttpClient
@@ -151,7 +152,7 @@ class HomeViewModel(
      */
     fun generateAudio(param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
@@ -177,10 +178,13 @@ class HomeViewModel(
 
     fun pollGenerateState(id: String) {
         generateId = id
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
+                    // Each status request waits a second, so the poll loop driven by statusLive
+                    // asks once a second rather than back to back.
+                    delay(1000L)
                     it.getGenerateAudioState(user!!.id.toString(), id)
                 }.onSuccess {
                     // True for status "2" or "3" and false for anything else, including a null
@@ -212,7 +216,7 @@ class HomeViewModel(
      */
     fun retryGenerateAudio(id: String, param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         api
             .let {
                 launch {
@@ -233,7 +237,7 @@ class HomeViewModel(
      */
     fun trialAudio(param: TrialAudioBody) {
         showLoading(ObfuscateHelper.decode("ovrKtpWh1aS8grCgr93UcRke", "Key_70044d80"))
-        val user: User? = AhzyLib.a.y0(getApp())
+        val user: User? = AhzyLib.getUser(getApp())
         launch {
             // This client is built fresh on every call, with 3-minute read, connect and write
             // timeouts, far longer than OkHttp's 10-second defaults.
@@ -308,9 +312,11 @@ class HomeViewModel(
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         api
             .let {
-                val user: User? = AhzyLib.a.y0(getApp())
+                val user: User? = AhzyLib.getUser(getApp())
                 if (user == null) {
-                    // Without a user, 12 recommendations are loaded directly.
+                    // Without a user, 12 recommendations are loaded directly, in place of the last
+                    // ones.
+                    voiceHosts.clear()
                     loadHostRecommend(12)
                 } else {
                     launch {
