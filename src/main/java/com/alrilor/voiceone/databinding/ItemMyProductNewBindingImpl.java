@@ -269,20 +269,20 @@ public class ItemMyProductNewBindingImpl extends ItemMyProductNewBinding  {
             // showCheck, so the two can disagree. A checked bean with showCheck false still gets
             // the checked drawable but a false flag.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imgCheck, imgCheckAndroidDrawableViewModelCheckIconProductItemCheckedIconProductItemDefault);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.imgCheck, viewModelShowCheck, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.imgCheck, viewModelShowCheck, null, null, null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imgPlay, imgPlayAndroidDrawableViewModelPlayingIconProductPlayPauseIconProductPlayNew);
             // Each label's text is set before its visibility flag, and the text is written even
             // when the flag is false, so the old text never stays behind in a reused row.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelFourthLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView10, intViewModelFourthLabelLengthThan0, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView10, intViewModelFourthLabelLengthThan0, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFileName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, localHtmlData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelFirstLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView7, intViewModelFirstLabelLengthThan0, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView7, intViewModelFirstLabelLengthThan0, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelSecondLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView8, intViewModelSecondLabelLengthThan0, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView8, intViewModelSecondLabelLengthThan0, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelThirdLabel);
-            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView9, intViewModelThirdLabelLengthThan0, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+            com.alrilor.voiceone.data.adapter.BindingAdapters.setVisibleOrGone(this.mboundView9, intViewModelThirdLabelLengthThan0, null, null, null);
         }
     }
     // dirty flag

@@ -10,13 +10,13 @@ import ext.throttleClick
 import android.app.Dialog
 import android.view.View
 import com.alrilor.voiceone.R
-import com.alrilor.voiceone.databinding.DialogDeleteTipBinding
+import com.alrilor.voiceone.databinding.DialogTipBinding
 import com.rainy.dialog.DialogBuilder
 
 class DeleteTipDialogConfig(private val callback: () -> Unit) {
 
-    fun configureDeleteTip(builder: DialogBuilder<DialogDeleteTipBinding>) {
-        builder.layout(R.layout.dialog_delete_tip)
+    fun configureDeleteTip(builder: DialogBuilder<DialogTipBinding>) {
+        builder.layout(R.layout.dialog_tip)
         builder.cancelable(true)
         builder.canceledOnTouchOutside(true)
         builder.dimAmount(0.4f)
@@ -25,7 +25,7 @@ class DeleteTipDialogConfig(private val callback: () -> Unit) {
     }
 
     private class DeleteTipBinder(private val callback: () -> Unit) {
-        fun bindDeleteTip(binding: DialogDeleteTipBinding, dialog: Dialog?) {
+        fun bindDeleteTip(binding: DialogTipBinding, dialog: Dialog?) {
             // Each click handler keeps the dialog passed in at bind time, so a null dialog turns
             // dismiss into a no-op.
             binding.tvCancel.throttleClick(onClick = DeleteTipDismissClick(dialog)::dismissDialog)

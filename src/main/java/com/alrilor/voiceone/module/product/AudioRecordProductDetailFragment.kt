@@ -39,7 +39,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.io.File
 import java.util.ArrayList
 import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProductDetailBinding,AudioRecordProductDetailViewModel>() {
     override val viewModel: AudioRecordProductDetailViewModel by viewModel()
@@ -116,7 +116,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
         needConvert = arguments?.getBoolean(ObfuscateHelper.decode("IhYmPFheRlFGEA==", "Key_70044d80")) ?: false
 
         initSeekBar()
-        currentUser = AhzyLib.getUserInfo(requireContext())
+        currentUser = AhzyLib.getUser(requireContext())
         // 设置来源类型
         viewModel.fromTypeLiveData.postValue(fromType)
         // 根据是否需要转写结果调用不同的方法
@@ -262,11 +262,11 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                     // Tries reading the length from the local file first. If that yields 0, it
                     // parses the stored duration text instead. The seconds are then saved as a
                     // string together with the record type.
-                    var duration = MyFileUtils.getAudioDurationInSeconds(record.localFilePathValue)
+                    var duration = MyFileUtils.getAudioDurationInSeconds(record.localFilePath)
                     if (duration == 0L){
-                        duration = DateHelper.parseDurationSeconds(record.fileDurationValue)
+                        duration = DateHelper.parseDurationSeconds(record.fileDuration).toLong()
                     }
-                    viewModel.saveDuration(record.localFilePathValue, duration.toString(),record.type)
+                    viewModel.saveDuration(record.localFilePath, duration.toString(),record.type)
                 }
             }
         }
@@ -328,7 +328,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                 }
 
                 is LocalMediaViewModel.ResultState.Error ->{
-                    ToastUtils.show(this,it.text2)
+                    ToastUtils.show(this,it.message)
                 }
             }
 
@@ -384,7 +384,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
      */
     fun editTitle(view:View) {
         val title = binding.recordTitleOnline.text.toString()
-        VoiceDialogs.showFileNameInputDialog(requireActivity(),title,"", onConfirm = {
+        VoiceDialogs.showFileNameInputDialog(requireActivity(),title,"", callback = {
             binding.recordTitleOnline.setText(it)
             viewModel.updateTitle(productId!!,it)
         })
@@ -432,7 +432,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
         }
     }
     fun shareAudio(view:View) {
-        VoiceDialogs.showAudioOptionDialog(requireActivity(),true,onSelect = { position ->
+        VoiceDialogs.showAudioOptionDialog(requireActivity(),true,callback = { position ->
             if (File("/9886091b-49e3-4ec8-a22b-54c0235d9878").exists()) {
                 ObfuscateHelper.junkMethod()
             }

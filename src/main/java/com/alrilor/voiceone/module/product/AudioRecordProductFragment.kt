@@ -49,7 +49,7 @@ import logging.AppLogger
 
 import org.json.JSONObject
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import pagestate.PageStateConfig
 
@@ -179,14 +179,14 @@ class AudioRecordProductFragment :
         viewModel.localMediaResultSignal().observe(viewLifecycleOwner) {
             when (it) {
                 is LocalMediaViewModel.ResultState.Success -> {
-                    AppLogger.debug("===" + it.detail.status)
-                    AudioRecordProductDetailFragment.launcher.launch(
+                    AppLogger.debug("===" + it.worksDetail.status)
+                    AudioRecordProductDetailFragment.launch(
                         requireActivity(),
-                        it.detail.id!!
+                        it.worksDetail.id!!
                     )
                 }
 
-                is LocalMediaViewModel.ResultState.Error -> ToastUtils.show(this, it.text2)
+                is LocalMediaViewModel.ResultState.Error -> ToastUtils.show(this, it.message)
             }
         }
 
@@ -302,7 +302,7 @@ class AudioRecordProductFragment :
         isCheckMode = !isCheckMode
         viewModel.checkModeSignal().postValue(isCheckMode)
         adapter.currentList.forEach {
-            it.setShowCheck(isCheckMode)
+            it.isShowCheck = isCheckMode
         }
         adapter.notifyDataSetChanged()
     }
@@ -315,7 +315,7 @@ class AudioRecordProductFragment :
         if (user == null) {
             ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
 
-            MyPhoneLoginActivity.show(
+            MyPhoneLoginActivity.start(
                 this,
                 true,
                 mutableListOf(LoginChannel.WECHAT),
@@ -327,7 +327,7 @@ class AudioRecordProductFragment :
     }
 
     fun onSearchClick(view: View) {
-        SearchAudioProductFragment.launch(this)
+        SearchAudioProductFragment.start(this)
     }
 
     /**
@@ -339,7 +339,7 @@ class AudioRecordProductFragment :
         viewModel.allCheckedSignal().postValue(isAllChecked)
         binding.imgCheck.setBackgroundResource(if (isAllChecked) R.drawable.icon_product_item_checked else R.drawable.icon_product_item_default)
         adapter.currentList.forEach {
-            it.setCheck(isAllChecked)
+            it.isCheck = isAllChecked
         }
         adapter.notifyDataSetChanged()
     }
@@ -382,7 +382,7 @@ class AudioRecordProductFragment :
                 // true and falls through to playAudio to start again.
                 if (item.id == playingId) {
                     if (selectedPosition < adapter.currentList.size) {
-                        adapter.currentList[selectedPosition].setPlaying(!adapter.currentList[selectedPosition].isPlaying)
+                        adapter.currentList[selectedPosition].isPlaying = !adapter.currentList[selectedPosition].isPlaying
                         adapter.notifyItemChanged(selectedPosition)
                     }
                     if (!adapter.currentList[selectedPosition].isPlaying) {
@@ -398,9 +398,9 @@ class AudioRecordProductFragment :
                     // full redraw because the previously playing row may be anywhere in the list.
                     playingId = item.id!!
                     adapter.currentList.forEach {
-                        it.setPlaying(false)
+                        it.isPlaying = false
                     }
-                    adapter.currentList[selectedPosition].setPlaying(true)
+                    adapter.currentList[selectedPosition].isPlaying = true
                     adapter.notifyDataSetChanged()
                 }
 
@@ -497,7 +497,7 @@ class AudioRecordProductFragment :
                             // Rows of type "3" open the translation detail screen instead of the
                             // audio detail.
                             if (item.type == "3") {
-                                TimelyTranslationDetailFragment.navigator.startActivity(
+                                TimelyTranslationDetailFragment.navigate(
                                     this,
                                     item.id!!
                                 )
@@ -510,7 +510,7 @@ class AudioRecordProductFragment :
                                 isVoice = true
                             }
                             if (MyFileUtils.isFileExists(item.localFilePath ?: "")) {
-                                AudioRecordProductDetailFragment.launcher.launch(
+                                AudioRecordProductDetailFragment.launch(
                                     this,
                                     item.id!!,
                                     1,
@@ -569,7 +569,7 @@ class AudioRecordProductFragment :
                     return
                 }
                 if (item.type == "3") {
-                    TimelyTranslationDetailFragment.navigator.startActivity(this, item.id!!, 1)
+                    TimelyTranslationDetailFragment.navigate(this, item.id!!, 1)
                     return
                 }
                 var isVoice = false
@@ -577,7 +577,7 @@ class AudioRecordProductFragment :
                     isVoice = true
                 }
                 if (MyFileUtils.isFileExists(item.localFilePath ?: "")) {
-                    AudioRecordProductDetailFragment.launcher.launch(
+                    AudioRecordProductDetailFragment.launch(
                         this,
                         item.id!!,
                         1,
@@ -598,12 +598,12 @@ class AudioRecordProductFragment :
         }
         val mediaItem = MediaItem.fromUri(playerUrl)
         player = ExoPlayer.Builder(requireActivity()).build()
-        player?.A1(mediaItem)
+        player?.setMediaItem(mediaItem)
         player?.repeatMode = Player.REPEAT_MODE_OFF
         player?.prepare()
         player?.play()
-        player?.N1(object : Player.Listener {
-            override fun Z(playbackState: Int) {
+        player?.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 // READY clears isPlayEnded so a later tap on the same row resumes; ENDED sets it
                 // and clears the playing flag of the row at selectedPosition, with a bounds check.
                 when (playbackState) {
@@ -614,7 +614,7 @@ class AudioRecordProductFragment :
                     Player.STATE_ENDED -> {
                         isPlayEnded = true
                         if (selectedPosition < adapter.currentList.size) {
-                            adapter.currentList[selectedPosition].setPlaying(false)
+                            adapter.currentList[selectedPosition].isPlaying = false
                             adapter.notifyItemChanged(selectedPosition)
                         }
                     }

@@ -37,7 +37,7 @@ import app.settings.AppConfig
 import app.event.EditProductEvent
 import app.event.TabChangeEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.io.File
 
@@ -97,7 +97,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
      */
     var ended = false
     /**
-     * Each change is copied into viewModel.playingState, both by the player listener and by
+     * Each change is copied into viewModel.isPlaying, both by the player listener and by
      * onPlayPauseClick.
      */
     var playing = false
@@ -210,14 +210,14 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
                         handler.removeCallbacks(progressTask)
                         this@ProductDetailFragment.playing = false
                         binding.seek.progress = binding.seek.max
-                        viewModel.playingState.postValue(playing)
+                        viewModel.isPlaying.postValue(playing)
                     }
 
                     // Posts progressTask, which starts the 500 ms update loop.
                     Player.STATE_READY -> {
                         ended = false
                         this@ProductDetailFragment.playing = true
-                        viewModel.playingState.postValue(playing)
+                        viewModel.isPlaying.postValue(playing)
                         handler.post(progressTask)
                     }
                 }
@@ -430,7 +430,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding, Product
      */
     fun onPlayPauseClick(view: View) {
         playing = !playing
-        viewModel.playingState.postValue(playing)
+        viewModel.isPlaying.postValue(playing)
         if (!playing) {
             player?.pause()
         } else {

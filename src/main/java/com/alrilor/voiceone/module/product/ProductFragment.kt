@@ -36,7 +36,7 @@ import app.event.EditProductEvent
 import app.event.TabChangeEvent
 import java.io.File
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import com.welsalia.base.arch.list.BindingListAdapter
 
@@ -163,13 +163,13 @@ class ProductFragment :
             R.id.img_download -> {
                 // The download runs only in onGranted; a denial only shows a toast.
                 with(PermissionHelper) {
-                    request(
-                        permissions.toList(),
+                    requestPermissions(
+                        this@ProductFragment, permissions.toList(),
                         ObfuscateHelper.decode(
                             "o+vOurim1pmQgqWzovzpuKOY1qmRgIetrsjhuaG31I+CgbCArfnVuquA34i4jLOVre7ruIyt2IutgIKrru/mt7SN1YSygq+Qrdbsu4qP16Cch7iy",
                             "Key_70044d80"
                         ),
-                        ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80"),
+                        ObfuscateHelper.decode("o+vOurim1qm3jaGgrsHIt4OV", "Key_70044d80"), null,
                         onDenied = {
                             ToastUtils.show(
                                 this@ProductFragment,
@@ -265,7 +265,7 @@ class ProductFragment :
                         it.stop()
                     }
                 }
-                ProductDetailFragment.start(this, item.id!!)
+                ProductDetailFragment.openPage(this, item.id!!)
             }
         }
     }
@@ -411,7 +411,7 @@ class ProductFragment :
         super.onResume()
         // With no user info the list is cleared and nothing is requested; otherwise every resume
         // refreshes the list.
-        if (AhzyLib.getUserInfo(requireContext()) == null) {
+        if (AhzyLib.getUser(requireContext()) == null) {
             adapter.submitList(emptyList())
             return
         }

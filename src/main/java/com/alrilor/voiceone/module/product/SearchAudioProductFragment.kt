@@ -40,7 +40,7 @@ import java.io.File
 import com.welsalia.base.arch.list.BindingListAdapter
 import logging.AppLogger
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateConfig
 import toast.ToastUtils
 
@@ -48,7 +48,7 @@ import toast.ToastUtils
  * Registers itself with the view model as ItemListener in onActivityCreated, so row child clicks
  * arrive in onItemChildClick and onStopPlayback.
  */
-class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.ItemListener {
+class SearchAudioProductFragment : BaseListFragment<FragmentProductAudioSearchBinding, ProductListViewModel, AudioRecordProductListBean>(), ProductListViewModel.ItemListener {
     /**
      * Resolved lazily through Koin; getViewModel and getLauncher both return this same instance.
      */
@@ -242,16 +242,16 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
-            // Success opens the audio detail screen for the returned id with syn = 2, and id!!
-            // throws if it is null; Error toasts text2; every other state is ignored.
+            // Success opens the audio detail screen for the returned id with fromType = 2, and id!!
+            // throws if it is null; Error toasts its message; every other state is ignored.
             when (it) {
                 is LocalMediaViewModel.ResultState.Success -> {
-                    AppLogger.debug("===${it.detail.status}")
-                    AudioRecordProductDetailFragment.launch(requireActivity(), it.detail.id!!, syn = 2)
+                    AppLogger.debug("===${it.worksDetail.status}")
+                    AudioRecordProductDetailFragment.launch(requireActivity(), it.worksDetail.id!!, fromType = 2)
                 }
 
                 is LocalMediaViewModel.ResultState.Error -> {
-                    ToastUtils.show(this, it.text2)
+                    ToastUtils.show(this, it.message)
                 }
 
                 else -> {}
@@ -333,22 +333,22 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                     return
                 }
                 // Type "3" opens TimelyTranslationDetailFragment without checking for a local
-                // file. Any other type needs its local file to exist. isTransIng is true only when
+                // file. Any other type needs its local file to exist. isNeedConvert is true only when
                 // plainText is an empty non-null string and status is "0". For example, plainText
                 // "" with status "0" gives true, while a null plainText gives false.
                 if (item.type == "3") {
-                    TimelyTranslationDetailFragment.startActivity(this, item.id!!, 2)
+                    TimelyTranslationDetailFragment.navigate(this, item.id!!, 2)
                 } else {
                     if (MyFileUtils.isFileExists(item.localFilePath ?: "").not()) {
                         ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                         return
                     }
                     // 跳详情
-                    AudioRecordProductDetailFragment.startActivity(
+                    AudioRecordProductDetailFragment.launch(
                         this,
                         item.id!!,
-                        syn = 2,
-                        isTransIng = item.plainText?.isEmpty() == true && item.status == "0")
+                        fromType = 2,
+                        isNeedConvert = item.plainText?.isEmpty() == true && item.status == "0")
                 }
 
             }
@@ -447,18 +447,18 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
                                 return@showOptionDialog
                             }
                             if (item.type == "3") {
-                                TimelyTranslationDetailFragment.startActivity(this, item.id!!, 2)
+                                TimelyTranslationDetailFragment.navigate(this, item.id!!, 2)
                             } else {
                                 if (MyFileUtils.isFileExists(item.localFilePath ?: "").not()) {
                                     ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1Iy5gZWorvnR", "Key_70044d80"))
                                     return@showOptionDialog
                                 }
                                 // 跳详情
-                                AudioRecordProductDetailFragment.startActivity(
+                                AudioRecordProductDetailFragment.launch(
                                     this,
                                     item.id!!,
-                                    syn = 2,
-                                    isTransIng = item.plainText?.isEmpty() == true && item.status == "0")
+                                    fromType = 2,
+                                    isNeedConvert = item.plainText?.isEmpty() == true && item.status == "0")
                             }
                         }
 
@@ -505,15 +505,15 @@ class SearchAudioProductFragment : BaseListFragment(), ProductListViewModel.Item
         player?.release()
         val mediaSource: MediaItem = MediaItem.fromUri(itemUrl)
         player = ExoPlayer.Builder(requireActivity()).build()
-        player?.A1(mediaSource)
+        player?.setMediaItem(mediaSource)
         player?.repeatMode = Player.REPEAT_MODE_OFF
         player?.prepare()
         player?.play()  // 音频播放开始
-        player?.N1(object : Player.Listener {
+        player?.addListener(object : Player.Listener {
             // Z gets a playback state. STATE_ENDED sets paused and clears the selected row's flag,
             // so the next tap on that row rebuilds the player. STATE_READY clears paused, so a tap
             // can resume with play().
-            override fun Z(reason: Int) {
+            override fun onPlaybackStateChanged(reason: Int) {
                 when (reason) {
                     Player.STATE_ENDED -> {
                         paused = true
