@@ -46,15 +46,15 @@ class HistoryAdapter(
 
         // A label view is hidden when its getter returns null or empty, so a record with two
         // labels shows two views. The text below is set in either case.
-        holder.firstLabelView.isVisible = !data.getFirstLabel().isNullOrEmpty()
-        holder.secondLabelView.isVisible = !data.getSecondLabel().isNullOrEmpty()
-        holder.thirdLabelView.isVisible = !data.getThirdLabel().isNullOrEmpty()
-        holder.fourthLabelView.isVisible = !data.getFourthLabel().isNullOrEmpty()
+        holder.firstLabelView.isVisible = !data.firstLabel.isNullOrEmpty()
+        holder.secondLabelView.isVisible = !data.secondLabel.isNullOrEmpty()
+        holder.thirdLabelView.isVisible = !data.thirdLabel.isNullOrEmpty()
+        holder.fourthLabelView.isVisible = !data.fourthLabel.isNullOrEmpty()
 
-        holder.firstLabelView.text = data.getFirstLabel()
-        holder.secondLabelView.text = data.getSecondLabel()
-        holder.thirdLabelView.text = data.getThirdLabel()
-        holder.fourthLabelView.text = data.getFourthLabel()
+        holder.firstLabelView.text = data.firstLabel
+        holder.secondLabelView.text = data.secondLabel
+        holder.thirdLabelView.text = data.thirdLabel
+        holder.fourthLabelView.text = data.fourthLabel
 
         // Shows the pause icon while the record is playing and the play icon otherwise. The owner
         // must rebind the row after changing isPlaying for the icon to follow.
@@ -102,19 +102,19 @@ class HistoryAdapter(
 
     /**
      * findViewById runs once per holder at creation, not on every bind. The ids must exist in
-     * item_home_use_history or these fields come back null.
+     * item_home_use_history or creating the holder throws.
      */
     class HistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val itemLayout = itemView.findViewById<LinearLayout>(R.id.ll_item)
-        val playView = itemView.findViewById<ImageView>(R.id.img_play)
-        val titleView = itemView.findViewById<TextView>(R.id.tv_title)
-        val infoView = itemView.findViewById<TextView>(R.id.tv_info)
-        val downloadView = itemView.findViewById<ImageView>(R.id.img_download)
-        val moreView = itemView.findViewById<ImageView>(R.id.img_more)
-        val firstLabelView = itemView.findViewById<TextView>(R.id.tv_first_label)
-        val secondLabelView = itemView.findViewById<TextView>(R.id.tv_second_label)
-        val thirdLabelView = itemView.findViewById<TextView>(R.id.tv_third_label)
-        val fourthLabelView = itemView.findViewById<TextView>(R.id.tv_fourth_label)
+        val itemLayout = itemView.findViewById<LinearLayout>(R.id.ll_item)!!
+        val playView = itemView.findViewById<ImageView>(R.id.img_play)!!
+        val titleView = itemView.findViewById<TextView>(R.id.tv_title)!!
+        val infoView = itemView.findViewById<TextView>(R.id.tv_info)!!
+        val downloadView = itemView.findViewById<ImageView>(R.id.img_download)!!
+        val moreView = itemView.findViewById<ImageView>(R.id.img_more)!!
+        val firstLabelView = itemView.findViewById<TextView>(R.id.tv_first_label)!!
+        val secondLabelView = itemView.findViewById<TextView>(R.id.tv_second_label)!!
+        val thirdLabelView = itemView.findViewById<TextView>(R.id.tv_third_label)!!
+        val fourthLabelView = itemView.findViewById<TextView>(R.id.tv_fourth_label)!!
     }
 
 }

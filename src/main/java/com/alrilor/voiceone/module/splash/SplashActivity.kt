@@ -25,7 +25,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun onSplashPrepare() {
-        MainActivity.Companion.start(this)
+        MainActivity.start(this)
     }
 
     /**
@@ -33,7 +33,7 @@ class SplashActivity : AhzySplashActivity() {
      * the activity has no view hierarchy yet.
      */
     val progressBar by lazy {
-        findViewById<ProgressBar>(R.id.progress_bar)
+        findViewById<ProgressBar>(R.id.progress_bar)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
