@@ -1,23 +1,27 @@
-/*
- * Binds ahzy_dialog_common_confirm: the message and the two button labels come from the view
- * model, and each button calls its onLeftClick/onRightClick.
- */
 package com.welsalia.common.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.welsalia.common.BindingVariableIds;
 
 import x.CommonDialogViewModel;
 
+/**
+ * Binds ahzy_dialog_common_confirm to its view model: the message (binding_1), the left
+ * (binding_2) and the right (binding_3) button texts, and their clicks.
+ */
 public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmBinding {
 
-    @NonNull
-    private final LinearLayout mboundView0;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
     @NonNull
     private final TextView mboundView1;
     @NonNull
@@ -25,14 +29,15 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
     @NonNull
     private final TextView mboundView3;
 
-    public AhzyDialogCommonConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+    private long mDirtyFlags = -1L;
+
+    public AhzyDialogCommonConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
 
-    private AhzyDialogCommonConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AhzyDialogCommonConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
@@ -45,7 +50,7 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -53,15 +58,14 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 19: viewModel
-        if (19 == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((CommonDialogViewModel) variable);
             return true;
         }
@@ -69,12 +73,12 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
     }
 
     @Override
-    public void setViewModel(@Nullable CommonDialogViewModel ViewModel) {
-        this.mViewModel = ViewModel;
-        synchronized(this) {
+    public void setViewModel(@Nullable CommonDialogViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -86,19 +90,17 @@ public class AhzyDialogCommonConfirmBindingImpl extends AhzyDialogCommonConfirmB
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        synchronized(this) {
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final CommonDialogViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, viewModel != null ? viewModel.getContent() : null);
-            TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getLeftStr() : null);
-            TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getRightStr() : null);
-            this.mboundView2.setOnClickListener(viewModel == null ? null : v -> viewModel.onLeftClick());
-            this.mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.onRightClick());
+            CommonDialogViewModel viewModel = mViewModel;
+            TextViewBindingAdapter.setText(mboundView1, viewModel == null ? null : viewModel.getContent());
+            TextViewBindingAdapter.setText(mboundView2, viewModel == null ? null : viewModel.getLeftStr());
+            TextViewBindingAdapter.setText(mboundView3, viewModel == null ? null : viewModel.getRightStr());
+            mboundView2.setOnClickListener(viewModel == null ? null : v -> viewModel.onLeftClick());
+            mboundView3.setOnClickListener(viewModel == null ? null : v -> viewModel.onRightClick());
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
