@@ -20,7 +20,6 @@ import org.koin.java.KoinJavaComponent
 object WechatUtil : WechatPayApi, PaymentApi {
     const val PAY_TYPE = "wechat"
     const val MSG_UNPAID = "unpaid"
-    const val MSG_CANCELLED = "cancelled"
 
     private var api: IWXAPI? = null
 
