@@ -14,7 +14,6 @@ import com.alrilor.voiceone.databinding.ActivityPhoneLoginMyBinding
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.module.wechatlogin.LoginViewModel
 import com.welsalia.phonelogin.LocalMediaViewModel
 import com.welsalia.phonelogin.PhoneLoginActivity
 import com.welsalia.phonelogin.common.LoginPageHelper
@@ -38,7 +37,7 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
         }
     }
 
-    private val viewModel: LocalMediaViewModel by lazy {
+    override val viewModel: LocalMediaViewModel by lazy {
         LocalMediaViewModel(
             application,
             intent.extras ?: Bundle()
@@ -47,14 +46,13 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
 
     private val loginPageHelper = LoginPageHelper()
 
-    override fun getViewModel(): LoginViewModel = viewModel
-    override fun getUserView(): TextView = mViewBinding.tvUser
+    override fun getUserView(): TextView = binding.tvUser
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
         viewModel.setActivityProvider { this@MyPhoneLoginActivity }
         viewModel.setRetryCallback { startOneKeyLogin() }
