@@ -26,6 +26,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
 import adapter.ImageBindingAdapter;
+import com.alrilor.voiceone.data.adapter.BindingAdapters;
 
 import listener.OnClickCallback;
 
@@ -440,9 +441,9 @@ public class PopupHttpLogFilterBindingImpl extends PopupHttpLogFilterBinding imp
         if ((dirtyFlags & 0x20L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            ImageBindingAdapter.setOnClick(this.mboundView2, mCallback15, null);
-            ImageBindingAdapter.setOnClick(this.mboundView3, mCallback16, null);
-            ImageBindingAdapter.setOnClick(this.mboundView4, mCallback17, null);
+            BindingAdapters.setClickWithInterval(this.mboundView2, mCallback15, null);
+            BindingAdapters.setClickWithInterval(this.mboundView3, mCallback16, null);
+            BindingAdapters.setClickWithInterval(this.mboundView4, mCallback17, null);
         }
         // Each toggle's fill follows its own flag: true picks the first color string, and false or
         // null picks the second. For example, when only bit 0x2 is set, only mboundView2 is
@@ -463,8 +464,8 @@ public class PopupHttpLogFilterBindingImpl extends PopupHttpLogFilterBinding imp
         // page both receive null.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ImageBindingAdapter.setOnClickFunction(this.mboundView5, pageClickDismissPageClickDismissKotlinJvmFunctionsFunction0, null);
-            ImageBindingAdapter.setOnClickFunction(this.mboundView6, pageClickConfirmPageClickConfirmKotlinJvmFunctionsFunction0, null);
+            BindingAdapters.setClickWithCallback(this.mboundView5, pageClickDismissPageClickDismissKotlinJvmFunctionsFunction0, null);
+            BindingAdapters.setClickWithCallback(this.mboundView6, pageClickConfirmPageClickConfirmKotlinJvmFunctionsFunction0, null);
         }
     }
     // dirty flag
