@@ -1,11 +1,8 @@
 /*
  * The binding variable ids of the maker's common module. In one app its ids are the app's own,
  * so it takes them from com.alrilor.voiceone.BR (page, _all, ...), as the module R classes do.
- * The two actions of the test-channel dialog are this module's own ids.
  */
 package com.welsalia.common;
 
 public class BindingVariableIds extends com.alrilor.voiceone.BR {
-    public static final int onClickCancel = 40;
-    public static final int onClickConfirm = 41;
 }

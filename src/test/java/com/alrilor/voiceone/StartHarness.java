@@ -22,8 +22,9 @@ import static android.os.Looper.getMainLooper;
 
 /**
  * The start harness (the host's part, nothing more): launches the manifest's launcher activity under
- * Robolectric, or the activity named by -Dharness.activity, follows the activities it starts, and
- * prints every window's view tree with its texts. Run: see the README.
+ * Robolectric, or the activity named by -Dharness.activity, taps the views named by -Dharness.click
+ * (resource ids, comma-separated) as a user would, follows the activities it starts, and prints
+ * every window's view tree with its texts. Run: see the README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHarness {
@@ -43,6 +44,9 @@ public class StartHarness {
                 : new Intent().setClassName(app, name);
         if (intent == null) throw new IllegalStateException("the manifest declares no launcher activity");
         Activity activity = launch(intent);
+        for (String id : System.getProperty("harness.click", "").split(",")) {
+            if (!id.isEmpty()) click(app, id);
+        }
         for (int hops = 0; hops < 5; hops++) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
@@ -57,6 +61,31 @@ public class StartHarness {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Taps the view of resource id [name] in the front-most window that has one, as a user would. */
+    private static void click(Application app, String name) throws Exception {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        View[] roots = roots();
+        for (int i = roots.length - 1; i >= 0; i--) {
+            View view = roots[i] == null ? null : roots[i].findViewById(id);
+            if (view != null) {
+                view.performClick();
+                shadowOf(getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no view #" + name + " on the screen");
+    }
+
+    private static View[] roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        String[] names = (String[]) global.getMethod("getViewRootNames").invoke(instance);
+        Method rootView = global.getMethod("getRootView", String.class);
+        View[] roots = new View[names.length];
+        for (int i = 0; i < names.length; i++) roots[i] = (View) rootView.invoke(instance, names[i]);
+        return roots;
     }
 
     /** Every root view that the window manager holds: the activity's window and its dialogs. */
