@@ -24,9 +24,13 @@ import toast.ToastUtils
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
-    lateinit var mViewBinding: VB
+    private var _binding: VB? = null
 
-    abstract fun getViewModel(): LoginViewModel
+    /** The page's binding, made in onCreate. */
+    val binding: VB
+        get() = _binding ?: throw IllegalStateException("binding of ${javaClass.simpleName} used before onCreate")
+
+    abstract val viewModel: LoginViewModel
 
     /** The line next to the agreement checkbox. */
     abstract fun getUserView(): TextView
@@ -36,9 +40,10 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
-        setContentView(mViewBinding.root)
-        getViewModel().setResultCallback { success, user, _, msg -> onLoginResult(success, user, msg) }
+        val created = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        _binding = created
+        setContentView(created.root)
+        viewModel.setResultCallback { success, user, _, msg -> onLoginResult(success, user, msg) }
         showUserProtocols()
         onActivityCreated(savedInstanceState)
     }
@@ -79,6 +84,6 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** The one-key page cannot be used: the page offers its own phone login instead. */
     fun goToPhoneBind() {
-        getViewModel().oPhoneLoginPageIsShow.value = true
+        viewModel.oPhoneLoginPageIsShow.value = true
     }
 }
