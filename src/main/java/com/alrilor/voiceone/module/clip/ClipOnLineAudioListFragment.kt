@@ -8,7 +8,7 @@
  */
 package com.alrilor.voiceone.module.clip
 
-import com.welsalia.base.arch.list.BindingListAdapter
+import adapter.CommonListAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.KeyEvent
@@ -29,8 +29,8 @@ import com.alrilor.voiceone.databinding.FragmentClipAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import pagestate.PageStateConfig
-import toast.ToastUtils
+import page.state.PageStateConfig
+import util.ToastUtils
 
 class ClipOnLineAudioListFragment :
     BaseListFragment<FragmentClipAudioOnlineListBinding, AudioClipViewModel2, AudioRecordProductListBean>(),
@@ -49,8 +49,8 @@ class ClipOnLineAudioListFragment :
     /**
      * Keeps the base empty-state config and swaps in only the search empty layout.
      */
-    override fun getStateConfig(): PageStateConfig {
-        return super.getStateConfig().apply {
+    override fun getEmptyConfig(): PageStateConfig {
+        return super.getEmptyConfig().apply {
             setEmptyLayout(R.layout.empty_search_layout)
         }
     }
@@ -71,28 +71,28 @@ class ClipOnLineAudioListFragment :
             player.release()
         }
         // Only a page-one load returns to the top, and appended pages keep the scroll position.
-        if (viewModel.getPageIndex() == 1) {
+        if (viewModel.currentPage() == 1) {
             binding.recyclerView.layoutManager?.scrollToPosition(0)
         }
     }
 
     // 19 and 14 are the data binding variable ids for the item and the click handler
-    private val listAdapter: BindingListAdapter<AudioRecordProductListBean> =
-        createListAdapter(19, R.layout.item_online_audio_clip, 14)
+    private val listAdapter: CommonListAdapter<AudioRecordProductListBean> =
+        createListAdapter(this, 19, R.layout.item_online_audio_clip, 14)
 
-    override val adapter: BindingListAdapter<AudioRecordProductListBean>
+    override val adapter: CommonListAdapter<AudioRecordProductListBean>
 
         get() = listAdapter
 
-    override fun isAutoLoad(): Boolean {
+    override fun shouldLoadOnStart(): Boolean {
         return true
     }
 
     /**
      * Refresh is off, so new data comes only from the start load, a search or load-more.
      */
-    override fun isRefreshEnabled(): Boolean
-        {
+    override val isRefreshEnabled: Boolean
+        get() {
 
             return false
         }
@@ -107,7 +107,7 @@ class ClipOnLineAudioListFragment :
         viewModel.setActionListener(this)
 
         // 初始化数据
-        viewModel.refresh()
+        viewModel.refreshData()
 
         // 绑定搜索框事件
         bindSearchListener()
@@ -141,7 +141,7 @@ class ClipOnLineAudioListFragment :
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideKeyboard()
             viewModel.searchKeyword.postValue(binding.etContent.text.toString())
-            viewModel.refresh()
+            viewModel.refreshData()
         }
         return false
     }
