@@ -39,7 +39,7 @@ class BackgroundSoundViewModel2(application: Application, private val mainApi: M
             // Only the entries whose id equals AppConfig.currentLanguageName get using = true, and
             // every other entry is set to false.
             it.isUsing = it.id == AppConfig.getCurrentLanguageName()
-            it.time = BigDecimalUtil.getVideoTimeFromLength(it.elapsedSec)
+            it.time = BigDecimalUtil.getVideoTimeFromLength(it.elapsedSec.toLong())
             it.sizeMb = BigDecimalUtil.formetFileSize(it.size)
         }; launch(Dispatchers.Main) {
             actionCallback?.onActionTriggered()

@@ -40,7 +40,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * Set true only from the FFmpeg callback when extraction returns 0; nothing here resets it.
      */
     val isBusy: MutableLiveData<Boolean> = MutableLiveData(false)
-    val user: User? = AhzyLib.getUserInfo(app)
+    val user: User? = AhzyLib.getUser(app)
 
     /**
      * Holds the most recent successful upload response and stays null until an upload succeeds.
@@ -53,7 +53,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * failure the message is only logged, and exportSuccess and uploadResult keep their values.
      */
     fun uploadClip(filePath: String, duration: String, type: String) {
-        val user = AhzyLib.getUserInfo(getApp())
+        val user = AhzyLib.getUser(getApp())
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
         launch {
             val file = File(filePath)

@@ -69,7 +69,7 @@ class AudioClipViewModel2(
         val data = mutableListOf<AudioRecordProductListBean>()
         // If no user info is returned, user?.id.toString() yields the string "null", and that
         // string is passed to every query.
-        val user = AhzyLib.getUserInfo(getApp())
+        val user = AhzyLib.getUser(getApp())
         // Pages hold ten rows, so page index 2 gives offset 20, which covers rows 21 to 30.
         val offset = getPageIndex() * 10
         // 分页查询数据

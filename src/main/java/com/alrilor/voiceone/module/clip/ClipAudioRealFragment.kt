@@ -11,9 +11,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.SeekBar
+import androidx.appcompat.app.AlertDialog
 import com.alrilor.voiceone.databinding.FragmentClipAudioRealBinding
-import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
 import com.alrilor.voiceone.widget.AudioViewEditor
 import com.google.android.exoplayer2.ExoPlayer
@@ -194,9 +195,16 @@ class ClipAudioRealFragment : BaseFragment<FragmentClipAudioRealBinding, ClipAud
     }
 
     fun onRenameClicked(view: View) {
-        VoiceDialogs.showTitleInputDialog(requireActivity(), viewModel.title.value.orEmpty()) {
-            viewModel.rename(it)
-        }
+        val input = EditText(requireContext()).apply { setText(viewModel.title.value) }
+        AlertDialog.Builder(requireContext())
+            .setTitle("重命名")
+            .setView(input)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ ->
+                val name = input.text.toString().trim()
+                if (name.isNotEmpty()) viewModel.rename(name)
+            }
+            .show()
     }
 
     override fun onDestroyView() {

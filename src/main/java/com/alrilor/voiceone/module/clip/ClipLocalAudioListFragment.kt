@@ -29,7 +29,7 @@ import permission.PermissionCallback
 import permission.PermissionUtils
 import toast.ToastUtils
 
-class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudioLocalListBinding>()
+class ClipLocalAudioListFragment : BaseListFragment<FragmentClipAudioLocalListBinding, AudioClipViewModel, AudioBean>()
     , AudioClipViewModel.OnAudioLoadedListener {
     override fun getLoadMoreType(): LoadMoreType
         = LoadMoreType.NONE
@@ -73,7 +73,7 @@ class ClipLocalAudioListFragment : BaseListFragment<AudioBean, FragmentClipAudio
         binding.page = this
         binding.viewModel = viewModel
         // Register before refreshing so the first load can reach onAudioLoaded.
-        viewModel.listener = this
+        viewModel.setOnAudioLoadedListener(this)
 
         if (PermissionUtils.isGranted(requireActivity(), *permissions)) {
             viewModel.refresh()

@@ -8,7 +8,7 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 
-class ClipTabViewModel(app:Application) : BaseAppViewModel(app = app) {
+class ClipTabViewModel(app:Application) : BaseAppViewModel(app) {
     val titles: List<String> =
         ArrayList<String>().apply {
             add("作品库音频")

@@ -21,8 +21,10 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.AudioBean
 import com.alrilor.voiceone.data.cenum.UploadFileEnum
 import com.alrilor.voiceone.data.net.param.RealTimeReportBody
-import com.alrilor.voiceone.databinding.ItemLocalMediaChangeBinding
 import com.google.android.exoplayer2.ExoPlayer
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.DefaultItemDiffCallback
+import com.welsalia.base.arch.list.OnItemClickListener
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.Dispatchers
@@ -44,23 +46,10 @@ abstract class LocalMediaListFragmentBase : Fragment() {
     private var playingPath = ""
     private var converting: AudioBean? = null
 
-    inner class Holder(val binding: ItemLocalMediaChangeBinding) : RecyclerView.ViewHolder(binding.root)
-
-    val adapter = object : RecyclerView.Adapter<Holder>() {
-        override fun getItemCount() = items.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemLocalMediaChangeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.viewModel = items[position]
-            holder.binding.onItemClickListener = View.OnClickListener { view ->
-                val index = holder.bindingAdapterPosition
-                if (index != RecyclerView.NO_POSITION) onItemChildClick(view, items[index], index)
-            }
-            holder.binding.executePendingBindings()
-        }
-    }
+    val adapter = BindingListAdapter<AudioBean>(
+        DefaultItemDiffCallback.create(), 19, R.layout.item_local_media_change, 14, null,
+        OnItemClickListener { _, view, item, position -> onItemChildClick(view, item, position) }
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
@@ -106,7 +95,7 @@ abstract class LocalMediaListFragmentBase : Fragment() {
             }.getOrDefault(emptyList())
             items.clear()
             items.addAll(list)
-            adapter.notifyDataSetChanged()
+            adapter.submitList(items.toList())
         }
     }
 

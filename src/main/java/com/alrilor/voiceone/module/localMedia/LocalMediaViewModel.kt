@@ -234,7 +234,7 @@ class LocalMediaViewModel(
      * Always throws, so any caller of fetchData through BaseViewModel fails with
      * NotImplementedError.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<AudioBean>? {
         throw NotImplementedError(
             ObfuscateHelper.decode("CgtZMEdVQlVADVdeawwKf1lfRBRdCUhcLggcMUNVVA4U", "Key_70044d80") +
                     ObfuscateHelper.decode("BQoNf05VRBRdCUhcLggcMUNVVA==", "Key_70044d80")

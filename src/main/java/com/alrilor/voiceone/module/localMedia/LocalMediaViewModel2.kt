@@ -42,7 +42,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
     /**
      * Read once at construction; uploadAudio fetches the user again instead of using this value.
      */
-    val user: User? = AhzyLib.getUserOrNull(app)
+    val user: User? = AhzyLib.getUser(app)
 
     var uploadResult: UploadResultBean? = null
     /**
@@ -190,7 +190,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                 ObfuscateHelper.decode("LQwVOg==", "Key_70044d80"), file.name, body
             )
             // A missing user makes user?.id.toString() send the text "null" as the id.
-            val user = AhzyLib.getUserOrNull(getApp())
+            val user = AhzyLib.getUser(getApp())
             mainApi.uploadFile(
                 user?.id.toString(),
                 duration,
