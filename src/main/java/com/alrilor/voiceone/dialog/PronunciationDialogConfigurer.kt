@@ -71,7 +71,7 @@ class PronunciationDialogConfigurer(
                 // The chosen tone only updates the label here. It is appended to the name at
                 // confirm time, and only when text was typed.
                 voiceNumber = it
-                binding.tvTone.text = "$it声"
+                binding.tvTone.text = "${it}声"
             }
         }
         binding.imgSwitch.throttleClick {
