@@ -13,7 +13,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.DialogBottomLocalMediaSortBinding
-import com.alrilor.voiceone.module.realtime.ItemSelectAdapter
+import com.alrilor.voiceone.module.realtime.LanguageAdapter
 import prefs.PrefsHelper
 
 class LocalMediaSortBinder(private val items:List<Item>,private val activity: FragmentActivity,private val callback: (Int) -> Unit): (DialogBottomLocalMediaSortBinding, Dialog?) -> Unit {
@@ -35,10 +35,10 @@ class LocalMediaSortBinder(private val items:List<Item>,private val activity: Fr
             }
         }
         // the adapter edits the list in place
-        val adapter = ItemSelectAdapter(activity, items as MutableList<Item>)
+        val adapter = LanguageAdapter(activity, items as MutableList<Item>)
 
 
-        adapter.setOnItemClick(VoiceItemSelectListener(items, adapter))
+        adapter.onItemClick = VoiceItemSelectListener(items, adapter)
         binding.cancel.setOnClickListener {
             dialog?.dismiss()
         }
