@@ -228,6 +228,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
                     // after a seek.
                     Player.STATE_READY -> {
                         isEnded = false
+                        handler.removeCallbacks(progressUpdater)
                         handler.post(progressUpdater)
                     }
                 }

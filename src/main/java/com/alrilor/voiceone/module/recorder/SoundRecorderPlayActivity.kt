@@ -365,6 +365,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             } else {
                 player?.play()
             }
+            handler.removeCallbacks(progressUpdater)
             handler.post(progressUpdater)
         } else {
             player?.pause()
