@@ -1,0 +1,70 @@
+package com.alrilor.voiceone.media
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.alrilor.voiceone.data.net.STMainApi
+import com.alrilor.voiceone.data.net.STRetrofitServiceProvider
+import com.alrilor.voiceone.module.clip.AudioClipViewModel
+import com.alrilor.voiceone.module.clip.AudioClipViewModel2
+import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
+import com.alrilor.voiceone.module.clip.ClipLocalAudioListFragment
+import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
+import com.alrilor.voiceone.module.clip.ClipTabViewModel
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The clip picker's sort button flips the order of the list on the current tab only. */
+@RunWith(RobolectricTestRunner::class)
+class ClipSortToggleTest {
+
+    @Before
+    fun koin() {
+        // the clip picker's part of di/KoinModules' featureModule
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module {
+                single<STMainApi> { STRetrofitServiceProvider().getDanceApi() }
+                viewModel { ClipTabViewModel(get()) }
+                viewModel { AudioClipViewModel2(get(), get()) }
+                viewModel { AudioClipViewModel(get(), get()) }
+            })
+        }
+    }
+
+    @After
+    fun koinStop() {
+        stopKoin()
+    }
+
+    @Test
+    fun sortButtonFlipsTheOrderOfTheShownTab() {
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ClipAudioManageFragment.launchActivity(caller)
+        val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val picker = container.supportFragmentManager.fragments.single() as ClipAudioManageFragment
+        val works = (picker.viewModel.fragments[0] as ClipOnLineAudioListFragment).viewModel
+        val local = (picker.viewModel.fragments[1] as ClipLocalAudioListFragment).viewModel
+
+        picker.postCurrentPage(View(container))
+        assertEquals(true, works.sortDescending.value)
+        assertEquals(false, local.selectedOnly.value)
+
+        picker.binding.viewPager.currentItem = 1
+        picker.postCurrentPage(View(container))
+        assertEquals(true, works.sortDescending.value)
+        assertEquals(true, local.selectedOnly.value)
+    }
+}
