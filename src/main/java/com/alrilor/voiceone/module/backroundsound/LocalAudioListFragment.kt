@@ -16,8 +16,8 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
-import adapter.BindingListAdapter
-import com.welsalia.base.arch.list.ListAdapterHelper
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.exoplayer2.MediaItem
@@ -29,8 +29,8 @@ import com.alrilor.voiceone.databinding.FragmentAudioLocalListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 
 import permission.PermissionCallback
-import permission.PermissionRequester
-import util.ToastHelper
+import permission.PermissionUtils
+import toast.ToastUtils
 
 import java.io.File
 
@@ -60,10 +60,10 @@ class LocalAudioListFragment :
      */
     private var playingPosition = 0
 
-    private val adapter: BindingListAdapter<AudioBean> =
-        ListAdapterHelper.createAdapter(this, 19, R.layout.item_local_audio_listview, 14)
+    override val adapter: BindingListAdapter<AudioBean> =
+        createListAdapter(19, R.layout.item_local_audio_listview, 14)
 
-    override fun getListAdapter(): BindingListAdapter<AudioBean> {
+    fun getListAdapter(): BindingListAdapter<AudioBean> {
         return adapter
     }
 
@@ -75,13 +75,13 @@ class LocalAudioListFragment :
      * Nothing loads here on its own; loading starts from the permission grant and from the search
      * action.
      */
-    override fun autoLoadData(): Boolean = false
+    override fun isAutoLoad(): Boolean = false
 
     override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
         when (view.id) {
             R.id.img_play -> {
                 if (item.path.isNullOrEmpty()) {
-                    ToastHelper.show(this, ObfuscateHelper.decode("ovrKtpWh2IObgYa0r93DuJ6K","Key_70044d80"))
+                    ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh2IObgYa0r93DuJ6K","Key_70044d80"))
                     return
                 }
                 playingPosition = position
@@ -119,7 +119,7 @@ class LocalAudioListFragment :
             R.id.tv_add_audio -> {
                 // files above roughly 2.8 MB are rejected
                 if (item.size > 2936012L) {
-                    ToastHelper.show(this, ObfuscateHelper.decode("ovrKtpWh1ZCTgYi/r930t7SN2IKxjIe3eUtBEg==","Key_70044d80"))
+                    ToastUtils.show(this, ObfuscateHelper.decode("ovrKtpWh1ZCTgYi/r930t7SN2IKxjIe3eUtBEg==","Key_70044d80"))
                     return
                 }
                 // The output name is fixed, so each conversion overwrites the previous output. The
@@ -196,12 +196,12 @@ class LocalAudioListFragment :
         viewModel.setActionListener(this)
         // Without the permission, the list is hidden, the empty view is shown and nothing is
         // loaded.
-        PermissionRequester.with(this).permission(*permissions).request(object : PermissionCallback {
+        PermissionUtils.with(this).permission(*permissions).request(object : PermissionCallback {
             override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                 if (allGranted) {
-                    viewModel.loadData()
+                    viewModel.refresh()
                 } else {
-                    ToastHelper.show(
+                    ToastUtils.show(
                         this@LocalAudioListFragment, ObfuscateHelper.decode("rfnTt7mH1YqjgqWzovzpc9GnkNKH8dyN9ILt99+fldKp59Gp2w==","Key_70044d80")
                     )
                     binding.refreshLayoutView.visibility = View.GONE
@@ -210,7 +210,7 @@ class LocalAudioListFragment :
             }
 
             override fun onDenied(permissions: List<String>, never: Boolean) {
-                ToastHelper.show(this@LocalAudioListFragment, ObfuscateHelper.decode("rfnTt7mH1YqjgqWzovzpc9GnkNKH8dyN9ILt99+fldKp59Gp2w==","Key_70044d80"))
+                ToastUtils.show(this@LocalAudioListFragment, ObfuscateHelper.decode("rfnTt7mH1YqjgqWzovzpc9GnkNKH8dyN9ILt99+fldKp59Gp2w==","Key_70044d80"))
                 binding.refreshLayoutView.visibility = View.GONE
                 binding.tvNoneData.visibility = View.VISIBLE
             }
@@ -238,7 +238,7 @@ class LocalAudioListFragment :
         binding.etContent.setOnEditorActionListener { view: TextView, i: Int, _: KeyEvent? ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 viewModel.searchKeyword.postValue(view.text.toString())
-                viewModel.loadData()
+                viewModel.refresh()
                 hideKeyboard()
                 return@setOnEditorActionListener true
             }

@@ -9,8 +9,8 @@
  */
 package com.alrilor.voiceone.module.backroundsound
 
-import adapter.BindingListAdapter
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.BindingListAdapter
+import com.welsalia.base.arch.list.OnItemClickListener
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -18,7 +18,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.DefaultItemDiffCallback
-import com.welsalia.base.arch.list.ItemDiffCallback
+import com.welsalia.base.arch.list.DiffItemCallback
 import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -31,7 +31,7 @@ import com.alrilor.voiceone.data.bean.AudioTypeBean
 import com.alrilor.voiceone.databinding.FragmentAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding, BackgroundSoundViewModel2, AudioBean>(),
     BackgroundSoundViewModel2.ActionCallback {
@@ -54,7 +54,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
      * click listener on to the base adapter.
      */
     class ClassifyAdapter(
-        diffCallback: ItemDiffCallback<AudioTypeBean>,
+        diffCallback: DiffItemCallback<AudioTypeBean>,
         clickListener: OnItemClickListener<AudioTypeBean>,
     ) : BindingListAdapter<AudioTypeBean>(
         diffCallback, 19, itemClickListener = clickListener
@@ -75,7 +75,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
                 }
                 (binding.recyclerType.adapter as BindingListAdapter<AudioTypeBean>).notifyDataSetChanged()
                 viewModel.selectedTypeId.postValue(bean.id)
-                viewModel.loadData()
+                viewModel.refresh()
                 // 延迟 300ms 执行列表滚动
                 binding.recyclerView.postDelayed({
                     // Scrolls the item list back to its first entry, so a newly chosen category is
@@ -93,8 +93,8 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         // The ended flag is set first, so the next tap on the same item goes through playUrl
         // instead of resuming a player that has been released.
         playbackEnded = true
-        getAdapter().currentList.forEach { it.isPlaying = false }
-        getAdapter().notifyDataSetChanged()
+        adapter.currentList.forEach { it.isPlaying = false }
+        adapter.notifyDataSetChanged()
         player?.let {
             if (it.isPlaying) {
                 it.stop()
@@ -111,7 +111,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
     override fun isRefreshEnabled() = false
 
-    override fun getAdapter() = listAdapter
+    override val adapter get() = listAdapter
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -123,7 +123,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
         // onActionTriggered can cast recyclerType's adapter.
         viewModel.setOnActionCallback(this)
         initClassifyList()
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
     /**
@@ -131,7 +131,7 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
      * item, which toggles playback, from a tap on another item, which switches to it.
      */
     private var currentUrl = ""
-    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: AudioBean, position: Int) {
         when (view.id) {
             R.id.img_play -> {
                 // An item without a URL only shows a toast and leaves all playback state
@@ -151,13 +151,13 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
                 // through to playUrl and the item restarts.
                 if (currentUrl == item.downloadUrl) {
                     // 更新播放状态
-                    if (playingPosition < getAdapter().currentList.size) {
-                        getAdapter().currentList[playingPosition].isPlaying =
-                            !getAdapter().currentList[playingPosition].isPlaying
-                        getAdapter().notifyItemChanged(playingPosition)
+                    if (playingPosition < adapter.currentList.size) {
+                        adapter.currentList[playingPosition].isPlaying =
+                            !adapter.currentList[playingPosition].isPlaying
+                        adapter.notifyItemChanged(playingPosition)
                     }
 
-                    when (getAdapter().currentList[playingPosition].isPlaying) {
+                    when (adapter.currentList[playingPosition].isPlaying) {
                         false -> {
                             player?.pause()
                             return
@@ -177,10 +177,10 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
                     currentUrl = item.downloadUrl!!
                     // 更新播放状态
                     // 重置所有项的播放状态
-                    getAdapter().currentList.forEach { it.isPlaying = false }
+                    adapter.currentList.forEach { it.isPlaying = false }
                     // 更新播放状态
-                    getAdapter().currentList[playingPosition].isPlaying = true
-                    getAdapter().notifyDataSetChanged()
+                    adapter.currentList[playingPosition].isPlaying = true
+                    adapter.notifyDataSetChanged()
                 }
                 // Reached for a new URL, or for the same URL after its playback has ended.
                 playUrl(item.downloadUrl!!)
@@ -285,9 +285,9 @@ class OnLineAudioListFragment : BaseListFragment<FragmentAudioOnlineListBinding,
 
                         setPlaybackEnded(true)
                         // 播放结束后重置状态
-                        if (playingPosition < getAdapter().currentList.size) {
-                            getAdapter().currentList[playingPosition].isPlaying = false
-                            getAdapter().notifyItemChanged(playingPosition)
+                        if (playingPosition < adapter.currentList.size) {
+                            adapter.currentList[playingPosition].isPlaying = false
+                            adapter.notifyItemChanged(playingPosition)
                         }
                     }
 

@@ -73,7 +73,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
             exportSuccess.postValue(true)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
@@ -180,11 +180,11 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: OrderEvent) {
         // Only tab index 1 has an effect. Running on the main thread allows the direct .value
-        // assignment before reload().
+        // assignment before refresh().
         when (event.tabIndex) {
             1 -> {
                 selectedOnly.value = !selectedOnly.value!!
-                reload()
+                refresh()
             }
         }
     }
@@ -211,13 +211,13 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                         // from being deleted later by uploadClip.
                         this@AudioClipViewModel.outputPath = outputPath
                         isBusy.postValue(true)
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
                     }
                     RETURN_CODE_CANCEL -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
                     }
                     else -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
                     }
                 }
             }

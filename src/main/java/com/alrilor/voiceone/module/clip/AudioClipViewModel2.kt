@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class AudioClipViewModel2(
     app: Application, val mainApi: STMainApi,
-) : BaseViewModel(app) {
+) : BaseViewModel<AudioRecordProductListBean>(app) {
 
     /**
      * Record DAO from the shared database instance, queried on every page load.
@@ -69,7 +69,7 @@ class AudioClipViewModel2(
         val data = mutableListOf<AudioRecordProductListBean>()
         // If no user info is returned, user?.id.toString() yields the string "null", and that
         // string is passed to every query.
-        val user = AhzyLib.getUserInfo(getApp())
+        val user = AhzyLib.getUser(getApp())
         // Pages hold ten rows, so page index 2 gives offset 20, which covers rows 21 to 30.
         val offset = getPageIndex() * 10
         // 分页查询数据
@@ -112,21 +112,21 @@ class AudioClipViewModel2(
         // than null.
         entities?.map { entity ->
             AudioRecordProductListBean().apply {
-                id = entity.rowId.toString()
-                name = entity.fileNameValue
-                fileId = entity.fileIdValue
+                id = entity.id.toString()
+                name = entity.fileName
+                fileId = entity.fileId
                 plainText = entity.plainText
                 type = entity.type
-                fileName = entity.fileNameValue
-                localFilePath = entity.localFilePathValue
-                fileDuration = entity.fileDurationValue
-                fileSize = entity.fileSizeValue
+                fileName = entity.fileName
+                localFilePath = entity.localFilePath
+                fileDuration = entity.fileDuration
+                fileSize = entity.fileSize
                 fileTime = entity.fileTime
                 firstLabel = entity.firstLabel
                 secondLabel = entity.secondLabel
                 thirdLabel = entity.thirdLabel
                 fourthLabel = entity.fourthLabel
-                createdTimestamp = entity.createTimeValue
+                createdTimestamp = entity.createTime
             }
         }?.let { productList.addAll(it) }
         data.clear()
@@ -191,6 +191,8 @@ class AudioClipViewModel2(
         }
     }
 
+    override fun useEventBus(): Boolean = true
+
     /**
      * 处理OrderEvent事件
      */
@@ -198,7 +200,7 @@ class AudioClipViewModel2(
     fun onMessageEvent(event: OrderEvent) {
         // Only events for tab index 0 apply. The flag is toggled before reload, so the next load
         // reads the new value.
-        if (event.currentTabIndex == 0) {
+        if (event.tabIndex == 0) {
             // 切换排序顺序
             sortDescending.value = !sortDescending.value!!
 
@@ -213,7 +215,7 @@ class AudioClipViewModel2(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RefreshRecordEvent) {
         // The page index is reset first, so the delayed reload starts from offset 0.
-        if (event.currentTabIndex == 0) {
+        if (event.tabIndex == 0) {
             // 重置页码
             setPageIndex(0)
 

@@ -8,7 +8,7 @@
  */
 package com.alrilor.voiceone.module.clip
 
-import adapter.CommonListAdapter
+import com.welsalia.base.arch.list.BindingListAdapter
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.KeyEvent
@@ -29,8 +29,8 @@ import com.alrilor.voiceone.databinding.FragmentClipAudioOnlineListBinding
 import com.alrilor.voiceone.module.base.BaseListFragment
 import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import page.state.PageStateConfig
-import util.ToastUtils
+import pagestate.PageStateConfig
+import toast.ToastUtils
 
 class ClipOnLineAudioListFragment :
     BaseListFragment<FragmentClipAudioOnlineListBinding, AudioClipViewModel2, AudioRecordProductListBean>(),
@@ -49,8 +49,8 @@ class ClipOnLineAudioListFragment :
     /**
      * Keeps the base empty-state config and swaps in only the search empty layout.
      */
-    override fun getEmptyConfig(): PageStateConfig {
-        return super.getEmptyConfig().apply {
+    override fun getStateConfig(): PageStateConfig {
+        return super.getStateConfig().apply {
             setEmptyLayout(R.layout.empty_search_layout)
         }
     }
@@ -71,28 +71,28 @@ class ClipOnLineAudioListFragment :
             player.release()
         }
         // Only a page-one load returns to the top, and appended pages keep the scroll position.
-        if (viewModel.currentPage() == 1) {
+        if (viewModel.getPageIndex() == 1) {
             binding.recyclerView.layoutManager?.scrollToPosition(0)
         }
     }
 
     // 19 and 14 are the data binding variable ids for the item and the click handler
-    private val listAdapter: CommonListAdapter<AudioRecordProductListBean> =
-        createListAdapter(this, 19, R.layout.item_online_audio_clip, 14)
+    private val listAdapter: BindingListAdapter<AudioRecordProductListBean> =
+        createListAdapter(19, R.layout.item_online_audio_clip, 14)
 
-    override val adapter: CommonListAdapter<AudioRecordProductListBean>
+    override val adapter: BindingListAdapter<AudioRecordProductListBean>
 
         get() = listAdapter
 
-    override fun shouldLoadOnStart(): Boolean {
+    override fun isAutoLoad(): Boolean {
         return true
     }
 
     /**
      * Refresh is off, so new data comes only from the start load, a search or load-more.
      */
-    override val isRefreshEnabled: Boolean
-        get() {
+    override fun isRefreshEnabled(): Boolean
+        {
 
             return false
         }
@@ -107,7 +107,7 @@ class ClipOnLineAudioListFragment :
         viewModel.setActionListener(this)
 
         // 初始化数据
-        viewModel.refreshData()
+        viewModel.refresh()
 
         // 绑定搜索框事件
         bindSearchListener()
@@ -141,7 +141,7 @@ class ClipOnLineAudioListFragment :
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             hideKeyboard()
             viewModel.searchKeyword.postValue(binding.etContent.text.toString())
-            viewModel.refreshData()
+            viewModel.refresh()
         }
         return false
     }

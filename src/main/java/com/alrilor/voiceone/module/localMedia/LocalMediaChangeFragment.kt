@@ -44,8 +44,9 @@ class LocalMediaChangeFragment :
      */
     val tabViews = arrayListOf<TextView>()
     private val localMediaViewModel by viewModel<LocalMediaViewModel>()
-    override val viewModel: LocalMediaViewModel
-        get() = localMediaViewModel
+    override val viewModel: LocalMediaViewModel get() {
+        return localMediaViewModel
+    }
 
     /**
      * The binding's owner, page and view model are set before the listeners and pager, because the
@@ -79,7 +80,7 @@ class LocalMediaChangeFragment :
 
 
     /**
-     * Does nothing when currentContext() is null or the service fails the safe cast.
+     * Does nothing when getHostActivity() is null or the service fails the safe cast.
      */
     private fun hideKeyboard() {
         val imm = getHostActivity()?.getSystemService(
@@ -261,11 +262,11 @@ class LocalMediaChangeFragment :
         // Requests a single permission. The loading state is shown only when every requested
         // permission is granted, a denial shows a toast, and neither path asks again.
         PermissionUtils.with(this)
-            .permissions(
+            .permission(
                 ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJXxvBiA9FnZvcWFwLXc=", "Key_70044d80")
             )
             .request(object : PermissionCallback {
-                override fun onPermissionsGranted(permissions: List<String>, all: Boolean) {
+                override fun onGranted(permissions: List<String>, all: Boolean) {
                     if (System.nanoTime() == 0L) {
                         ObfuscateHelper.junkMethod()
                     }
@@ -274,9 +275,9 @@ class LocalMediaChangeFragment :
                     }
                 }
 
-                override fun onPermissionsDenied(permissions: List<String>, never: Boolean) {
+                override fun onDenied(permissions: List<String>, never: Boolean) {
 
-                    ToastUtils.showToast(
+                    ToastUtils.show(
                         this@LocalMediaChangeFragment,
                         ObfuscateHelper.decode(
                             "rfnTt7mH1YqjjaeDosfot5iL1buigqWzovzpsIu81qOUgoulr9jGuKOY2JuRgbKvo+bE",
@@ -306,9 +307,9 @@ class LocalMediaChangeFragment :
     companion object Navigator {
         fun open(context: Any, requestCode: Int? = null) {
             val builder = if (requestCode != null) {
-                ActivityRouter.with(context).requestCode(requestCode)
+                ActivityRouter.from(context).requestCode(requestCode)
             } else {
-                ActivityRouter.with(context)
+                ActivityRouter.from(context)
             }
 
             builder.startFragment(LocalMediaChangeFragment::class.java)

@@ -181,7 +181,7 @@ class LocalMediaViewModel(
                         delay(2.seconds.inWholeMilliseconds)
                     }
                 } catch (e: Exception) {
-                    AppLogger.logError(e, ObfuscateHelper.decode("dlhEt4qe2JuWjJeHrdT7uouy1YyM", "Key_70044d80"))
+                    AppLogger.error(e, ObfuscateHelper.decode("dlhEt4qe2JuWjJeHrdT7uouy1YyM", "Key_70044d80"))
                     resultState.value = ResultState.Error("网络请求失败: ${e.message}")
                     return@launch
                 }
@@ -234,7 +234,7 @@ class LocalMediaViewModel(
      * Always throws, so any caller of fetchData through BaseViewModel fails with
      * NotImplementedError.
      */
-    override suspend fun fetchData(): Any? {
+    override suspend fun loadData(): List<AudioBean>? {
         throw NotImplementedError(
             ObfuscateHelper.decode("CgtZMEdVQlVADVdeawwKf1lfRBRdCUhcLggcMUNVVA4U", "Key_70044d80") +
                     ObfuscateHelper.decode("BQoNf05VRBRdCUhcLggcMUNVVA==", "Key_70044d80")
@@ -403,7 +403,7 @@ class LocalMediaViewModel(
                 isUsing = text == AppConfig.getCurrentLanguageName()
             }
         } catch (e: Exception) {
-            AppLogger.logError(e, "Failed to parse audio file via FD: ${file.absolutePath}")
+            AppLogger.error(e, "Failed to parse audio file via FD: ${file.absolutePath}")
             null
         }
     }

@@ -26,7 +26,7 @@ import com.alrilor.voiceone.data.net.param.UploadFileRequestBody
 import com.alrilor.voiceone.module.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import okhttp3.MultipartBody
-import log.AppLogger
+import logging.AppLogger
 import java.io.File
 
 class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
@@ -163,17 +163,17 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
                             // FFmpeg callback runs on.
                             this@LocalMediaViewModel2.outputPath = outputPath
                             loading.postValue(true)
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
                         }
 
                         // Cancel and failure only log; no LiveData changes, so observers of
                         // loading see nothing.
                         Config.RETURN_CODE_CANCEL -> {
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
                         }
 
                         else -> {
-                            AppLogger.a(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
+                            AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
                         }
                     }
                 }
@@ -208,7 +208,7 @@ class LocalMediaViewModel2(app: Application, private val mainApi: STMainApi) :
             uploading.postValue(true)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>${it.message}")
+            AppLogger.debug("error ==>>${it.message}")
         }
     }
 
