@@ -36,7 +36,7 @@ import com.alrilor.voiceone.module.product.ProductCatalog
 import com.alrilor.voiceone.module.product.ProductDetailViewModel
 import com.alrilor.voiceone.module.product.ProductListViewModel
 import com.alrilor.voiceone.module.realtime.RealTimeViewModel
-import com.alrilor.voiceone.module.recorder.Recorder
+import com.alrilor.voiceone.module.recorder.RecorderViewModel
 import com.alrilor.voiceone.module.translation.ShowBigViewModel
 import com.alrilor.voiceone.module.translation.TranslationViewModel
 import com.alrilor.voiceone.module.translation.TranslationViewModel2
@@ -107,7 +107,7 @@ object KoinModules {
             }
             VoiceHostViewModel(get<Application>(), get<MainApi>())
         }
-        // ProductCatalog, and later PronunciationCorrectionViewHolder and Recorder, are registered
+        // ProductCatalog, and later PronunciationCorrectionViewHolder and RecorderViewModel, are registered
         // through the same viewModel DSL, which only accepts ViewModel subtypes. They therefore
         // share the per-owner lifetime of the other entries.
         viewModel { ProductCatalog(get<Application>(), get<MainApi>()) }
@@ -148,7 +148,7 @@ object KoinModules {
             }
             RealTimeViewModel(get<Application>(), get<STMainApi>())
         }
-        viewModel { Recorder(get<Application>(), get<STMainApi>()) }
+        viewModel { RecorderViewModel(get<Application>(), get<STMainApi>()) }
         viewModel { ClipTabViewModel(get<Application>()) }
         viewModel { AudioClipViewModel2(get<Application>(), get<STMainApi>()) }
         viewModel {

@@ -21,6 +21,7 @@ import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.home.HomeFragment
 import com.alrilor.voiceone.module.localMedia.LocalMediaChangeFragment
 import com.alrilor.voiceone.module.product.AudioRecordProductDetailFragment
+import com.alrilor.voiceone.module.realtime.RealTimeActivity
 import com.alrilor.voiceone.module.recorder.SoundRecorderActivity
 import com.alrilor.voiceone.module.translation.TimelyTranslationDetailFragment
 import com.google.android.exoplayer2.ExoPlayer
@@ -52,6 +53,7 @@ class HomeFragmentSt : BaseFragment<FragmentHomeStBinding, HomeStViewModel>() {
 
         binding.imgHomeAudioSt.setOnClickListener { HomeFragment.start(this) }
         binding.imgHomeRecordSt.setOnClickListener { SoundRecorderActivity.openActivity(this) }
+        binding.imgHomeRealtimeSt.setOnClickListener { RealTimeActivity.start(this) }
         binding.imgHomeLocalSt.setOnClickListener { LocalMediaChangeFragment.open(this) }
         binding.imgHomeAiccSt.setOnClickListener { ClipAudioManageFragment.launchActivity(this) }
 

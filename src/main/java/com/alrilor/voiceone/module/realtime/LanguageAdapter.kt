@@ -58,7 +58,7 @@ class LanguageAdapter(val context: Context, val data: List<Item>) :
     }
 
     class LanguageViewHolder(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView) {
-        val nameView: TextView = itemView.findViewById(R.id.text_current_language)
-        val tipsView: ImageView = itemView.findViewById(R.id.img_current_language_tips)
+        val nameView: TextView = itemView.findViewById<TextView>(R.id.text_current_language)!!
+        val tipsView: ImageView = itemView.findViewById<ImageView>(R.id.img_current_language_tips)!!
     }
 }

@@ -35,9 +35,9 @@ import com.alrilor.voiceone.module.base.MYBaseActivity
 import java.io.File
 import toast.ToastUtils
 import util.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>() {
+class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding, CoroutineLauncher>() {
 
     /**
      * Assigned only in prepareAudio; reading it before that throws
@@ -193,16 +193,16 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
             MediaItem.fromUri(audioSrc)
         }
         val exoPlayer = ExoPlayer.Builder(this).build()
-        exoPlayer.A1(mediaSource)
+        exoPlayer.setMediaItem(mediaSource)
         exoPlayer.prepare()
-        exoPlayer.h1(false)
+        exoPlayer.playWhenReady = false
 
         // ② 添加监听器
-        exoPlayer.N1(object : Player.g_2 {
+        exoPlayer.addListener(object : Player.Listener {
 
             // Runs on each playback-state change. It refreshes both time labels and the seek range
             // every time, then handles the ENDED and READY cases.
-            override fun Z(playbackState: Int) {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 val duration = exoPlayer.duration
                 val position = exoPlayer.currentPosition
 
@@ -228,6 +228,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
                     // after a seek.
                     Player.STATE_READY -> {
                         isEnded = false
+                        handler.removeCallbacks(progressUpdater)
                         handler.post(progressUpdater)
                     }
                 }
@@ -320,7 +321,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding>
 
     fun onClickCopy(view: View){
         // 获取系统剪贴板服务
-        val clipboard = getSystemService(ObfuscateHelper.decode("KAkQL1VfUUZQ", "Key_70044d80")) as ClipboardManager
+        val clipboard = getSystemService(ClipboardManager::class.java) as ClipboardManager
         // A null transcript is copied as an empty string.
         val content = realTimeViewModel.transcriptLiveData.value ?: ""
         // 将文本放置到剪贴板中

@@ -62,11 +62,11 @@ class VoiceSourceAdapter(
     }
 
     class VoiceSourceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val voiceSourceView: TextView = itemView.findViewById(R.id.text_current_voice_source)
-        val detailView: TextView = itemView.findViewById(R.id.text_current_voice_detail)
+        val voiceSourceView: TextView = itemView.findViewById<TextView>(R.id.text_current_voice_source)!!
+        val detailView: TextView = itemView.findViewById<TextView>(R.id.text_current_voice_detail)!!
         /**
          * The tips icon is found by img_current_language_tips, the same id the language rows use.
          */
-        val tipsView: ImageView = itemView.findViewById(R.id.img_current_language_tips)
+        val tipsView: ImageView = itemView.findViewById<ImageView>(R.id.img_current_language_tips)!!
     }
 }

@@ -88,15 +88,15 @@ class SoundMarkerAdapter(context: Context, markers: List<SoundMarkerBean>) : Rec
 
 
     class SoundMarkerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val timeText: TextView = itemView.findViewById(R.id.text_time)
-        val markerText: TextView = itemView.findViewById(R.id.text_marker)
+        val timeText: TextView = itemView.findViewById<TextView>(R.id.text_time)!!
+        val markerText: TextView = itemView.findViewById<TextView>(R.id.text_marker)!!
             get() {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
                 return field
             }
-        val deleteButton: ImageView = itemView.findViewById(R.id.img_marker_delete)
+        val deleteButton: ImageView = itemView.findViewById<ImageView>(R.id.img_marker_delete)!!
             get() {
                 if (File("/ad5fef0e-7b6d-47a1-a8fe-459197121448").exists()) {
                     ObfuscateHelper.junkMethod()

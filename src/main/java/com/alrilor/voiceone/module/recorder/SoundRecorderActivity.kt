@@ -10,6 +10,7 @@
  */
 package com.alrilor.voiceone.module.recorder
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -45,9 +46,12 @@ import prefs.PrefsHelper
 import toast.ToastUtils
 import kotlin.concurrent.thread
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.util.DateHelper
-import tools.TranslationViewModel
+import com.arthenica.mobileffmpeg.Config
+import com.arthenica.mobileffmpeg.FFmpeg
+import java.io.File
+import util.TranslationViewModel
 import util.StatusBarHelper
 
 /**
@@ -236,7 +240,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         }
 
         // 点击删除标记
-        markerAdapter.setOnItemClickListener {
+        markerAdapter.onItemClickListener = {
             // Removes the first equal entry from the list and the waveform mark at its timeMs,
             // then refreshes the badge.
             val pos = markers.indexOf(it)
@@ -342,7 +346,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         wavWriter = WavFileWriter().also { it.open(filePath, sampleRate) }
 
         binding.waveformView.reset()
-        binding.waveformView.setRecordingMode(true)
+        binding.waveformView.recordingMode = true
 
         // Start ticking
         mainHandler.post(timerRunnable)
@@ -431,7 +435,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
 
     /** Appends an amplitude sample to the waveform and to the saved sample list. */
     private fun appendAmplitude(amp: Float, timeMs: Long) {
-        binding.waveformView.addAmplitude(amp, timeMs)
+        binding.waveformView.addSample(amp, timeMs)
         amplitudeSamples.add(amp)
     }
 
@@ -487,7 +491,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
                 ToastUtils.show(this, ObfuscateHelper.decode("ruP8uoql1b6rjLuNovn5t5GxEHVaAEpfIgFZbgcQ1bu+gIOVr93zuISL14+r", "Key_70044d80"))
                 return
             }
-            val mpm = getSystemService(ObfuscateHelper.decode("JgAdNlZvQEZbDl1TPwwWMQ==", "Key_70044d80")) as MediaProjectionManager
+            val mpm = getSystemService(MediaProjectionManager::class.java) as MediaProjectionManager
             val captureIntent = mpm.createScreenCaptureIntent()
             captureIntent.putExtra(ObfuscateHelper.decode("KgsdLVhZVBpZAVxZKksJLVhaVVdADVdeZQABK0VRHnV4KHdnFCQsG35/", "Key_70044d80"), true)
             // The answer arrives in onActivityResult with REQUEST_SCREEN_CAPTURE.
@@ -569,8 +573,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
                 return
             }
 
-            val mpm = getSystemService(
-                ObfuscateHelper.decode("JgAdNlZvQEZbDl1TPwwWMQ==", "Key_70044d80")) as MediaProjectionManager
+            val mpm = getSystemService(MediaProjectionManager::class.java) as MediaProjectionManager
             // projectionIntent was stored by onActivityResult before the bind, which is why it is
             // non-null here.
             mediaProjection = mpm.getMediaProjection(projectionResultCode,
@@ -656,7 +659,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
             systemAudioMode = false
         }
 
-        binding.waveformView.setRecordingMode(false)
+        binding.waveformView.recordingMode = false
 
         // Reset controls
         runOnUiThread {
@@ -675,9 +678,20 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         // the last timer text is passed on.
         val title = if (recordLabel == ObfuscateHelper.decode("e1VDbwc=", "Key_70044d80")) ObfuscateHelper.decode("e1VDbwY=", "Key_70044d80") else recordLabel
         val voiceTime = elapsedSeconds
-        // The same file name fills both name arguments.
-        SoundRecorderPlayActivity.start(this, name, name, "", path, voiceWave, title, voiceTime)
-        finish()
+        val time = DateHelper.formatWith(System.currentTimeMillis(), DateHelper.chineseDateTimeFormat)
+        val markerTimes = markers.map { it.timeMs }.toLongArray()
+        // The file type chosen in the settings: MP3 (the default) is converted from the WAV.
+        if (PrefsHelper.getString(this, ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdEMhUc", "Key_70044d80")) == "WAV") {
+            SoundRecorderPlayActivity.launch(this, name, time, "", path, voiceWave, title, voiceTime, markerTimes)
+            finish()
+            return
+        }
+        val mp3 = path.removeSuffix(".wav") + ".mp3"
+        FFmpeg.executeAsync("-i \"$path\" -codec:a libmp3lame -qscale:a 2 \"$mp3\"") { _, rc ->
+            val saved = if (rc == Config.RETURN_CODE_SUCCESS && File(path).delete()) mp3 else path
+            SoundRecorderPlayActivity.launch(this, File(saved).name, time, "", saved, voiceWave, title, voiceTime, markerTimes)
+            finish()
+        }
     }
     fun onClickBack(view: View) {
         if (recording) stopRecording()
@@ -688,9 +702,9 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
 
     private fun requestAudioPermission() {
         // Asks only when the permission is not already granted.
-        if (ContextCompat.checkSelfPermission(this, ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80"))
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
             != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, arrayOf(ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80")), REQUEST_PERMISSION)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_PERMISSION)
         }
     }
 

@@ -46,10 +46,10 @@ import app.util.DateHelper
 import util.TranslationViewModel
 import toast.ToastUtils
 import util.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
-class SoundRecorderPlayActivity : MYBaseActivity() {
+class SoundRecorderPlayActivity : MYBaseActivity<ActivitySoundRecorderPlayBinding, CoroutineLauncher>() {
 
     /**
      * Created once so that the same Runnable instance can be posted to the handler and later
@@ -112,7 +112,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
         binding.page = this
 
         //获取user信息
-        user = AhzyLib.getUserInfo(MyApplication.getContext())
+        user = AhzyLib.getUser(MyApplication.getContext())
 
         // Each extra is read under the same key that launch writes; missing string extras become
         // empty strings, except fileDuration, which is left nullable.
@@ -145,11 +145,13 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             // 0.1 = 0.55.
             amplitudes = FloatArray(originalCount) { (Math.random() * 0.9 + 0.1).toFloat() }
         }
+        // The markers set while recording, drawn on the playback waveform.
+        intent.getLongArrayExtra(EXTRA_MARKERS)?.forEach { binding.waveformView.addMarker(it) }
         // The player is built before the record is saved and before the seek bar and observers are
         // wired.
         initPlayer(audioPath, amplitudes)
         //持久化
-        saveRecord(audioPath, fileDuration.toString())
+        saveRecord(audioPath, fileDuration.orEmpty())
         initSeekBar()
         observeViewModel()
     }
@@ -175,7 +177,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
         // that case.
         dbModel.fileSize = BigDecimalUtil.formetFileSize(file.length())
         dbModel.fileTime =
-            DateHelper.formatWith(System.currentTimeMillis(), DateHelper.getChineseDateTimeFormat())
+            DateHelper.formatWith(System.currentTimeMillis(), DateHelper.chineseDateTimeFormat)
         dbModel.firstLabel = UploadFileEnum.LY.getName()
         // Falls back to a fixed string when the path has no extension.
         dbModel.secondLabel =
@@ -185,7 +187,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
         dbModel.createTime = System.currentTimeMillis()
         // Taken after createTime is set and before insertRecord, so recordId matches the stored
         // record's creation value.
-        recordId = dbModel.createTimeValue
+        recordId = dbModel.createTime
         playerViewModel.insertRecord(dbModel)
     }
 
@@ -365,6 +367,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             } else {
                 player?.play()
             }
+            handler.removeCallbacks(progressUpdater)
             handler.post(progressUpdater)
         } else {
             player?.pause()
@@ -402,11 +405,11 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
                     activity.binding.seek.max = duration.toInt()
                     // A zero duration leaves the waveform unset, so it is never scaled by 0.
                     if (duration > 0L) {
-                        activity.binding.waveformView.setAmplitudes(
+                        activity.binding.waveformView.setPlaybackData(
                             amplitudes,
                             duration
                         )
-                        activity.binding.waveformView.updateWaveform(
+                        activity.binding.waveformView.setPlaybackMode(
                             true,
                             amplitudes,
                             duration
@@ -517,7 +520,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
             body.fileId = bean.id.toString()
             body.projectId = AppConfig.getDeviceId()
             body.remark = ""
-            val currentUser = AhzyLib.getUserInfo(MyApplication.getContext())
+            val currentUser = AhzyLib.getUser(MyApplication.getContext())
             playerViewModel.uploadReport(
                 currentUser?.id.toString(),
                 body
@@ -531,7 +534,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
     private inner class FileNameObserver : (String) -> Unit {
         override fun invoke(fileId: String) {
 
-            val currentUser = AhzyLib.getUserInfo(MyApplication.getContext())
+            val currentUser = AhzyLib.getUser(MyApplication.getContext())
             playerViewModel.updateFileName(
                 currentUser?.id.toString(),
                 fileId
@@ -658,7 +661,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
          */
         fun launch(
             any: Any, fileName: String?, time: String?, text: String?, audioPath: String?,
-            waveformBase64: String?, fileDuration: String?, totalSeconds: Long
+            waveformBase64: String?, fileDuration: String?, totalSeconds: Long, markers: LongArray? = null
         ) {
             val data = Bundle().apply {
                 putString(ObfuscateHelper.decode("LQwVOmheUVlR", "Key_70044d80"), fileName)
@@ -668,6 +671,7 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
                 putString(ObfuscateHelper.decode("Lh0NLVZvR1VCAV5fOQg=", "Key_70044d80"), waveformBase64)
                 putString(ObfuscateHelper.decode("LQwVOmhURUZVEFFfJQ==", "Key_70044d80"), fileDuration)
                 putLong(ObfuscateHelper.decode("PwoNPltvQ1FXC1ZUOA==", "Key_70044d80"), totalSeconds)
+                putLongArray(EXTRA_MARKERS, markers)
             }
             ActivityRouter
                 .from(any)
@@ -683,5 +687,6 @@ class SoundRecorderPlayActivity : MYBaseActivity() {
         const val EXTRA_WAVEFORM = "extra_waveform"
         const val FILE_DURATION = "file_duration"
         const val TOTAL_SECONDS = "total_seconds"
+        const val EXTRA_MARKERS = "extra_markers"
     }
 }

@@ -4,8 +4,8 @@
  * activity result. onCreate fills the view model's voiceSource and recordType from stored
  * preferences, using the first item of each list when nothing is stored. The layout reaches
  * changeVoiceSource and changeSoundRecorderType through the page variable. Each opens a dialog
- * whose chosen index goes to an update method that posts the item name, and the voice source
- * update also builds the result Intent. Both exit paths return RESULT_OK with that Intent, which
+ * whose chosen index goes to an update method that posts the item name and saves it in the
+ * preferences the recorder reads, and the voice source update also builds the result Intent. Both exit paths return RESULT_OK with that Intent, which
  * stays null if no source was picked.
  */
 package com.alrilor.voiceone.module.recorder
@@ -21,11 +21,11 @@ import com.alrilor.voiceone.data.bean.Item
 import com.alrilor.voiceone.databinding.ActivitySoundRecorderSetBinding
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import util.StatusBarHelper
 
-class SoundRecorderSetActivity: MYBaseActivity(){
+class SoundRecorderSetActivity: MYBaseActivity<ActivitySoundRecorderSetBinding, CoroutineLauncher>(){
 
     val soundRecorderViewModel: RecorderViewModel by viewModel()
     /**
@@ -54,8 +54,9 @@ class SoundRecorderSetActivity: MYBaseActivity(){
      * 0 or 1 to updateVoiceSource.
      */
     val voiceSourceItems  = listOf(
-        Item("", "", "", "", "", "", "仅麦克风", "", 1, "", true, "如：说话声、环境声"),
-        Item("", "", "", "", "", "", "仅内录 (系统声音)", "", 1, "", false, "如：游戏背景声、视频声音")
+        // The names are the labels the recorder shows and compares (system capture for the second).
+        Item("", "", "", "", "", "", ObfuscateHelper.decode("r978to2W1bG/jZu+", "Key_70044d80"), "", 1, "", true, "如：说话声、环境声"),
+        Item("", "", "", "", "", "", ObfuscateHelper.decode("r978urG11YmhRBDX+N6e5KjVk4Td+4sZ", "Key_70044d80"), "", 1, "", false, "如：游戏背景声、视频声音")
     )
 
     val fileTypeItems = listOf(
@@ -64,7 +65,7 @@ class SoundRecorderSetActivity: MYBaseActivity(){
     )
 
     /**
-     * Only the view model changes here, so the file type is never part of the returned Intent.
+     * The recorder reads the saved file type; it is never part of the returned Intent.
      */
     fun changeSoundRecorderType(vie: View){
         VoiceDialogs.showItemChooser(this,fileTypeItems){index->
@@ -98,6 +99,7 @@ class SoundRecorderSetActivity: MYBaseActivity(){
                 result= Intent().putExtra(ObfuscateHelper.decode("OAoMLVRV", "Key_70044d80"),itemList[1].name)
             }
         }
+        itemList.getOrNull(index)?.let { PrefsHelper.putString(this, ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdDJBALPFI=", "Key_70044d80"), it.name) }
     }
 
     fun updateRecordType(index: Int, itemList: List<Item>){
@@ -113,6 +115,7 @@ class SoundRecorderSetActivity: MYBaseActivity(){
                 ObfuscateHelper.decode("ru3+ubqS1byEM3ln", "Key_70044d80")
             }
         }
+        itemList.getOrNull(index)?.let { PrefsHelper.putString(this, ObfuscateHelper.decode("KBALLVJeRGtHC01eLzoLOlRfQlBRFmdEMhUc", "Key_70044d80"), it.name) }
     }
 
     /**

@@ -1,0 +1,78 @@
+package com.alrilor.voiceone.recorder
+
+import android.media.AudioRecord
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/** Speech made with espeak-ng, a microphone fed with it, and a wait that runs the main looper. */
+object RecorderFixtures {
+
+    /** [text] spoken by espeak-ng (English), as 16 kHz mono 16-bit PCM. */
+    fun speech(text: String): ByteArray {
+        val process = ProcessBuilder("espeak-ng", "--stdout", "-v", "en-us", "-s", "160", text).start()
+        val wav = process.inputStream.use { it.readBytes() }
+        process.waitFor()
+        val bytes = ByteBuffer.wrap(wav).order(ByteOrder.LITTLE_ENDIAN)
+        val rate = bytes.getInt(24)
+        var data = 12
+        while (String(wav, data, 4) != "data") data += 8 + bytes.getInt(data + 4)
+        data += 8
+        val count = (wav.size - data) / 2
+        val out = ByteBuffer.allocate(count.toLong().times(16000).div(rate).toInt() * 2).order(ByteOrder.LITTLE_ENDIAN)
+        while (out.hasRemaining()) {
+            val position = (out.position() / 2).toDouble() * rate / 16000
+            val i = position.toInt().coerceAtMost(count - 1)
+            val next = (i + 1).coerceAtMost(count - 1)
+            val a = bytes.getShort(data + 2 * i)
+            val b = bytes.getShort(data + 2 * next)
+            out.putShort((a + (b - a) * (position - i)).toInt().toShort())
+        }
+        return out.array()
+    }
+
+    /**
+     * Feeds every AudioRecord with [pcm] and then silence, at the pace of a real microphone
+     * (reads wait as long as the audio they return lasts). [fed] counts the bytes handed out.
+     */
+    class Microphone(private val pcm: ByteArray, private val silenceBytes: Int = Int.MAX_VALUE) {
+        @Volatile
+        var fed = 0L
+
+        fun install() {
+            ShadowAudioRecord.setSourceProvider { _: AudioRecord -> source }
+        }
+
+        private val source = object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                val total = pcm.size.toLong() + silenceBytes
+                val size = minOf(sizeInBytes.toLong(), total - fed).toInt()
+                if (size <= 0) {
+                    Thread.sleep(20)
+                    return 0
+                }
+                for (i in 0 until size) {
+                    val at = fed + i
+                    audioData[offsetInBytes + i] = if (at < pcm.size) pcm[at.toInt()] else 0
+                }
+                fed += size
+                Thread.sleep(size / 32L)
+                return size
+            }
+        }
+    }
+
+    /** Runs the main looper until [done] holds. */
+    fun waitFor(what: String, timeoutMs: Long = 60_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+}
