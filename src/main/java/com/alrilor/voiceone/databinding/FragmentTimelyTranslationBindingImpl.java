@@ -388,7 +388,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.String> viewModelOriginTitle = null;
                     if (ViewModel != null) {
                         // read viewModel.originTitle
-                        viewModelOriginTitle = ViewModel.getOriginTitle();
+                        viewModelOriginTitle = ViewModel.getSourceLanguageName();
                     }
                     // Called even when the LiveData is null, so the observer on the previous view
                     // model's LiveData in slot 0 is replaced or dropped.
@@ -404,7 +404,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.String> viewModelCountTime = null;
                     if (ViewModel != null) {
                         // read viewModel.countTime
-                        viewModelCountTime = ViewModel.getCountTime();
+                        viewModelCountTime = ViewModel.getDurationText();
                     }
                     updateLiveDataRegistration(1, viewModelCountTime);
 
@@ -416,7 +416,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.String> viewModelOriginWord = null;
                     if (ViewModel != null) {
                         // read viewModel.originWord
-                        viewModelOriginWord = ViewModel.getOriginWord();
+                        viewModelOriginWord = ViewModel.getSourceText();
                     }
                     updateLiveDataRegistration(2, viewModelOriginWord);
 
@@ -428,7 +428,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.Boolean> viewModelIsStart = null;
                     if (ViewModel != null) {
                         // read viewModel.isStart
-                        viewModelIsStart = ViewModel.isStart();
+                        viewModelIsStart = ViewModel.getProcessing();
                     }
                     updateLiveDataRegistration(3, viewModelIsStart);
 
@@ -442,7 +442,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.Boolean> viewModelIsRecording = null;
                     if (ViewModel != null) {
                         // read viewModel.isRecording
-                        viewModelIsRecording = ViewModel.isRecording();
+                        viewModelIsRecording = ViewModel.getRecordingState();
                     }
                     updateLiveDataRegistration(4, viewModelIsRecording);
 
@@ -466,7 +466,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.String> viewModelTranslationWord = null;
                     if (ViewModel != null) {
                         // read viewModel.translationWord
-                        viewModelTranslationWord = ViewModel.getTranslationWord();
+                        viewModelTranslationWord = ViewModel.getTargetText();
                     }
                     updateLiveDataRegistration(5, viewModelTranslationWord);
 
@@ -478,7 +478,7 @@ public class FragmentTimelyTranslationBindingImpl extends FragmentTimelyTranslat
                     LiveData<java.lang.String> viewModelTranslationTitle = null;
                     if (ViewModel != null) {
                         // read viewModel.translationTitle
-                        viewModelTranslationTitle = ViewModel.getTranslationTitle();
+                        viewModelTranslationTitle = ViewModel.getTargetLanguageName();
                     }
                     updateLiveDataRegistration(6, viewModelTranslationTitle);
 

@@ -31,13 +31,13 @@ class TranslateLangBinder(private val popularList: List<LanguageSourceBean>,priv
         // Popular entries are always compared with currentSoundRecorderSource, whatever isOrigin
         // is.
         for (i in 0 until popularList.size) {
-            popularList[i].checked = popularList[i].code == AppConfig.currentSoundRecorderSource
+            popularList[i].isChecked = popularList[i].code == AppConfig.currentSoundRecorderSource
         }
 
         // For the full list isOrigin picks the setting: when true an entry is checked if its code
         // equals currentSoundRecorderSource, otherwise if it equals AppConfig.audioPath.
         for (i in 0 until allList.size) {
-            allList[i].checked =
+            allList[i].isChecked =
                 allList[i].code == if (isOrigin) AppConfig.currentSoundRecorderSource else AppConfig.audioPath
         }
 

@@ -20,7 +20,7 @@ import com.alrilor.voiceone.module.base.MYBaseActivity
 import java.io.File
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.AutoSizeConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowBigActivity : MYBaseActivity<ActivityShowBigBinding, ShowBigViewModel>() {
     private val mViewModel by viewModel<ShowBigViewModel>()

@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.Player
 import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.databinding.FragmentTimelyTranslationDetailBinding
 import com.alrilor.voiceone.module.base.BaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.io.File
 
@@ -100,7 +100,7 @@ class TimelyTranslationDetailFragment :
         val localId = recordId.orEmpty()
         val vm = viewModel
         if (localId.isEmpty()) {
-            vm.loadRecent()
+            vm.loadUserRecord()
         } else {
             vm.loadRecord(localId)
         }
@@ -187,7 +187,7 @@ class TimelyTranslationDetailFragment :
      * shares the local file at videoUrl if it exists; otherwise it toasts.
      */
     fun onMoreClick(v: View) {
-        VoiceDialogs.showAudioOptionDialog(requireActivity(), isTimelyTranslation = true) { position ->
+        VoiceDialogs.showAudioOptionDialog(requireActivity(), isShowAudio = true) { position ->
             when (position) {
                 1 -> {
                     val content = viewModel.plainText.value.orEmpty()
@@ -197,7 +197,7 @@ class TimelyTranslationDetailFragment :
                     }
                     // "文本" is the name used when getStringName returns null.
                     val fileName = (MyFileUtils.getStringName(viewModel.plainText.value.orEmpty()) ?: "文本")
-                    viewModel.saveTextFile(requireActivity(), "$fileName.txt", content)
+                    viewModel.writeToFile(requireActivity(), "$fileName.txt", content)
                 }
                 2 -> {
                     if (MyFileUtils.isFileExists(videoUrl.orEmpty())) {
@@ -232,7 +232,7 @@ class TimelyTranslationDetailFragment :
         // LiveData and saved for recordId.
         VoiceDialogs.showFileNameInputDialog(requireActivity(), viewModel.fileName.value!!) {
             viewModel.fileName.postValue(it)
-            viewModel.saveTitle(recordId!!, it)
+            viewModel.renameRecord(recordId!!, it)
         }
     }
 

@@ -59,8 +59,8 @@ class TranslationAdapter(
     override fun onBindViewHolder(holder: TranslationViewHolder, position: Int) {
         val item = data[position]
 
-        holder.originTitle.text = item.originTitleValue
-        holder.translationTitle.text = item.translateTitleValue
+        holder.originTitle.text = item.originTitle
+        holder.translationTitle.text = item.translateTitle
 
         // Rows alternate by position. Even rows (0, 2, …) show the right image on a blue
         // background, and odd rows show the left image on a red one.
@@ -83,17 +83,17 @@ class TranslationAdapter(
         holder.translationEdit.removeTextChangedListener(holder.translationWatcher)
 
         // Set text
-        holder.originEdit.setText(item.originContentValue)
-        holder.translationEdit.setText(item.translateContentValue)
+        holder.originEdit.setText(item.originContent)
+        holder.translationEdit.setText(item.translateContent)
 
         // Re-add listeners
         holder.originEdit.addTextChangedListener(holder.originWatcher)
         holder.translationEdit.addTextChangedListener(holder.translationWatcher)
 
-        // Sends the bound entity's translateContentValue when clicked, not the text currently in
+        // Sends the bound entity's translateContent when clicked, not the text currently in
         // translationEdit.
         holder.playButton.throttleClick {
-            onItemClick?.invoke(item.translateContentValue)
+            onItemClick?.invoke(item.translateContent)
         }
 
         // Both images pass the clicked view, the translation field, and the position captured when

@@ -17,7 +17,7 @@ import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.data.net.STMainApi
 import com.alrilor.voiceone.module.base.BaseAppViewModel
 import app.database.SentenceTranslationEntity
-import app.util.AesGcmCipher
+import app.util.GcmCipher
 import java.io.File
 
 class TranslationViewModel(app: Application, private val mainApi: STMainApi) : BaseAppViewModel(app) {
@@ -114,7 +114,7 @@ class TranslationViewModel(app: Application, private val mainApi: STMainApi) : B
             }
             // The value decrypted from appKey with encryptKey becomes inputText, so observers of
             // inputText receive it.
-            inputText.postValue(AesGcmCipher().decrypt(it?.appKey, it?.encryptKey!!))
+            inputText.postValue(GcmCipher().decrypt(it?.appKey, it?.encryptKey!!))
         }
     }
 

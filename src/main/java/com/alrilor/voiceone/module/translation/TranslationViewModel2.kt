@@ -1,7 +1,7 @@
 /*
  * Holds one translation record's fields as LiveData for a screen and fills them from one of three
  * sources: a stored record looked up by id, the first of the current user's stored records, or a
- * WorksDetail built from a task id. Every load posts the same set of fields, so observers don't
+ * WorksDetail fetched from the server for a task id. Every load posts the same set of fields, so observers don't
  * care which source was used. currentRecord is shared state between loadUserRecord, the public
  * getter and setter, and renameRecord. writeToFile saves text into the app's internal files folder
  * and reports the path through filePath. renameRecord changes a title, then sends refresh events
@@ -57,7 +57,7 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         launch {   //获取本地数据
             // 获取用户 ID
-            val user = AhzyLib.y0(getApp())
+            val user = AhzyLib.getUser(getApp())
             // When no user is returned, user?.id.toString() yields the text "null", and the lookup
             // uses that text as the user id.
             recordDao.findByIdAndUser(fileId, user?.id.toString())
@@ -70,8 +70,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 targetLanguage.postValue(it.targetLanguage)
                 translateText.postValue(it.translateText)
                 createdTime.postValue(it.fileTime)
-                fileName.postValue(it.fileNameValue)
-                fileUrl.postValue(it.localFilePathValue)
+                fileName.postValue(it.fileName)
+                fileUrl.postValue(it.localFilePath)
             }
         }.onError {
             hideLoading()
@@ -82,9 +82,9 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         launch {   //获取本地数据
             // 获取用户 ID
-            val user = AhzyLib.y0(getApp())
+            val user = AhzyLib.getUser(getApp())
             // The query uses the user id string together with the numbers 5 and 0.
-            recordDao.queryByUser(user?.id.toString(), 5, 0)
+            recordDao.findPageByUserDesc(user?.id.toString(), 5, 0)
         }.onSuccess { record ->
             hideLoading()
             // Only element 0 is used. A null or empty list leaves currentRecord and all fields as
@@ -100,8 +100,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 targetLanguage.postValue(currentRecord?.targetLanguage)
                 translateText.postValue(currentRecord?.translateText)
                 createdTime.postValue(currentRecord?.fileTime)
-                fileName.postValue(currentRecord?.fileNameValue)
-                fileUrl.postValue(currentRecord?.localFilePathValue)
+                fileName.postValue(currentRecord?.fileName)
+                fileUrl.postValue(currentRecord?.localFilePath)
             }
         }.onError {
             hideLoading()
@@ -119,8 +119,8 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
     fun loadWorksDetail(taskId: String) {
         showLoading(ObfuscateHelper.decode("ru/Zt4qN1IyZShYe", "Key_70044d80"))
         launch {
-            val user = AhzyLib.y0(getApp())
-            com.alrilor.voiceone.data.bean.WorksDetail(user?.id.toString(), taskId)
+            val user = AhzyLib.getUser(getApp())
+            mainApi.WorksDetail(user?.id.toString(), taskId)
         }.onSuccess {
             hideLoading()
             // A missing detail or a null property becomes an empty string, so observers never
@@ -136,7 +136,7 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
                 val time = str[1]
                 val xy = time.substring(0, 5)
                 val now = DateHelper.parseDate(date).time
-                createdTime.postValue(DateHelper.formatDate(now, DateHelper.datePattern()) + " " + xy)
+                createdTime.postValue(DateHelper.ymdFormat.format(now) + " " + xy)
             }
             // The file name and URL are posted only when file info is present. Otherwise they keep
             // their earlier values.
@@ -173,14 +173,14 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
 
     fun renameRecord(id: String, title: String) {
         launch {
-            val user = AhzyLib.y0(getApp())
+            val user = AhzyLib.getUser(getApp())
             // An empty id means the whole currentRecord is saved with its new fileName. Any other
             // id updates just the title, matched by id and user.
             if (id.isEmpty()) {
                 currentRecord?.fileName = title
                 recordDao.update(currentRecord!!)
             } else {
-                recordDao.updateTitle(title, id, user?.id.toString())
+                recordDao.updateFileNameById(title, id, user?.id.toString())
             }
         }.onSuccess {
             ToastUtils.show(getApp(), ObfuscateHelper.decode("r9rXuaOJ1rykgbKv", "Key_70044d80"))
