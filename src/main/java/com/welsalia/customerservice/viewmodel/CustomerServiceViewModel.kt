@@ -11,11 +11,11 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuikit.tuichat.util.TuiLog
 import network.ApiClient
 import org.koin.java.KoinJavaComponent.get
-import util.UserSigGenerator
 import logging.AppLogger
 import toast.ToastUtils
+import util.UserSigGenerator
 
-class CustomerServiceViewModel(val app: Application) : CoroutineLauncher(app) {
+class CustomerServiceViewModel(private val app: Application) : CoroutineLauncher(app) {
     lateinit var chatInfo: ChatInfo
     val loading = MutableLiveData<Boolean>()
     val customerId = MutableLiveData<String>()
