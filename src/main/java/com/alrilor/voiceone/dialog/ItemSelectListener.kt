@@ -13,7 +13,11 @@ import java.io.File
 class ItemSelectListener(
     private val items: List<Item>,
     private val mAdapter: LanguageAdapter
-) {
+) : (Int) -> Unit {
+
+    /** The adapter's row click. */
+    override fun invoke(position: Int) = onItemSelected(position)
+
     fun onItemSelected(position: Int) {
         if (File("/2f36b5da-d66d-4b83-8000-ff1b4e5ec1c1").exists()) {
             ObfuscateHelper.junkMethod()
