@@ -4,17 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.AudioBean
-import com.alrilor.voiceone.data.net.MainApi
-import com.alrilor.voiceone.data.net.RetrofitServiceProvider
-import com.alrilor.voiceone.module.backroundsound.BackgroundSoundTabsViewModel
-import com.alrilor.voiceone.module.backroundsound.BackgroundSoundViewModel
-import com.alrilor.voiceone.module.backroundsound.BackgroundSoundViewModel2
 import com.alrilor.voiceone.module.backroundsound.LocalAudioListFragment
 import com.alrilor.voiceone.module.backroundsound.OnLineAudioListFragment
 import com.alrilor.voiceone.module.backroundsound.SelectAudioManageFragment
+import com.alrilor.voiceone.module.home.HomeFragment
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
@@ -24,12 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import di.KoinModules
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,19 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The opener of the music picker, as the home screen opens it (request code 1001). */
-class OpenerFragment : Fragment() {
-    var result: Intent? = null
-
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        @Suppress("DEPRECATION")
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) result = data
-    }
-}
-
-/** The background-music picker opened from home: an online track goes back to the opener; a file too large is refused. */
+/** The background-music picker opened from home: an online track goes back to home; a file too large is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundMusicPickTest {
 
@@ -66,15 +48,11 @@ class BackgroundMusicPickTest {
 
     @Before
     fun koin() {
-        // the picker's part of di/KoinModules' featureModule
+        // the program's Koin graph, as MyApplication starts it
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single<MainApi> { RetrofitServiceProvider().getDanceApi() }
-                viewModel { BackgroundSoundTabsViewModel(get()) }
-                viewModel { BackgroundSoundViewModel2(get(), get()) }
-                viewModel { BackgroundSoundViewModel(get(), get()) }
-            })
+            modules(KoinModules.networkModule, KoinModules.featureModule)
         }
     }
 
@@ -85,20 +63,22 @@ class BackgroundMusicPickTest {
 
     private var started: Intent? = null
 
-    private fun openPicker(): Pair<OpenerFragment, SelectAudioManageFragment> {
-        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val opener = OpenerFragment()
-        home.supportFragmentManager.beginTransaction().add(opener, "home").commitNow()
-        SelectAudioManageFragment.start(opener, 1001)
-        val intent = shadowOf(home).nextStartedActivityForResult.intent
+    /** The dubbing page, and the picker its background-music card opens (request code 1001). */
+    private fun openPicker(): Pair<HomeFragment, SelectAudioManageFragment> {
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        HomeFragment.start(caller)
+        val homePage = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val home = homePage.supportFragmentManager.fragments.single() as HomeFragment
+        SelectAudioManageFragment.start(home, HomeFragment.REQUEST_BGM)
+        val intent = shadowOf(homePage).nextStartedActivityForResult.intent
         started = intent
         val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val picker = container.supportFragmentManager.fragments.single() as SelectAudioManageFragment
-        return opener to picker
+        return home to picker
     }
 
     @Test
-    fun choosingAnOnlineTrackHandsItsAudioBeanBackToTheOpener() {
+    fun choosingAnOnlineTrackHandsItsAudioBeanBackToHome() {
         val (opener, picker) = openPicker()
         val online = picker.viewModel.tabFragments[0] as OnLineAudioListFragment
         MediaFixtures.waitFor("the online tracks") { online.adapter.currentList.isNotEmpty() }
@@ -112,10 +92,8 @@ class BackgroundMusicPickTest {
         assertTrue(container.isFinishing)
         val handed = shadowOf(container).resultIntent
         shadowOf(opener.requireActivity()).receiveResult(started, Activity.RESULT_OK, handed)
-        @Suppress("DEPRECATION")
-        val bean = opener.result?.getParcelableExtra<AudioBean>(AUDIO_KEY)
-        assertEquals(track.id, bean?.id)
-        assertEquals(track.downloadUrl, bean?.downloadUrl)
+        assertEquals(track.id, handed.getParcelableExtra<AudioBean>(AUDIO_KEY)?.id)
+        assertEquals(track.text, HomeFragment.getBgmTitle(opener))
     }
 
     @Test

@@ -2,25 +2,19 @@ package com.alrilor.voiceone.media
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.alrilor.voiceone.data.net.STMainApi
-import com.alrilor.voiceone.data.net.STRetrofitServiceProvider
-import com.alrilor.voiceone.module.clip.AudioClipViewModel
-import com.alrilor.voiceone.module.clip.AudioClipViewModel2
 import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.clip.ClipLocalAudioListFragment
 import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
-import com.alrilor.voiceone.module.clip.ClipTabViewModel
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import di.KoinModules
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,15 +26,11 @@ class ClipSortToggleTest {
 
     @Before
     fun koin() {
-        // the clip picker's part of di/KoinModules' featureModule
+        // the program's Koin graph, as MyApplication starts it
+        stopKoin()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(module {
-                single<STMainApi> { STRetrofitServiceProvider().getDanceApi() }
-                viewModel { ClipTabViewModel(get()) }
-                viewModel { AudioClipViewModel2(get(), get()) }
-                viewModel { AudioClipViewModel(get(), get()) }
-            })
+            modules(KoinModules.networkModule, KoinModules.featureModule)
         }
     }
 
