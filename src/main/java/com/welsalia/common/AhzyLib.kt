@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Handler
+import android.os.Looper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -17,6 +19,11 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The framework's hold on the user and the app configuration. The user is kept across launches;
@@ -34,6 +41,9 @@ object AhzyLib {
     @Volatile
     private var user: User? = null
 
+    /** The process's work; a host that creates the application again starts a new one. */
+    private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     private val moshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
 
     private val api: AhzyApi by lazy {
@@ -49,6 +59,8 @@ object AhzyLib {
 
     /** Called by AhzyApplication.onCreate: the user of the last launch comes back. */
     fun init(application: Application) {
+        scope.cancel()
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         app = application
         configStore = ConfigStore(application)
         user = prefs.getString("user", null)?.let { runCatching { moshi.adapter(User::class.java).fromJson(it) }.getOrNull() }
@@ -95,7 +107,12 @@ object AhzyLib {
     fun setUser(newUser: User?) {
         user = newUser
         prefs.edit().putString("user", newUser?.let { moshi.adapter(User::class.java).toJson(it) }).apply()
-        AhzyGlobalLiveData.oAhzyUserLiveData.postValue(newUser)
+        // Each user reaches the page on the main thread in turn (postValue would keep only the last).
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            AhzyGlobalLiveData.oAhzyUserLiveData.value = newUser
+        } else {
+            Handler(Looper.getMainLooper()).post { AhzyGlobalLiveData.oAhzyUserLiveData.value = newUser }
+        }
     }
 
     /** The ad plan and the app settings. */
@@ -104,9 +121,14 @@ object AhzyLib {
         configStore.appConfig = api.getAppConfig()
     }
 
-    /** Work that waits until the splash runs: the user and the configuration, each on its own. */
+    /**
+     * Work that waits until the splash runs: the user and the configuration, each on its own. It
+     * runs on the process's scope, so it goes on when the splash page that asked for it closes.
+     */
     suspend fun deferredInit() {
-        runCatching { fetchUserInfo(app) }
-        runCatching { refreshConfig() }
+        scope.launch {
+            runCatching { fetchUserInfo(app) }
+            runCatching { refreshConfig() }
+        }
     }
 }
