@@ -38,6 +38,9 @@ object AhzyLib {
 
     private lateinit var configStore: ConfigStore
 
+    /** The CHANNEL meta-data of the manifest, read at the start. */
+    private var channel = "official"
+
     @Volatile
     private var user: User? = null
 
@@ -63,6 +66,8 @@ object AhzyLib {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         app = application
         configStore = ConfigStore(application)
+        channel = application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
+            .metaData?.get("CHANNEL")?.toString() ?: "official"
         user = prefs.getString("user", null)?.let { runCatching { moshi.adapter(User::class.java).fromJson(it) }.getOrNull() }
         AhzyGlobalLiveData.oAhzyUserLiveData.value = user
     }
@@ -78,11 +83,7 @@ object AhzyLib {
     fun getToken(context: Context): String = user?.token ?: ""
 
     /** The test-channel override, else the CHANNEL meta-data of the manifest, else "official". */
-    fun getChannel(context: Context): String {
-        configStore.getTestConfig()?.channel?.let { return it }
-        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-        return info.metaData?.get("CHANNEL")?.toString() ?: "official"
-    }
+    fun getChannel(context: Context): String = configStore.getTestConfig()?.channel ?: channel
 
     /** A random id made once per installation. */
     fun getDeviceId(context: Context): String =

@@ -66,6 +66,7 @@ class BackgroundMusicPickTest {
 
     @Before
     fun koin() {
+        stopKoin() // the application's own Koin
         // the picker's part of di/KoinModules' featureModule
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())

@@ -32,6 +32,7 @@ class ClipSortToggleTest {
 
     @Before
     fun koin() {
+        stopKoin() // the application's own Koin
         // the clip picker's part of di/KoinModules' featureModule
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())

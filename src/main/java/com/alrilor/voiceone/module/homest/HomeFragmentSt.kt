@@ -1,8 +1,9 @@
 /*
  * The home hub, tab 0 of the main screen. Its entries open the app's features (dubbing,
- * recording, local media import, clipping, simultaneous translation); below them the recently
- * used records are listed through HistoryAdapter, each playable in place and opened in its detail
- * page; "more" moves to the recordings tab. The list reloads when a HistoryRefreshEvent is posted.
+ * recording, real-time transcription, simultaneous translation, local media import, clipping,
+ * dialogue translation); below them the recently used records are listed through HistoryAdapter,
+ * each playable in place and opened in its detail page; "more" moves to the recordings tab. The
+ * list reloads when a HistoryRefreshEvent is posted.
  */
 package com.alrilor.voiceone.module.homest
 
@@ -23,7 +24,9 @@ import com.alrilor.voiceone.module.localMedia.LocalMediaChangeFragment
 import com.alrilor.voiceone.module.product.AudioRecordProductDetailFragment
 import com.alrilor.voiceone.module.realtime.RealTimeActivity
 import com.alrilor.voiceone.module.recorder.SoundRecorderActivity
+import com.alrilor.voiceone.module.translation.SentenceTranslationFragment
 import com.alrilor.voiceone.module.translation.TimelyTranslationDetailFragment
+import com.alrilor.voiceone.module.translation.TimelyTranslationFragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -53,9 +56,11 @@ class HomeFragmentSt : BaseFragment<FragmentHomeStBinding, HomeStViewModel>() {
 
         binding.imgHomeAudioSt.setOnClickListener { HomeFragment.start(this) }
         binding.imgHomeRecordSt.setOnClickListener { SoundRecorderActivity.openActivity(this) }
-        binding.imgHomeRealtimeSt.setOnClickListener { RealTimeActivity.start(this) }
         binding.imgHomeLocalSt.setOnClickListener { LocalMediaChangeFragment.open(this) }
         binding.imgHomeAiccSt.setOnClickListener { ClipAudioManageFragment.launchActivity(this) }
+        binding.imgHomeRealtimeSt.setOnClickListener { RealTimeActivity.start(this) }
+        binding.imgHomeTranslateSt.setOnClickListener { TimelyTranslationFragment.start(this) }
+        binding.imgHomeDialogSt.setOnClickListener { SentenceTranslationFragment.start(this) }
 
         adapter = HistoryAdapter(requireContext(), records).also {
             it.playCallback = { position -> togglePlay(position) }
