@@ -365,16 +365,14 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         // which checks consent again before going on.
         if (!AppLauncher.isPolicyAgreed(this)) {
             AppInitHelper.onPolicyNotAgreed()
-            // On the test channel a test-config dialog comes first, and its custom action opens
-            // the policy dialog.
+            // On the test channel a test-config dialog comes first; its buttons keep the picks and
+            // open the policy dialog.
             if (AhzyLib.getChannel(this) == "test" && shouldShowTestConfig()) {
                 bindDialog<AhzyDialogTestConfigBinding> {
                     layout(R.layout.ahzy_dialog_test_config)
                     cancelable(false)
                     backPressedDisabled(false)
-                    onBind { _, _ ->
-                        showPrivacyPolicy()
-                    }
+                    onBind(TestConfigDialogInitializer(this@AhzySplashActivity))
                 }.show(this)
             } else {
                 showPrivacyPolicy()

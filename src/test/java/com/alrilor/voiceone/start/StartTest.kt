@@ -18,6 +18,7 @@ import com.alrilor.voiceone.module.product.AudioRecordProductFragment
 import com.alrilor.voiceone.module.splash.SplashActivity
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.TestConfig
 import com.welsalia.common.common.AppLauncher
 import com.welsalia.common.data.bean.AdOperation
 import com.welsalia.common.data.bean.AdPlan
@@ -238,5 +239,17 @@ class StartTest {
         shadowOf(getMainLooper()).idle()
         assertTrue(splash.get().isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun onTheTestChannelThePicksAreKeptBeforeTheConsent() {
+        AhzyLib.configStore().setTestConfig(TestConfig("test", null))
+        launcher()
+        click(R.id.vivoRadioButton)
+        click(R.id.onlineRadioButton)
+        click(R.id.tv_test_config_confirm)
+        assertEquals("vivo", AhzyLib.getChannel(app))
+        assertEquals("ONLINE", AhzyLib.configStore().getTestConfig()!!.appState)
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_policy_agree))
     }
 }
