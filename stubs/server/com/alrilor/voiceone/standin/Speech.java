@@ -2,15 +2,20 @@
  * Stand-in for the dubbing service's speech engine (part of the server stand-in, see
  * StandInServer): speaks text with Debian's espeak-ng and hands back 16 kHz mono 16-bit PCM, the
  * format the app's PCM player expects. Also writes WAV files, makes the background-music tracks of
- * the catalogue from their note lists, and mixes music under speech.
+ * the catalogue from their note lists, mixes music under speech, and hears the words of uploaded
+ * recordings with Debian's pocketsphinx (the transcription tasks).
  */
 package com.alrilor.voiceone.standin;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 final class Speech {
@@ -140,6 +145,29 @@ final class Speech {
         byte[] pcm = new byte[file.length - 44];
         System.arraycopy(file, 44, pcm, 0, pcm.length);
         return pcm;
+    }
+
+    /** The words pocketsphinx (Debian's pocketsphinx-en-us model, English) hears in a WAV; "" without it. */
+    static String recognize(byte[] wav) throws IOException {
+        File program = new File("/usr/bin/pocketsphinx_continuous");
+        if (!program.canExecute()) return "";
+        Path file = Files.createTempFile("standin-", ".wav");
+        try {
+            Files.write(file, wav);
+            Process process = new ProcessBuilder(program.getPath(), "-infile", file.toString(), "-logfn", "/dev/null")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            String heard;
+            try (InputStream in = process.getInputStream()) {
+                heard = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            process.waitFor(60, TimeUnit.SECONDS);
+            return heard.trim().replaceAll("\\s+", " ");
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return "";
+        } finally {
+            Files.deleteIfExists(file);
+        }
     }
 
     static int clamp(int value, int low, int high) {

@@ -691,8 +691,9 @@ public final class StandInServer {
     }
 
     /**
-     * An offline transcription task. The stand-in has no recogniser: the task's text is the text
-     * the client reports with it (from the speech SDK), and the task moves from running to done.
+     * An offline transcription task: the task's text is the text the client reports with it (from
+     * the speech SDK), or when it reports none, the words Debian's pocketsphinx hears in the
+     * uploaded file (Speech.recognize); the task moves from running to done.
      */
     private String offlineTask(String userId, JsonObject body) {
         Task task = newTask(userId, body);
@@ -700,8 +701,10 @@ public final class StandInServer {
             task.status = "2";
         }
         worker.submit(() -> {
+            String text = string(body, "plainText");
+            if (text.isEmpty()) text = transcribe(task.fileId);
             synchronized (this) {
-                task.plainText = string(body, "plainText");
+                task.plainText = text;
                 task.status = "1";
                 task.updated = System.currentTimeMillis();
                 Record record = recordOrNull(userId, task.fileId);
@@ -715,6 +718,14 @@ public final class StandInServer {
             }
         });
         return task.id;
+    }
+
+    private String transcribe(String fileId) {
+        try {
+            return Speech.recognize(Files.readAllBytes(file(fileId).path));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     private synchronized Map<String, Object> translateTask(String userId, JsonObject body) {

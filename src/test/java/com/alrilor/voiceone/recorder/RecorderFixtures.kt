@@ -50,16 +50,17 @@ object RecorderFixtures {
             override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
                 val total = pcm.size.toLong() + silenceBytes
                 val size = minOf(sizeInBytes.toLong(), total - fed).toInt()
-                if (size <= 0) {
-                    Thread.sleep(20)
-                    return 0
+                if (size <= 0) return 0
+                try {
+                    Thread.sleep(size / 32L)
+                } catch (e: InterruptedException) {
+                    Thread.currentThread().interrupt()
                 }
                 for (i in 0 until size) {
                     val at = fed + i
                     audioData[offsetInBytes + i] = if (at < pcm.size) pcm[at.toInt()] else 0
                 }
                 fed += size
-                Thread.sleep(size / 32L)
                 return size
             }
         }
