@@ -40,7 +40,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * Set true only from the FFmpeg callback when extraction returns 0; nothing here resets it.
      */
     val isBusy: MutableLiveData<Boolean> = MutableLiveData(false)
-    val user: User? = AhzyLib.getUserInfo(app)
+    val user: User? = AhzyLib.getUser(app)
 
     /**
      * Holds the most recent successful upload response and stays null until an upload succeeds.
@@ -53,7 +53,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
      * failure the message is only logged, and exportSuccess and uploadResult keep their values.
      */
     fun uploadClip(filePath: String, duration: String, type: String) {
-        val user = AhzyLib.getUserInfo(getApp())
+        val user = AhzyLib.getUser(getApp())
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
         launch {
             val file = File(filePath)
@@ -73,7 +73,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
             exportSuccess.postValue(true)
         }.onError {
             hideLoading()
-            AppLogger.d("error ==>>" + it.message)
+            AppLogger.debug("error ==>>" + it.message)
         }
     }
 
@@ -180,11 +180,11 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: OrderEvent) {
         // Only tab index 1 has an effect. Running on the main thread allows the direct .value
-        // assignment before reload().
+        // assignment before refresh().
         when (event.tabIndex) {
             1 -> {
                 selectedOnly.value = !selectedOnly.value!!
-                reload()
+                refresh()
             }
         }
     }
@@ -211,13 +211,13 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
                         // from being deleted later by uploadClip.
                         this@AudioClipViewModel.outputPath = outputPath
                         isBusy.postValue(true)
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTWw/Wc1ag=", "Key_70044d80"))
                     }
                     RETURN_CODE_CANCEL -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPYkp/R667W/e0=", "Key_70044d80"))
                     }
                     else -> {
-                        AppLogger.log(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
+                        AppLogger.debug(ObfuscateHelper.decode("dlhEGXFdQFFTRBjV2tid5JPWuZPcxbTV79SR65I=", "Key_70044d80"))
                     }
                 }
             }
