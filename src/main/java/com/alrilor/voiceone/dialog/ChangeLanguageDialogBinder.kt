@@ -42,7 +42,7 @@ class ChangeLanguageDialogBinder(
 
         val mAdapter = LanguageAdapter(activity, items as MutableList<Item>).apply {
             // Row clicks go to ItemSelectListener, which gets this same list and this adapter.
-            setOnItemClick(ItemSelectListener(items, this))
+            onItemClick = ItemSelectListener(items, this)
         }
 
         binding.titleDialog.text = ObfuscateHelper.decode("ru3+ubqS2JuZjJCw", "Key_70044d80")

@@ -29,7 +29,7 @@ class ClipAudioManageFragment : BaseFragment<FragmentClipAudioManageBinding, Cli
         // launch.
         fun launchActivity(any: Any, requestCode: Int? = null) {
             (if (requestCode != null) ActivityRouter.from(any).requestCode(requestCode) else ActivityRouter.from(any))
-                .router(ClipAudioManageFragment::class.java)
+                .startFragment(ClipAudioManageFragment::class.java)
         }
     }
 

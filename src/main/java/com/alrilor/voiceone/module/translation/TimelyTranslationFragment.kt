@@ -71,6 +71,8 @@ class TimelyTranslationFragment :
             it.setDstLanguage(target.code)
         }
 
+        viewModel.sourceLanguageName.observe(viewLifecycleOwner) { binding.tvLeft.text = it }
+        viewModel.targetLanguageName.observe(viewLifecycleOwner) { binding.tvRight.text = it }
         viewModel.resultLiveData.observe(viewLifecycleOwner) { key ->
             if (!key.isNullOrEmpty()) helper?.setGApikey(key)
         }
