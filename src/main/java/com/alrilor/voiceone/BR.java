@@ -7,10 +7,10 @@ package com.alrilor.voiceone;
 public class BR {
     public static final int _all = 0;
     public static final int appName = 1;
-    public static final int onClickCancel = 11;
-    public static final int onClickConfirm = 12;
-    public static final int onClickGotoOtherLogin = 13;
+    public static final int onClickCancel = 12;
+    public static final int onClickConfirm = 13;
     public static final int onItemClickListener = 14;
     public static final int page = 15;
+    public static final int onClickGotoOtherLogin = 16;
     public static final int viewModel = 19;
 }
