@@ -51,6 +51,9 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         spec.setContent { View(context) }
         tabs.add(Tab(spec.tag, fragmentClass, args))
         addTab(spec)
+        // TabHost shows its first tab as it is added; a host whose TabHost does not (the JVM test
+        // host's) gets it shown here.
+        if (tabs.size == 1 && fragmentManager?.findFragmentByTag(spec.tag) == null) currentTab = 0
     }
 
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
