@@ -70,12 +70,6 @@ abstract class AhzyApplication : Application() {
 
     abstract fun getSplashActivityClass(): Class<out FragmentActivity>
 
-    /**
-     * The signed-in user's id ("" without one). Not named getUserId: Context has a getUserId()
-     * of its own (an Int) on the host's android.jar.
-     */
-    open fun getAhzyUserId(): String = AhzyLib.getUser(this)?.id?.toString() ?: ""
-
     open fun getCurrentActivity(): Activity? = currentActivity?.get()
 
     private fun onForeground(activity: Activity) {

@@ -7,6 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonParser
+import app.event.HistoryRefreshEvent
+import com.alrilor.voiceone.data.net.STMainApi
+import com.alrilor.voiceone.data.net.param.ReportLocalFileBody
+import com.alrilor.voiceone.module.realtime.RealTimeActivity
+import com.alrilor.voiceone.module.recorder.SoundRecorderActivity
+import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import app.event.TabChangeEvent
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.R
@@ -251,5 +259,39 @@ class StartTest {
         assertEquals("vivo", AhzyLib.getChannel(app))
         assertEquals("ONLINE", AhzyLib.configStore().getTestConfig()!!.appState)
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_policy_agree))
+    }
+
+    @Test
+    fun theHomeHubEntriesOpenTheirPages() {
+        val main = mainScreenAfterConsent()
+        val hub = main.supportFragmentManager.findFragmentByTag("0") as HomeFragmentSt
+        hub.binding.imgHomeRecordSt.performClick()
+        assertEquals(SoundRecorderActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        hub.binding.imgHomeRealtimeSt.performClick()
+        assertEquals(RealTimeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        hub.binding.imgHomeAudioSt.performClick()
+        assertEquals(FragmentContainerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theHomeHubListsTheUsersRecordsAgainWhenHistoryIsRefreshed() {
+        val main = mainScreenAfterConsent()
+        val hub = main.supportFragmentManager.findFragmentByTag("0") as HomeFragmentSt
+        waitFor { AhzyLib.getUser(app) != null }
+        assertTrue(hub.binding.dataEmpty.isShown)
+        val userId = AhzyLib.getUser(app)!!.id.toString()
+        offMain {
+            runBlocking {
+                GlobalContext.get().get<STMainApi>()
+                    .reportLocal(ReportLocalFileBody(12, "hub record", 2048L, "key-1", listOf(), 1, userId))
+            }
+        }
+        EventBus.getDefault().post(HistoryRefreshEvent())
+        waitFor { hub.binding.recyclerView.adapter!!.itemCount == 1 }
+        assertFalse(hub.binding.dataEmpty.isShown)
+        hub.binding.recyclerView.measure(0, 0)
+        hub.binding.recyclerView.layout(0, 0, 1000, 1000)
+        val row = hub.binding.recyclerView.getChildAt(0)
+        assertEquals("hub record", row.findViewById<TextView>(R.id.tv_title)!!.text.toString())
     }
 }

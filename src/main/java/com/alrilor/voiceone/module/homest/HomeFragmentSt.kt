@@ -1,9 +1,9 @@
 /*
  * The home hub, tab 0 of the main screen. Its entries open the app's features (dubbing,
  * recording, real-time transcription, simultaneous translation, local media import, clipping,
- * dialogue translation); below them the recently used records are listed through HistoryAdapter,
- * each playable in place and opened in its detail page; "more" moves to the recordings tab. The
- * list reloads when a HistoryRefreshEvent is posted.
+ * dialogue translation) and the tips the dubbing page shows; below them the recently used records
+ * are listed through HistoryAdapter, each playable in place and opened in its detail page; "more"
+ * moves to the recordings tab. The list reloads when a HistoryRefreshEvent is posted.
  */
 package com.alrilor.voiceone.module.homest
 
@@ -17,6 +17,7 @@ import app.event.HistoryRefreshEvent
 import app.event.TabChangeEvent
 import com.alrilor.voiceone.data.bean.UseAudioRecordProductListBean
 import com.alrilor.voiceone.databinding.FragmentHomeStBinding
+import com.alrilor.voiceone.dialog.VoiceDialogs
 import com.alrilor.voiceone.module.base.BaseFragment
 import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.home.HomeFragment
@@ -61,6 +62,7 @@ class HomeFragmentSt : BaseFragment<FragmentHomeStBinding, HomeStViewModel>() {
         binding.imgHomeRealtimeSt.setOnClickListener { RealTimeActivity.start(this) }
         binding.imgHomeTranslateSt.setOnClickListener { TimelyTranslationFragment.start(this) }
         binding.imgHomeDialogSt.setOnClickListener { SentenceTranslationFragment.start(this) }
+        binding.imgHomeTipsSt.setOnClickListener { VoiceDialogs.showEmptyDialog(requireActivity()) }
 
         adapter = HistoryAdapter(requireContext(), records).also {
             it.playCallback = { position -> togglePlay(position) }
