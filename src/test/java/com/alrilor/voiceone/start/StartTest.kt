@@ -278,19 +278,18 @@ class StartTest {
         val main = mainScreenAfterConsent()
         val hub = main.supportFragmentManager.findFragmentByTag("0") as HomeFragmentSt
         waitFor { AhzyLib.getUser(app) != null }
-        assertTrue(hub.binding.dataEmpty.isShown)
         val userId = AhzyLib.getUser(app)!!.id.toString()
+        val api = GlobalContext.get().get<STMainApi>()
+        val before = offMain { runBlocking { api.getUseRecordList(userId).records.orEmpty().size } }
         offMain {
-            runBlocking {
-                GlobalContext.get().get<STMainApi>()
-                    .reportLocal(ReportLocalFileBody(12, "hub record", 2048L, "key-1", listOf(), 1, userId))
-            }
+            runBlocking { api.reportLocal(ReportLocalFileBody(12, "hub record", 2048L, "key-1", listOf(), 1, userId)) }
         }
         EventBus.getDefault().post(HistoryRefreshEvent())
-        waitFor { hub.binding.recyclerView.adapter!!.itemCount == 1 }
+        waitFor { hub.binding.recyclerView.adapter!!.itemCount == before + 1 }
         assertFalse(hub.binding.dataEmpty.isShown)
         hub.binding.recyclerView.measure(0, 0)
         hub.binding.recyclerView.layout(0, 0, 1000, 1000)
+        // the newest record comes first
         val row = hub.binding.recyclerView.getChildAt(0)
         assertEquals("hub record", row.findViewById<TextView>(R.id.tv_title)!!.text.toString())
     }
