@@ -6,7 +6,6 @@
  */
 package com.alrilor.voiceone.module.login
 
-import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -18,7 +17,6 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.phonelogin.LocalMediaViewModel
 import com.welsalia.phonelogin.PhoneLoginActivity
 import com.welsalia.phonelogin.common.LoginPageHelper
-import org.koin.java.KoinJavaComponent
 
 class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
 
@@ -33,29 +31,28 @@ class MyPhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginMyBinding>() {
             ActivityRouter
                 .from(any)
                 .requestCode(REQUEST_CODE)
-                .withData("login_channel_list", loginTypeList.map { it.name })
-                .withData(PhoneLoginActivity.KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
+                .putExtra("login_channel_list", loginTypeList.map { it.name })
+                .putExtra(PhoneLoginActivity.KEY_NEED_ONE_KEY_LOGIN, needOneKeyLogin)
                 .startActivity(MyPhoneLoginActivity::class.java)
         }
     }
 
-    private val viewModel: LocalMediaViewModel by lazy {
+    override val viewModel: LocalMediaViewModel by lazy {
         LocalMediaViewModel(
-            KoinJavaComponent.get<Application>(Application::class.java),
+            application,
             intent.extras ?: Bundle()
         )
     }
 
     private val loginPageHelper = LoginPageHelper()
 
-    override fun getViewModel() = viewModel
-    override fun getUserView(): TextView = mViewBinding.tvUser
+    override fun getUserView(): TextView = binding.tvUser
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
         viewModel.setActivityProvider { this@MyPhoneLoginActivity }
         viewModel.setRetryCallback { startOneKeyLogin() }

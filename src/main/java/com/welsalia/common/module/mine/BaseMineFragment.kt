@@ -1,6 +1,6 @@
 /*
- * The base of the app's "Mine" page: it inflates the app's fragment_mine layout (a data-binding
- * layout the page reads through getBinding), hands the page's view model the fragment's arguments,
+ * The base of the app's "Mine" page: it inflates the app's fragment_mine layout (the page reads it
+ * through binding), hands the page's view model the fragment's arguments,
  * writes the app's version into the page's version label and then tells the page it is ready.
  * The page answers the account-settings and login rows.
  */
@@ -11,22 +11,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.alrilor.voiceone.databinding.FragmentMineBinding
 import com.welsalia.base.arch.CoroutineLauncher
-import com.welsalia.common.R
 
 abstract class BaseMineFragment : Fragment() {
 
-    private var binding: ViewDataBinding? = null
+    private var _binding: FragmentMineBinding? = null
 
     /** The page's binding, valid while its view exists. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : ViewDataBinding> getBinding(): T =
-        binding as T? ?: throw IllegalStateException("binding of ${javaClass.simpleName} used outside its view")
+    val binding: FragmentMineBinding
+        get() = _binding ?: throw IllegalStateException("binding of ${javaClass.simpleName} used outside its view")
 
-    abstract fun getPageViewModel(): CoroutineLauncher
+    abstract val viewModel: CoroutineLauncher
 
     /** Called once the view is made and the version is shown. */
     abstract fun onPageReady()
@@ -45,12 +42,12 @@ abstract class BaseMineFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getPageViewModel().onCreate(arguments)
+        viewModel.onCreate(arguments)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val created = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_mine, container, false)
-        binding = created
+        val created = FragmentMineBinding.inflate(inflater, container, false)
+        _binding = created
         return created.root
     }
 
@@ -67,6 +64,6 @@ abstract class BaseMineFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 }

@@ -14,19 +14,23 @@ import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
 import android.view.LayoutInflater
 import android.widget.TextView
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.NetConfig
 import java.lang.reflect.ParameterizedType
+import toast.ToastUtils
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
-    lateinit var mViewBinding: VB
+    private var _binding: VB? = null
 
-    abstract fun getViewModel(): LoginViewModel
+    /** The page's binding, made in onCreate. */
+    val binding: VB
+        get() = _binding ?: throw IllegalStateException("binding of ${javaClass.simpleName} used before onCreate")
+
+    abstract val viewModel: LoginViewModel
 
     /** The line next to the agreement checkbox. */
     abstract fun getUserView(): TextView
@@ -36,9 +40,10 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
         @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
-        setContentView(mViewBinding.root)
-        getViewModel().setResultCallback { success, user, _, msg -> onLoginResult(success, user, msg) }
+        val created = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        _binding = created
+        setContentView(created.root)
+        viewModel.setResultCallback { success, user, _, msg -> onLoginResult(success, user, msg) }
         showUserProtocols()
         onActivityCreated(savedInstanceState)
     }
@@ -65,8 +70,8 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
             AhzyLib.setUser(user)
             setResult(Activity.RESULT_OK)
             finish()
-        } else if (!msg.isNullOrEmpty()) {
-            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+        } else {
+            ToastUtils.show(this, msg)
         }
     }
 
@@ -79,6 +84,6 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     /** The one-key page cannot be used: the page offers its own phone login instead. */
     fun goToPhoneBind() {
-        getViewModel().oPhoneLoginPageIsShow.value = true
+        viewModel.oPhoneLoginPageIsShow.value = true
     }
 }
