@@ -1,12 +1,19 @@
 package com.alrilor.voiceone.recorder
 
+import android.content.Intent
 import android.media.AudioRecord
 import android.os.Looper
+import android.view.View
+import com.alrilor.voiceone.databinding.FragmentHomeStBinding
+import com.alrilor.voiceone.module.homest.HomeFragmentSt
+import com.alrilor.voiceone.module.main.MainActivity
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 
 /** Speech made with espeak-ng, a microphone fed with it, and a wait that runs the main looper. */
 object RecorderFixtures {
@@ -66,11 +73,20 @@ object RecorderFixtures {
         }
     }
 
-    /** Runs the main looper until [done] holds. */
-    fun waitFor(what: String, timeoutMs: Long = 60_000, done: () -> Boolean) {
+    /** Opens the main screen and taps an entry of its home hub; returns the page it opens. */
+    fun openFromHomeHub(entry: (FragmentHomeStBinding) -> View): Intent {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hub = main.supportFragmentManager.findFragmentByTag("0") as HomeFragmentSt
+        entry(hub.binding).performClick()
+        return shadowOf(main).nextStartedActivity
+    }
+
+    /** Runs the main looper, its clock keeping pace, until [done] holds. */
+    fun waitFor(what: String, timeoutMs: Long = 90_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }

@@ -1,0 +1,70 @@
+package com.alrilor.voiceone.recorder
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.os.Looper
+import com.alrilor.voiceone.module.realtime.RealTimeActivity
+import com.alrilor.voiceone.module.realtime.RealTimeDetailActivity
+import com.alrilor.voiceone.recorder.RecorderFixtures.waitFor
+import com.alrilor.voiceone.standin.ServerFixture
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
+
+/** Real-time transcription from its screen: speech becomes text, is saved and opens in the detail. */
+@RunWith(RobolectricTestRunner::class)
+class RealTimeTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            ServerFixture.start()
+        }
+    }
+
+    @After
+    fun clearMicrophone() {
+        ShadowAudioRecord.clearSource()
+    }
+
+
+    private fun words(text: CharSequence) = text.toString().lowercase().split(Regex("[^a-z]+")).toSet()
+
+    @Test
+    fun spokenWordsAreTranscribedSavedAndShownInTheDetail() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        RecorderFixtures.Microphone(RecorderFixtures.speech("one two three four five six seven")).install()
+        val opened = RecorderFixtures.openFromHomeHub { it.imgHomeRealtimeSt }
+        assertEquals(RealTimeActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(RealTimeActivity::class.java, opened).setup().get()
+        screen.binding.imgRecoding.performClick()
+        waitFor("the text of a sentence") { screen.binding.textRecordChangeResult.text.contains(".") }
+        val heard = listOf("two", "three", "four", "five", "six", "seven").filter { it in words(screen.binding.textRecordChangeResult.text) }
+        assertTrue("heard ${screen.binding.textRecordChangeResult.text}", heard.size >= 2)
+
+        screen.binding.textSave.performClick()
+        var next: android.content.Intent? = null
+        waitFor("the detail") {
+            next = next ?: shadowOf(screen).nextStartedActivity
+            next != null
+        }
+        assertEquals(RealTimeDetailActivity::class.java.name, next!!.component?.className)
+        val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(words(detail.realTimeViewModel.transcriptLiveData.value.orEmpty()).containsAll(heard))
+        detail.onClickCopy(detail.binding.conTranscription)
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertTrue(words(clip.getItemAt(0).text).containsAll(heard))
+        assertTrue(File(detail.transcriptText).length() > 44)
+    }
+}
