@@ -1,0 +1,138 @@
+package com.alrilor.voiceone.translation
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.database.LocalProductRecord
+import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import com.alrilor.voiceone.R
+import com.alrilor.voiceone.data.dao.MyDatabase
+import com.alrilor.voiceone.module.product.AudioRecordProductFragment
+import com.alrilor.voiceone.recorder.RecorderFixtures
+import com.alrilor.voiceone.standin.ServerFixture
+import com.welsalia.common.AhzyLib
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
+
+/** Simultaneous translation from the home hub: spoken English shows as its words and the session is kept as a recording. */
+@RunWith(RobolectricTestRunner::class)
+class TimelyTranslationTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            ServerFixture.start()
+        }
+
+        private val NUMBERS = listOf("two", "three", "four", "five", "six")
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun clearMicrophone() {
+        ShadowAudioRecord.clearSource()
+    }
+
+    private fun View.byDescription(description: Int): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, context.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.single()
+    }
+
+    private fun View.texts(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aSpokenSessionShowsItsWordsAndTheRecordingsTabListsIt() {
+        RecorderFixtures.Microphone(RecorderFixtures.speech("one two three four five six seven")).install()
+        val main = TranslationFixtures.mainScreen()
+        main.binding.tabhost.currentTab = 1
+        val tab = main.supportFragmentManager.findFragmentByTag("1") as AudioRecordProductFragment
+        main.binding.tabhost.currentTab = 0
+        val page = TranslationFixtures.openFromHome(main, R.id.img_home_translate_st)
+        val root = page.findViewById<View>(R.id.tv_time).rootView
+
+        root.byDescription(R.string.translation_record).performClick()
+        val shown = { root.texts().firstOrNull { text -> NUMBERS.count { it in text } >= 2 } }
+        RecorderFixtures.waitFor("the recognised words") { shown() != null }
+        root.byDescription(R.string.translation_save).performClick()
+
+        RecorderFixtures.waitFor("the recording in the tab") { tab.viewModel.listData.value.orEmpty().any { it.type == "3" } }
+        val listed = tab.viewModel.listData.value!!.single()
+        assertEquals(shown(), listed.plainText)
+        assertTrue(page.isFinishing)
+        val record = TranslationFixtures.offMain {
+            MyDatabase.getInstance(app).getEntryDao().findPageByUserDesc(AhzyLib.getUser(app)!!.id.toString(), 10, 0)!!.single()
+        }
+        assertTrue(record.fileId.isNotEmpty())
+        // The session's audio, joined from its segments (a header and at least a second of PCM).
+        assertTrue(File(record.localFilePath).length() > 44 + 32_000)
+    }
+
+    @Test
+    fun aSavedSessionOpensInItsDetailFromTheRecordingsTabAndRenames() {
+        val main = TranslationFixtures.mainScreen()
+        val userId = AhzyLib.getUser(app)!!.id.toString()
+        val audio = File(app.filesDir, "session.wav").apply { writeBytes(ByteArray(2_000)) }
+        TranslationFixtures.offMain {
+            MyDatabase.getInstance(app).getEntryDao().insert(LocalProductRecord(
+                type = "3", userId = userId, fileName = "同声传译", localFilePath = audio.path, fileSize = "1.95KB",
+                fileTime = "12月16日 09:00", plainText = "two three four", translateText = "[en] two three four",
+                sourceLanguage = "中文（普通话）", targetLanguage = "英语", createTime = 1_000
+            ))
+        }
+        main.binding.tabhost.currentTab = 1
+        val tab = main.supportFragmentManager.findFragmentByTag("1") as AudioRecordProductFragment
+        val list = tab.view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        RecorderFixtures.waitFor("the recording in the tab") {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 2000)
+            list.childCount == 1
+        }
+        list.getChildAt(0).findViewById<View>(R.id.ll_item).performClick()
+
+        val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, TranslationFixtures.next(FragmentContainerActivity::class.java.name)).setup().get()
+        val root = detail.findViewById<View>(R.id.tv_copy_content).rootView
+        RecorderFixtures.waitFor("the record's texts") { root.texts().containsAll(listOf("同声传译", "two three four", "[en] two three four", "12月16日 09:00")) }
+
+        root.byText("同声传译").performClick()
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.et_name).setText("早会")
+        rename.findViewById<View>(R.id.tv_sure).performClick()
+        RecorderFixtures.waitFor("the new title") { "早会" in root.texts() }
+        assertEquals("早会", TranslationFixtures.offMain { MyDatabase.getInstance(app).getEntryDao().findPageByUserDesc(userId, 10, 0)!!.single().fileName })
+    }
+
+    private fun View.byText(text: String): View {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.first()
+    }
+}
