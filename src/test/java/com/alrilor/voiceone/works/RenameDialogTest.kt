@@ -4,8 +4,8 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.alrilor.voiceone.R
-import com.alrilor.voiceone.dialog.RenameDialogConfigurer
-import com.rainy.dialog.bindDialog
+import com.alrilor.voiceone.dialog.VoiceDialogs
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
-/** The recording rename dialog (VoiceDialogs.showFileNameInputDialog's RenameDialogConfigurer). */
+/** The recording rename dialog (VoiceDialogs.showFileNameInputDialog, the recordings' rename). */
 @RunWith(RobolectricTestRunner::class)
 class RenameDialogTest {
 
@@ -25,8 +25,9 @@ class RenameDialogTest {
     fun anEmptyNameIsRefusedAndANameIsHandedOn() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val names = mutableListOf<String>()
-        val dialog = bindDialog(RenameDialogConfigurer("录音_1") { names.add(it) }::configure).show(activity)
+        VoiceDialogs.showFileNameInputDialog(activity, "录音_1") { names.add(it) }
         shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
         val name = dialog.findViewById<EditText>(R.id.et_name)!!
         assertEquals("录音_1", name.text.toString())
 
