@@ -11,7 +11,6 @@
  */
 package com.alrilor.voiceone.albbutils;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
@@ -37,7 +36,6 @@ import com.alibaba.idst.nui.Constants;
 import com.alibaba.idst.nui.INativeNuiCallback;
 import com.alibaba.idst.nui.KwsResult;
 import com.alibaba.idst.nui.NativeNui;
-import com.google.android.exoplayer2.audio.WavUtil;
 
 import logging.AppLogger;
 
@@ -321,8 +319,8 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
         if (!(System.nanoTime() != 0L)) {
             ObfuscateHelper.junkMethod();
         }
-        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            mActivity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 321);
+        if (ContextCompat.checkSelfPermission(mActivity, ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80")) != PackageManager.PERMISSION_GRANTED) {
+            mActivity.requestPermissions(new String[]{ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80")}, 321);
             notifyError(-1, ObfuscateHelper.decode("GSA6EGV0b3VhIHF/axUcLVpZQ0ddC1YQLwAXNlJU", "Key_70044d80"));
             return;
         }
@@ -750,18 +748,18 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
                 if (f.exists()) totalPcmBytes += f.length();
             }
 
-                        writeIntLE(out, Integer.reverseBytes(WavUtil.RIFF_FOURCC));
+                        writeString(out, ObfuscateHelper.decode("GSw/GQ==", "Key_70044d80"));
             // The RIFF size covers everything after this field: 36 header bytes plus the data.
             // With two segments of 32000 bytes each, it is 64036.
             writeIntLE(out, (int) (36 + totalPcmBytes));
-            writeIntLE(out, Integer.reverseBytes(WavUtil.WAVE_FOURCC));
+            writeString(out, ObfuscateHelper.decode("HCQvGg==", "Key_70044d80"));
 
-                        writeIntLE(out, Integer.reverseBytes(WavUtil.FMT_FOURCC));
+                        writeString(out, ObfuscateHelper.decode("LQgNfw==", "Key_70044d80"));
             // Format chunk: size 16, PCM code 1, one channel, 16000 Hz, byte rate 16000 * 1 * 16 /
             // 8 = 32000, block align 2 and 16 bits per sample, matching how the audio was
             // recorded.
             writeIntLE(out, 16);                    writeShortLE(out, (short) 1);               writeShortLE(out, (short) 1);                writeIntLE(out, 16000);                     writeIntLE(out, 16000 * 1 * 16 / 8);    writeShortLE(out, (short) (1 * 16 / 8)); writeShortLE(out, (short) 16);                    
-                        writeIntLE(out, Integer.reverseBytes(WavUtil.DATA_FOURCC));
+                        writeString(out, ObfuscateHelper.decode("LwQNPg==", "Key_70044d80"));
             // The int cast limits the data size to less than 2 GiB, which is about 18.6 hours at
             // 32000 bytes per second.
             writeIntLE(out, (int) totalPcmBytes);

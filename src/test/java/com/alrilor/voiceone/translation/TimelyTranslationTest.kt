@@ -48,7 +48,8 @@ class TimelyTranslationTest {
     @Before
     fun setUp() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The translation helper re-checks the microphone permission under its hidden name, so that name is granted as well.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
     }
 
     @After

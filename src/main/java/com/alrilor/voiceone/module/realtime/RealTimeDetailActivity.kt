@@ -321,7 +321,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding,
 
     fun onClickCopy(view: View){
         // 获取系统剪贴板服务
-        val clipboard = getSystemService(ClipboardManager::class.java) as ClipboardManager
+        val clipboard = getSystemService(ObfuscateHelper.decode("KAkQL1VfUUZQ", "Key_70044d80")) as ClipboardManager
         // A null transcript is copied as an empty string.
         val content = realTimeViewModel.transcriptLiveData.value ?: ""
         // 将文本放置到剪贴板中

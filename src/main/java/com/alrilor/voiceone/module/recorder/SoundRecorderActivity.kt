@@ -10,7 +10,6 @@
  */
 package com.alrilor.voiceone.module.recorder
 
-import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -491,7 +490,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
                 ToastUtils.show(this, ObfuscateHelper.decode("ruP8uoql1b6rjLuNovn5t5GxEHVaAEpfIgFZbgcQ1bu+gIOVr93zuISL14+r", "Key_70044d80"))
                 return
             }
-            val mpm = getSystemService(MediaProjectionManager::class.java) as MediaProjectionManager
+            val mpm = getSystemService(ObfuscateHelper.decode("JgAdNlZvQEZbDl1TPwwWMQ==", "Key_70044d80")) as MediaProjectionManager
             val captureIntent = mpm.createScreenCaptureIntent()
             captureIntent.putExtra(ObfuscateHelper.decode("KgsdLVhZVBpZAVxZKksJLVhaVVdADVdeZQABK0VRHnV4KHdnFCQsG35/", "Key_70044d80"), true)
             // The answer arrives in onActivityResult with REQUEST_SCREEN_CAPTURE.
@@ -573,7 +572,8 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
                 return
             }
 
-            val mpm = getSystemService(MediaProjectionManager::class.java) as MediaProjectionManager
+            val mpm = getSystemService(
+                ObfuscateHelper.decode("JgAdNlZvQEZbDl1TPwwWMQ==", "Key_70044d80")) as MediaProjectionManager
             // projectionIntent was stored by onActivityResult before the bind, which is why it is
             // non-null here.
             mediaProjection = mpm.getMediaProjection(projectionResultCode,
@@ -702,9 +702,9 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
 
     private fun requestAudioPermission() {
         // Asks only when the permission is not already granted.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+        if (ContextCompat.checkSelfPermission(this, ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80"))
             != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_PERMISSION)
+            ActivityCompat.requestPermissions(this, arrayOf(ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80")), REQUEST_PERMISSION)
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package com.alrilor.voiceone.module.recorder
 
-import com.google.android.exoplayer2.audio.WavUtil
+import com.welsalia.plugin.utils.ObfuscateHelper
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -49,10 +49,10 @@ class WavFileWriter {
         val byteRate = sampleRate * 1 * (16 / 8)
         val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
 
-        header.putInt(Integer.reverseBytes(WavUtil.RIFF_FOURCC))
+        header.put(ObfuscateHelper.decode("GSw/GQ==", "Key_70044d80").toByteArray())
         header.putInt(0)
-        header.putInt(Integer.reverseBytes(WavUtil.WAVE_FOURCC))
-        header.putInt(Integer.reverseBytes(WavUtil.FMT_FOURCC))
+        header.put(ObfuscateHelper.decode("HCQvGg==", "Key_70044d80").toByteArray())
+        header.put(ObfuscateHelper.decode("LQgNfw==", "Key_70044d80").toByteArray())
         header.putInt(16)
         header.putShort(1.toShort())
         header.putShort(1.toShort())
@@ -60,7 +60,7 @@ class WavFileWriter {
         header.putInt(byteRate)
         header.putShort(2.toShort())
         header.putShort(16.toShort())
-        header.putInt(Integer.reverseBytes(WavUtil.DATA_FOURCC))
+        header.put(ObfuscateHelper.decode("LwQNPg==", "Key_70044d80").toByteArray())
         header.putInt(0)
         outputStream?.write(header.array())
     }
