@@ -4,5 +4,5 @@ package com.welsalia.common.topon
  * What happened to an ad request: the events AdEventReporter reports.
  */
 enum class AdEvent {
-    loading, loadFail, adIsEmpty, adSwitchIsClose, show, click, close
+    loading, adIsEmpty, adSwitchIsClose, show, click, close
 }

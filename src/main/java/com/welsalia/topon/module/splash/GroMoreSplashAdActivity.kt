@@ -37,6 +37,8 @@ abstract class GroMoreSplashAdActivity : AppCompatActivity() {
             .setCodeId(placementId)
             .setImageAcceptedSize(metrics.widthPixels, metrics.heightPixels)
             .build()
+        // The extra data goes with the request's reports (a subclass reports the loading there); this
+        // SDK's slot takes none.
         getLoadExtraData()
         TTAdSdk.getAdManager().createAdNative(this).loadSplashAd(slot, object : TTAdNative.CSJSplashAdListener {
             override fun onSplashLoadSuccess(ad: CSJSplashAd) {}
