@@ -70,6 +70,6 @@ class RecordingDetailScreenTest {
         rename.findViewById<View>(R.id.tv_sure).performClick()
         var saved = ""
         waitUntil { thread { saved = dao.findById(id)!!.fileName }.join(); saved == "会议.wav" }
-        assertEquals("会议.wav", page.findViewById<TextView>(R.id.tv_title_top).text.toString())
+        waitUntil { page.findViewById<TextView>(R.id.tv_title_top).text.toString() == "会议.wav" }
     }
 }
