@@ -1,5 +1,6 @@
 package com.alrilor.voiceone.translation
 
+import android.Manifest
 import android.content.pm.ActivityInfo
 import android.speech.tts.TextToSpeech
 import android.view.View
@@ -13,6 +14,8 @@ import com.alrilor.voiceone.module.translation.ShowBigActivity
 import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.standin.ServerFixture
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Dialogue translation from the home hub: the saved sentences (Room), the sentence menu and the big-text page. */
@@ -37,11 +43,18 @@ class SentenceTranslationTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val numbers = listOf("two", "three", "four", "five", "six")
     private val dao get() = MyDatabase.getInstance(app).getResourceDao()
 
     @Before
     fun empty() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun clearMicrophone() {
+        ShadowAudioRecord.clearSource()
     }
 
     private fun save(origin: String, translation: String, time: Long) = TranslationFixtures.offMain {
@@ -64,12 +77,23 @@ class SentenceTranslationTest {
     }
 
     @Test
-    fun savedSentencesShowNewestFirstAndDeleteFromTheMenu() {
+    fun aSpokenSentenceIsSavedAboveTheOlderOnesAndDeletesFromTheMenu() {
         save("早上好", "good morning", 1_000)
-        save("谢谢", "thank you", 2_000)
-        val list = openList()
-        RecorderFixtures.waitFor("the saved sentences") { list.origins().size == 2 }
-        assertEquals(listOf("谢谢", "早上好"), list.origins())
+        RecorderFixtures.Microphone(RecorderFixtures.speech("one two three four five six seven")).install()
+        val page = TranslationFixtures.openFromHome(TranslationFixtures.mainScreen(), R.id.img_home_dialog_st)
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        RecorderFixtures.waitFor("the saved sentence") { list.origins() == listOf("早上好") }
+
+        val speak = page.findViewById<View>(R.id.img_record)
+        speak.performClick()
+        val live = page.findViewById<TextView>(R.id.tv_record_tips)
+        val heard = { text: CharSequence -> numbers.count { it in text } >= 2 }
+        RecorderFixtures.waitFor("the recognised words") { heard(live.text) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        speak.performClick()
+        RecorderFixtures.waitFor("the new sentence") { list.origins().size == 2 }
+        assertTrue(heard(list.origins()[0]))
+        assertEquals("早上好", list.origins()[1])
 
         menu(list.getChildAt(0), R.id.tv_delete)
 

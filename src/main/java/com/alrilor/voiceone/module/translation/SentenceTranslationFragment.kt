@@ -41,7 +41,7 @@ class SentenceTranslationFragment :
     private var source = LanguageSourceBean(code = "zh")
     private var target = LanguageSourceBean(code = "en")
 
-    /** The text of the segment in progress, as the last sentence end reported it. */
+    /** The text of the segment in progress, as the helper last reported it (all of it so far). */
     private var segmentSource = ""
     private var segmentTarget = ""
 
@@ -175,6 +175,8 @@ class SentenceTranslationFragment :
 
     override fun onPartialResult(original: String, translated: String) {
         if (view == null) return
+        segmentSource = original
+        segmentTarget = translated
         binding.tvRecordTips.text = original
     }
 
