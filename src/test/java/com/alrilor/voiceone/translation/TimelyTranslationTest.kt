@@ -49,8 +49,7 @@ class TimelyTranslationTest {
     @Before
     fun setUp() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        // The translation helper re-checks the microphone permission under its hidden name, so that name is granted as well.
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
     @After
