@@ -810,7 +810,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
         }
 
         int record_permission = ContextCompat.checkSelfPermission(mActivity,
-                permissions[0]);
+                ObfuscateHelper.decode("KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==", "Key_70044d80"));
         if (record_permission != PackageManager.PERMISSION_GRANTED) {
             ObfuscateHelper.decode("GBUcOlRYZEZVCktcKhEQMFl4VVhEAUo=", "Key_70044d80");
             ObfuscateHelper.decode("LwoXMVhEEFNREBhiDiY2DXNvcWFwLXcQOwALMl5DQ11bChk=", "Key_70044d80");
