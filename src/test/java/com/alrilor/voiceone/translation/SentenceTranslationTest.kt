@@ -49,7 +49,8 @@ class SentenceTranslationTest {
     @Before
     fun empty() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The translation helper re-checks the microphone permission under its hidden name, so that name is granted as well.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
     }
 
     @After

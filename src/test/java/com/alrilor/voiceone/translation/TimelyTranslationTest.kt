@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.module.product.AudioRecordProductFragment
+import com.alrilor.voiceone.module.translation.TimelyTranslationFragment
 import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
@@ -135,5 +136,32 @@ class TimelyTranslationTest {
         val found = ArrayList<View>()
         findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
         return found.first()
+    }
+
+    private fun RecyclerView.rows(): List<View> {
+        measure(0, 0)
+        layout(0, 0, 1080, 2000)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun RecyclerView.pick(name: String) =
+        rows().first { it.findViewById<TextView>(R.id.tv_langue).text == name }.performClick()
+
+    @Test
+    fun theLanguagesComeFromTheServerAndTheTargetsFollowTheSource() {
+        val page = TranslationFixtures.openFromHome(TranslationFixtures.mainScreen(), R.id.img_home_translate_st)
+        val viewModel = (page.supportFragmentManager.fragments.single() as TimelyTranslationFragment).viewModel
+        RecorderFixtures.waitFor("the language lists") { viewModel.allLanguages.isNotEmpty() }
+
+        page.findViewById<View>(R.id.tv_left).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerViewPopular).pick("日语")
+        assertEquals("日语", page.findViewById<TextView>(R.id.tv_left).text.toString())
+        RecorderFixtures.waitFor("the targets of the source") { viewModel.translateDone.value == true }
+
+        page.findViewById<View>(R.id.tv_right).performClick()
+        val targets = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("中文", "英语", "韩语", "法语", "德语", "西班牙语"), targets.rows().map { it.findViewById<TextView>(R.id.tv_langue).text.toString() })
+        targets.pick("法语")
+        assertEquals("法语", page.findViewById<TextView>(R.id.tv_right).text.toString())
     }
 }
