@@ -10,8 +10,7 @@
  *   speech, EVENT_SENTENCE_END, EVENT_VAD_END.
  * - The words of a sentence come from Debian's pocketsphinx (pocketsphinx_continuous with the
  *   pocketsphinx-en-us model, English only) where it is installed; elsewhere the text is empty.
- * - When setParams names target languages, each result also carries a translation: no served
- *   library translates text, so it is the recognised text tagged with the target language.
+ * - No served library translates text, so a result carries the recognised text and no translation.
  * - stopDialog finishes the sentence in progress, closes audio (STATE_CLOSE) and sends
  *   EVENT_TRANSCRIBER_COMPLETE with the whole text.
  * - refreshApiKey (MODE_UTILS) issues a temporary key derived from the given one, valid one hour.
@@ -21,7 +20,6 @@
 package com.alibaba.idst.nui;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -39,7 +37,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -58,9 +55,7 @@ public class NativeNui {
     private static final String RESULT = "OQAKKltE";
     private static final String OUTPUT = "JBANL0JE";
     private static final String TRANSCRIPTION = "PxcYMURTQl1EEFFfJQ==";
-    private static final String TRANSLATIONS = "PxcYMURcUUBdC1ZD";
     private static final String TEXT = "PwABKw==";
-    private static final String TARGET_LANGUAGES = "PxcYMURcUUBdC1ZvPwQLOFJEb1hVCl9FKgIcLA==";
     private static final String KEY = "PwoSOlk=";
     private static final String EXPIRES_AT = "Lh0JNkVVQ2tVEA==";
 
@@ -71,7 +66,6 @@ public class NativeNui {
 
     private final Constants.ModeType mode;
     private INativeNuiCallback callback;
-    private JSONObject params = new JSONObject();
     private Dialog dialog;
 
     public NativeNui() {
@@ -89,10 +83,7 @@ public class NativeNui {
     }
 
     public synchronized int setParams(String json) {
-        JSONObject parsed = parse(json);
-        if (parsed == null) return ERROR_BAD_JSON;
-        params.putAll(parsed);
-        return 0;
+        return parse(json) == null ? ERROR_BAD_JSON : 0;
     }
 
     public int startDialog(Constants.VadMode vadMode, String dialogJson) {
@@ -103,7 +94,7 @@ public class NativeNui {
             JSONObject credential = parse(dialogJson);
             if (credential == null) return ERROR_BAD_JSON;
             if (!hasValue(credential)) return ERROR_NO_CREDENTIAL;
-            started = dialog = new Dialog(callback, targetLanguage(params));
+            started = dialog = new Dialog(callback);
         }
         started.worker.start();
         return 0;
@@ -123,7 +114,6 @@ public class NativeNui {
         stopDialog();
         synchronized (this) {
             callback = null;
-            params = new JSONObject();
         }
         return 0;
     }
@@ -152,24 +142,6 @@ public class NativeNui {
             if (value instanceof JSONObject && hasValue((JSONObject) value)) return true;
         }
         return false;
-    }
-
-    /** The first target language of the parameters (a JSON array, or its text), at any depth. */
-    private static String targetLanguage(JSONObject json) {
-        for (Map.Entry<String, Object> entry : json.entrySet()) {
-            Object value = entry.getValue();
-            if (TARGET_LANGUAGES.equals(entry.getKey())) {
-                try {
-                    JSONArray languages = value instanceof JSONArray ? (JSONArray) value : JSON.parseArray(String.valueOf(value));
-                    if (languages != null && !languages.isEmpty()) return languages.getString(0);
-                } catch (RuntimeException ignored) {
-                }
-            } else if (value instanceof JSONObject) {
-                String found = targetLanguage((JSONObject) value);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String sha256(String text) {
@@ -238,7 +210,6 @@ public class NativeNui {
         private static final double MIN_LEVEL = 300;
 
         private final INativeNuiCallback callback;
-        private final String targetLanguage;
         private final String taskId = UUID.randomUUID().toString().replace("-", "");
         private final ExecutorService events = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "nui-events");
@@ -260,9 +231,8 @@ public class NativeNui {
         // event thread only
         private final StringBuilder allText = new StringBuilder();
 
-        Dialog(INativeNuiCallback callback, String targetLanguage) {
+        Dialog(INativeNuiCallback callback) {
             this.callback = callback;
-            this.targetLanguage = targetLanguage;
             worker.setDaemon(true);
         }
 
@@ -383,13 +353,6 @@ public class NativeNui {
                 transcription.put(TEXT, text);
                 JSONObject output = new JSONObject();
                 output.put(TRANSCRIPTION, transcription);
-                if (targetLanguage != null) {
-                    JSONObject translation = new JSONObject();
-                    translation.put(TEXT, text.isEmpty() ? "" : "[" + targetLanguage + "] " + text);
-                    JSONArray translations = new JSONArray();
-                    translations.add(translation);
-                    output.put(TRANSLATIONS, translations);
-                }
                 JSONObject payload = new JSONObject();
                 payload.put(RESULT, text);
                 payload.put(OUTPUT, output);
