@@ -1,9 +1,9 @@
 /*
  * Shows the account page: it fills the name and ID labels from the global user data and routes
  * clicks to account settings or phone login. It also tracks whether the current account is a guest
- * device account. When a login begun here by a guest finishes, it asks MineViewModel to move
+ * device account. When a login begun here by a guest finishes, it asks MineViewModel once to move
  * stored data from the old user id to the new one. The view model's migrationDone then clears the
- * guest flag, so the move is not requested again.
+ * guest flag.
  */
 package com.alrilor.voiceone.module.mine
 
@@ -150,6 +150,7 @@ class MineFragment : BaseMineFragment() {
                 val oldUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 val newUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), "") as String
                 if (oldUserId.isNotEmpty() && newUserId.isNotEmpty() && oldUserId != newUserId) {
+                    waitingForLogin = false
                     viewModel.migrateUserData(oldUserId, newUserId)
                 }
             }
