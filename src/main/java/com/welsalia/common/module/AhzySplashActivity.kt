@@ -361,8 +361,8 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     abstract fun onSplashPrepare()
 
     override fun loadAd() {
-        // Without consent no ad loads; the policy dialog's agree callback calls loadAd again,
-        // which checks consent again before going on.
+        // Without consent no ad loads; the policy dialog's agree callback (SplashContinueAction)
+        // keeps the consent, runs the app's init and starts the splash.
         if (!AppLauncher.isPolicyAgreed(this)) {
             AppInitHelper.onPolicyNotAgreed()
             // On the test channel a test-config dialog comes first; its buttons keep the picks and
@@ -402,7 +402,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     // 隐私政策相关
     internal fun showPrivacyPolicy() {
         showPrivacyPolicyDialog(
-            agreeCallback = { loadAd() }
+            agreeCallback = SplashContinueAction(this)
         )
     }
 

@@ -10,14 +10,12 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
-import com.welsalia.common.AppInitHelper
 import com.welsalia.common.R
-import com.welsalia.common.common.AppLauncher
 import com.welsalia.common.net.NetConfig
 
 /**
  * The privacy consent dialog of the first launch. Its two agreements open the pages the server
- * hosts. Agreeing keeps the consent and runs the framework's init before [agree] is called;
+ * hosts. Agreeing calls [agree] (the splash's SplashContinueAction keeps the consent and goes on);
  * refusing calls disAgree, or closes the page when there is none.
  */
 object PrivacyPolicyHelper {
@@ -42,8 +40,6 @@ object PrivacyPolicyHelper {
         }
         dialog.findViewById<View>(R.id.tv_policy_agree)!!.setOnClickListener {
             dialog.dismiss()
-            AppLauncher.instance.launch(activity)
-            AppInitHelper.instance.initialize()
             agree()
         }
         dialog.show()
