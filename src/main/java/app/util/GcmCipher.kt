@@ -7,7 +7,6 @@
  */
 package app.util
 
-import android.security.keystore.KeyProperties
 import com.welsalia.plugin.utils.ObfuscateHelper
 
 import java.security.SecureRandom
@@ -60,9 +59,9 @@ class GcmCipher {
 
         val secretKey = SecretKeySpec(
             normalizedKey.toByteArray(Charsets.UTF_8),
-            KeyProperties.KEY_ALGORITHM_AES
+            ObfuscateHelper.decode("CiAq", "Key_70044d80")
         )
-        val cipher = Cipher.getInstance("${KeyProperties.KEY_ALGORITHM_AES}/${KeyProperties.BLOCK_MODE_GCM}/${KeyProperties.ENCRYPTION_PADDING_NONE}")
+        val cipher = Cipher.getInstance(ObfuscateHelper.decode("CiAqcHBzfRt6C2hRLwEQMVA=", "Key_70044d80"))
             .apply { init(Cipher.ENCRYPT_MODE, secretKey, GCMParameterSpec(tagLength, iv)) }
 
         // The output is the ciphertext with the 16-byte tag appended, so its size is the
@@ -100,9 +99,9 @@ class GcmCipher {
 
         val secretKey = SecretKeySpec(
             normalizedKey.toByteArray(Charsets.UTF_8),
-            KeyProperties.KEY_ALGORITHM_AES
+            ObfuscateHelper.decode("CiAq", "Key_70044d80")
         )
-        val cipher = javax.crypto.Cipher.getInstance("${KeyProperties.KEY_ALGORITHM_AES}/${KeyProperties.BLOCK_MODE_GCM}/${KeyProperties.ENCRYPTION_PADDING_NONE}")
+        val cipher = javax.crypto.Cipher.getInstance(ObfuscateHelper.decode("CiAqcHBzfRt6C2hRLwEQMVA=", "Key_70044d80"))
             .apply { init(javax.crypto.Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(tagLength, iv)) }
 
         val plainBytes = cipher.doFinal(ciphertextWithTag)

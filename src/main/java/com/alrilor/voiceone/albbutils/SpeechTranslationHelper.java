@@ -37,7 +37,6 @@ import com.alibaba.idst.nui.Constants;
 import com.alibaba.idst.nui.INativeNuiCallback;
 import com.alibaba.idst.nui.KwsResult;
 import com.alibaba.idst.nui.NativeNui;
-import com.google.android.exoplayer2.audio.WavUtil;
 
 import logging.AppLogger;
 
@@ -929,10 +928,10 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                 int chunkSize = 36 + (int) pcmDataLength;
 
                 // WAV Header
-                writeIntLE(fos, Integer.reverseBytes(WavUtil.RIFF_FOURCC));
+                writeString(fos, ObfuscateHelper.decode("GSw/GQ==", "Key_70044d80"));
                 writeIntLE(fos, chunkSize);
-                writeIntLE(fos, Integer.reverseBytes(WavUtil.WAVE_FOURCC));
-                writeIntLE(fos, Integer.reverseBytes(WavUtil.FMT_FOURCC));
+                writeString(fos, ObfuscateHelper.decode("HCQvGg==", "Key_70044d80"));
+                writeString(fos, ObfuscateHelper.decode("LQgNfw==", "Key_70044d80"));
                 writeIntLE(fos, 16); // Subchunk1Size
                 writeShortLE(fos, (short) 1); // AudioFormat
                 writeShortLE(fos, (short) channels); // NumChannels
@@ -940,7 +939,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                 writeIntLE(fos, byteRate); // ByteRate
                 writeShortLE(fos, (short) blockAlign); // BlockAlign
                 writeShortLE(fos, (short) bitsPerSample); // BitsPerSample
-                writeIntLE(fos, Integer.reverseBytes(WavUtil.DATA_FOURCC));
+                writeString(fos, ObfuscateHelper.decode("LwQNPg==", "Key_70044d80"));
                 writeIntLE(fos, (int) pcmDataLength);
 
                 // PCM Data
