@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 final class Speech {
 
@@ -32,6 +33,9 @@ final class Speech {
      */
     static byte[] speak(String ssml, String voice, int volume, int pitch, int rate) throws IOException {
         double speed = rate >= 0 ? 1 + rate / 500.0 : 1 + rate / 1000.0;
+        // espeak-ng ignores a break of decimal seconds ("3.5s"): give it every break in milliseconds
+        ssml = Pattern.compile("time=\"([\\d.]+)s\"").matcher(ssml)
+                .replaceAll(m -> "time=\"" + Math.round(Double.parseDouble(m.group(1)) * 1000) + "ms\"");
         Process process = new ProcessBuilder("espeak-ng", "-m", "--stdout",
                 "-v", voice,
                 "-s", String.valueOf(clamp((int) Math.round(175 * speed), 80, 450)),

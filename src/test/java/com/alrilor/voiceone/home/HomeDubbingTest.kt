@@ -148,6 +148,16 @@ class HomeDubbingTest {
             val pcm = home.viewModel.audioData!!
             assertTrue(pcm.size > 16000)
             assertArrayEquals(pcm, synchronized(written) { written.toByteArray() }.copyOf(pcm.size))
+            // a 3.5 s pause set on the slider and inserted at the cursor plays about 3.5 s longer
+            home.binding.etContent.setSelection(7)
+            home.binding.sbStopTime.progress = 35
+            (home.binding.tvSentencePlay.parent.parent as ViewGroup).getChildAt(2).performClick()
+            assertEquals("今天天气很好，【3.5s】我们去公园散步吧", home.binding.etContent.text.toString())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            home.binding.imgTryPlay.clickParent(2)
+            idleUntil { home.viewModel.audioData !== pcm }
+            val longer = (home.viewModel.audioData!!.size - pcm.size) / 32000.0
+            assertTrue("$longer s longer", longer in 3.0..4.0)
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
