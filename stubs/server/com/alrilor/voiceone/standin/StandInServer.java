@@ -284,12 +284,12 @@ public final class StandInServer {
         return user;
     }
 
-    /** Every ad off: no ad units, every switch closed, no sampling. */
+    /** Every ad off: no ad units, no sampling; of the switches only the customer-service button's is on. */
     private static Map<String, Object> adPlan() {
         Map<String, Object> plan = new LinkedHashMap<>();
         plan.put("appState", "ONLINE");
         plan.put("adUnits", new LinkedHashMap<>());
-        plan.put("switches", new LinkedHashMap<>());
+        plan.put("switches", Map.of("switchFloating", true));
         plan.put("percent", new LinkedHashMap<>());
         plan.put("adOpList", new ArrayList<>());
         return plan;

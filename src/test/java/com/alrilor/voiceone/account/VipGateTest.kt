@@ -8,7 +8,6 @@ import com.alrilor.voiceone.account.AccountFixtures.codeLoginFromMineTab
 import com.alrilor.voiceone.account.AccountFixtures.mainScreen
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
-import com.welsalia.common.data.bean.AdPlan
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -18,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The customer-service button is for members only (CustomerServiceConfig.floatingVisible). With
- * the billing stand-in nobody pays, so a signed-in account gets no button.
+ * the billing stand-in nobody pays, so a signed-in account gets no button; the served plan opens
+ * the button's remote switch, so the member check alone keeps it closed.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipGateTest {
@@ -40,8 +40,6 @@ class VipGateTest {
     @Test
     fun customerServiceStaysClosedToAnUnpaidAccount() {
         val main = mainScreen()
-        // the remote switch of the button is on
-        AhzyLib.configStore().adPlan = AdPlan(switches = mapOf("switchFloating" to true))
         codeLoginFromMineTab(main, "13800138000")
         backOn(main) { main.restart().resume() }
 
