@@ -1,10 +1,10 @@
 package com.alrilor.voiceone.translation
 
-import android.Manifest
 import android.content.pm.ActivityInfo
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.SentenceTranslationEntity
@@ -49,8 +49,7 @@ class SentenceTranslationTest {
     @Before
     fun empty() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        // The translation helper re-checks the microphone permission under its hidden name, so that name is granted as well.
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
+        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
     }
 
     @After
@@ -85,7 +84,13 @@ class SentenceTranslationTest {
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
         RecorderFixtures.waitFor("the saved sentence") { list.origins() == listOf("早上好") }
 
-        val speak = page.findViewById<View>(R.id.img_record)
+        val speak = page.findViewById<ImageView>(R.id.img_record)
+        // A refused microphone leaves the speak button ready: after the grant one tap starts the sentence.
+        shadowOf(app).denyPermissions(*TranslationFixtures.microphone)
+        speak.performClick()
+        assertEquals(R.drawable.icon_sentence_translation_voice, shadowOf(speak.drawable).createdFromResId)
+        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         speak.performClick()
         val live = page.findViewById<TextView>(R.id.tv_record_tips)
         val heard = { text: CharSequence -> numbers.count { it in text } >= 2 }

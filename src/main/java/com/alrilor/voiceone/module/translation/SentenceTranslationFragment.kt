@@ -135,7 +135,8 @@ class SentenceTranslationFragment :
     }
 
     private fun toggleRecording() {
-        if (recording) {
+        recording = !recording
+        if (!recording) {
             helper?.finishCurrentSegment()
         } else {
             segmentSource = ""
@@ -143,7 +144,6 @@ class SentenceTranslationFragment :
             binding.tvRecordTips.text = ""
             helper?.startRecordingSegment()
         }
-        recording = !recording
         binding.imgRecord.setImageResource(
             if (recording) R.drawable.icon_sentence_translation_small_record else R.drawable.icon_sentence_translation_voice
         )

@@ -148,15 +148,15 @@ class TimelyTranslationFragment :
 
     fun toggleRecording(v: View) {
         val recording = viewModel.recordingState.value == true
+        viewModel.recordingState.value = !recording
         if (recording) {
             helper?.finishCurrentSegment()
             handler.removeCallbacks(ticker)
         } else {
-            helper?.startRecordingSegment()
             handler.postDelayed(ticker, 1000)
-            viewModel.processing.value = true
+            helper?.startRecordingSegment()
+            if (viewModel.recordingState.value == true) viewModel.processing.value = true
         }
-        viewModel.recordingState.value = !recording
     }
 
     fun swapLanguages(v: View) {
