@@ -1,6 +1,6 @@
 package com.alrilor.voiceone.translation
 
-import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
+import java.time.Duration
 
 /** Simultaneous translation from the home hub: spoken English shows as its words and the session is kept as a recording. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +50,7 @@ class TimelyTranslationTest {
     @Before
     fun setUp() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        // The translation helper re-checks the microphone permission under its hidden name, so that name is granted as well.
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
+        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
     }
 
     @After
@@ -80,8 +80,16 @@ class TimelyTranslationTest {
         main.binding.tabhost.currentTab = 0
         val page = TranslationFixtures.openFromHome(main, R.id.img_home_translate_st)
         val root = page.findViewById<View>(R.id.tv_time).rootView
+        val viewModel = (page.supportFragmentManager.fragments.single() as TimelyTranslationFragment).viewModel
 
+        // A refused microphone leaves the page ready: not recording, the timer still, nothing to save.
+        shadowOf(app).denyPermissions(*TranslationFixtures.microphone)
         root.byDescription(R.string.translation_record).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(false, false, "00:00:00"), listOf(viewModel.recordingState.value, viewModel.processing.value, viewModel.durationText.value))
+        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        root.byDescription(R.string.translation_record).performClick()
+        assertTrue(viewModel.recordingState.value!!)
         val shown = { root.texts().firstOrNull { text -> NUMBERS.count { it in text } >= 2 } }
         RecorderFixtures.waitFor("the recognised words") { shown() != null }
         root.byDescription(R.string.translation_save).performClick()
