@@ -726,8 +726,8 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
     /**
      * Posted to the handler so it runs after any startDialog task already queued. The order
      * matters: block late results, stop the dialog and recorder, then close the file. The path is
-     * added to mPcmSegmentPaths only after close, so exportToWav never lists a file still being
-     * written.
+     * added to mPcmSegmentPaths only after close, and only if its file exists (a refused start
+     * writes none), so exportToWav never lists a file still being written or never written.
      */
     public void finishCurrentSegment() {
         mHandler.post(() -> {
@@ -738,7 +738,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                 }
                 releaseAudioRecorder();
                 closeCurrentPcmStream();
-                if (mCurrentPcmPath != null) {
+                if (mCurrentPcmPath != null && new File(mCurrentPcmPath).exists()) {
                     mPcmSegmentPaths.add(mCurrentPcmPath);
                 }
                 mCurrentPcmPath = null;
