@@ -2,6 +2,7 @@ package com.alrilor.voiceone.recorder
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
 import com.alrilor.voiceone.module.realtime.RealTimeActivity
 import com.alrilor.voiceone.module.realtime.RealTimeDetailActivity
 import com.alrilor.voiceone.recorder.RecorderFixtures.waitFor
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import java.time.Duration
 
 /** Real-time transcription from its screen: speech becomes text, is saved and opens in the detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +50,16 @@ class RealTimeTest {
         val opened = RecorderFixtures.openFromHomeHub { it.imgHomeRealtimeSt }
         assertEquals(RealTimeActivity::class.java.name, opened.component?.className)
         val screen = Robolectric.buildActivity(RealTimeActivity::class.java, opened).setup().get()
+        // The server's key cannot be decrypted here (GcmCipher's cipher names are hidden): the start
+        // fails, and the page is as before the tap, its timer stopped.
         screen.binding.imgRecoding.performClick()
-        // The server's key cannot be decrypted here (GcmCipher's cipher names are hidden), so the
-        // test hands the view model a key where the decrypted one would arrive.
+        waitFor("the failed start") { screen.viewModel.errorLiveData.value != null }
+        Thread.sleep(1100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(screen.binding.conBottomRecoding.visibility, screen.binding.conBottomCopySave.visibility))
+        assertEquals("00:00", screen.binding.recordTime.text.toString())
+        // One tap starts again; the test hands the view model a key where the decrypted one would arrive.
+        screen.binding.imgRecoding.performClick()
         screen.viewModel.apiKeyLiveData.value = "speech-service-key"
         waitFor("the text of a sentence") { screen.binding.textRecordChangeResult.text.contains(".") }
         val heard = listOf("two", "three", "four", "five", "six", "seven").filter { it in words(screen.binding.textRecordChangeResult.text) }

@@ -83,7 +83,16 @@ class RealTimeActivity : MYBaseActivity<ActivityRealtimeChangeBinding, RealTimeV
                 record.localFilePath, record.localFilePath, ObfuscateHelper.decode("OQAYM2hEWVlR", "Key_70044d80"))
             finish()
         }
-        viewModel.errorLiveData.observe(this) { ToastUtils.show(this, it) }
+        viewModel.errorLiveData.observe(this) {
+            ToastUtils.show(this, it)
+            // A start whose key never came leaves the page as it was before the tap.
+            if (appKey.isEmpty()) {
+                recording = false
+                handler.removeCallbacks(timer)
+                binding.recordTime.text = formatTime(0)
+                showControls()
+            }
+        }
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), REQUEST_PERMISSION)
         }
