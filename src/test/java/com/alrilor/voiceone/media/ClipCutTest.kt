@@ -1,47 +1,95 @@
 package com.alrilor.voiceone.media
 
-import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.database.LocalProductRecord
+import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.dao.MyDatabase
-import com.alrilor.voiceone.data.net.STRetrofitServiceProvider
-import com.alrilor.voiceone.module.clip.ClipAudioRealViewModel
+import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
+import com.alrilor.voiceone.module.clip.ClipAudioRealFragment
+import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
+import com.google.android.exoplayer2.Player
+import com.welsalia.base.util.FragmentContainerActivity
+import di.KoinModules
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
+import java.time.Duration
+import kotlin.concurrent.thread
 
-/** Cutting a range out of a recording saves a new, shorter record in the works table. */
+/** The clip editor, opened from a record's 剪辑 in the clip list, takes its range from the file and cuts a shorter record that the list shows. */
 @RunWith(RobolectricTestRunner::class)
 class ClipCutTest {
 
+    @Before
+    fun koin() {
+        // the program's Koin graph, as MyApplication starts it
+        stopKoin()
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(KoinModules.networkModule, KoinModules.featureModule)
+        }
+    }
+
+    @After
+    fun koinStop() {
+        stopKoin()
+    }
+
+    /** Taps the button of [page] that shows or is described by [text] (the editor's buttons have no ids). */
+    private fun tap(page: View, text: String) =
+        ArrayList<View>().also { page.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+
+    /** Opens the hub's clipping page as the hub does and waits for its record list (作品库音频) to show [rows] records. */
+    private fun openList(caller: AppCompatActivity, rows: Int): Pair<FragmentContainerActivity, RecyclerView> {
+        ClipAudioManageFragment.launchActivity(caller)
+        val hub = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val list = ((hub.supportFragmentManager.fragments.single() as ClipAudioManageFragment).viewModel.fragments[0] as ClipOnLineAudioListFragment).binding.recyclerView
+        MediaFixtures.waitFor("$rows records in the list") { list.childCount == rows }
+        return hub to list
+    }
+
     @Test
-    fun cutRangeIsSavedAsAShorterRecord() {
+    fun cutInTheEditorIsSavedAsAShorterRecordTheListShows() {
         val app = RuntimeEnvironment.getApplication()
-        val source = MediaFixtures.tone(File(app.getExternalFilesDir(null), "voice/recording.wav"), 4)
-        val viewModel = ClipAudioRealViewModel(app, STRetrofitServiceProvider().getDanceApi())
-        viewModel.title.value = "片段"
+        val source = MediaFixtures.tone(File(app.getExternalFilesDir(null), "voice/recording.wav"), 3)
+        // a recording of the current user (none is signed in here: the list and the cut both read "null")
+        thread { MyDatabase.getInstance(app).entryDao.insert(LocalProductRecord(userId = "null", fileName = "recording", localFilePath = source.absolutePath, fileDuration = "00:03", createTime = 1)) }.join()
 
-        viewModel.cut(source.absolutePath, 1000, 2500)
-        MediaFixtures.waitFor("the saved clip") { viewModel.savedRecord.value != null }
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val (hub, list) = openList(caller, 1)
+        list.getChildAt(0).findViewById<View>(R.id.tv_add_audio).performClick()
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        val editor = page.supportFragmentManager.fragments.single() as ClipAudioRealFragment
+        // the player's thread schedules its work by the looper clock, which runs only when advanced
+        MediaFixtures.waitFor("the player") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); editor.player!!.playbackState == Player.STATE_READY }
 
-        val record = viewModel.savedRecord.value!!
-        val clip = File(record.localFilePath)
-        assertTrue(clip.exists() && clip.absolutePath != source.absolutePath)
-        // 1.5 s of 16 kHz mono 16-bit, against 4 s of 44.1 kHz stereo in the source
-        val wav = MediaFixtures.wavFormat(clip)
-        assertEquals(16000, wav.sampleRate)
-        assertEquals(1, wav.channels)
-        assertTrue(wav.dataBytes in 46000..50000)
-        assertTrue(clip.length() < source.length())
-        assertEquals("00:01", record.fileDuration)
-        // Room refuses the main thread
-        val saved = Executors.newSingleThreadExecutor().submit(Callable { MyDatabase.getInstance(app).entryDao.findById(record.id) }).get()
-        assertNotNull(saved)
-        assertEquals("片段", saved!!.fileName)
-        assertEquals(clip.absolutePath, saved.localFilePath)
+        // the range is the file's, up to 3 s (its start, 0, reads as formatMillis' hidden label)
+        assertEquals("00:03", editor.binding.tvEndTime.text.toString())
+        tap(page.window.decorView, "起点加")
+        assertEquals("00:01 - 00:03", "${editor.binding.tvStartMiddleTime.text} - ${editor.binding.tvEndMiddleTime.text}")
+        tap(page.window.decorView, "剪切")
+        MediaFixtures.waitFor("the saved clip") { editor.viewModel.savedRecord.value != null }
+        assertEquals("00:02", editor.viewModel.savedRecord.value!!.fileDuration)
+        assertTrue(File(editor.viewModel.savedRecord.value!!.localFilePath).length() < source.length())
+
+        // the clipping page, opened again, lists the clip first (newest first): its name and its 2 s
+        val row = openList(caller, 2).second.getChildAt(0)
+        assertEquals("recording", row.findViewById<TextView>(R.id.tv_audio_cont).text.toString())
+        assertTrue(ArrayList<View>().also { row.findViewsWithText(it, " | 00:02", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
     }
 }

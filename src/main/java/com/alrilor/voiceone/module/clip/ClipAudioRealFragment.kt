@@ -87,7 +87,7 @@ class ClipAudioRealFragment : BaseFragment<FragmentClipAudioRealBinding, ClipAud
             repeatMode = Player.REPEAT_MODE_OFF
             addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (playbackState == Player.STATE_READY && duration == 0L) onDurationKnown(this@apply.duration)
+                    if (playbackState == Player.STATE_READY && this@ClipAudioRealFragment.duration == 0L) onDurationKnown(this@apply.duration)
                     if (playbackState == Player.STATE_ENDED) pause()
                 }
 
