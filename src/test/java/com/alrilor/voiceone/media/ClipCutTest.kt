@@ -87,8 +87,9 @@ class ClipCutTest {
         assertEquals("00:02", editor.viewModel.savedRecord.value!!.fileDuration)
         assertTrue(File(editor.viewModel.savedRecord.value!!.localFilePath).length() < source.length())
 
-        // the clipping page, opened again, lists the clip first (newest first): its name and its 2 s
-        val row = openList(caller, 2).second.getChildAt(0)
+        // the open clipping list reloads and shows the clip first (newest first): its name and its 2 s
+        MediaFixtures.waitFor("the clip in the list") { list.childCount == 2 }
+        val row = list.getChildAt(0)
         assertEquals("recording", row.findViewById<TextView>(R.id.tv_audio_cont).text.toString())
         assertTrue(ArrayList<View>().also { row.findViewsWithText(it, " | 00:02", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
     }

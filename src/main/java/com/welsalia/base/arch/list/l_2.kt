@@ -47,7 +47,7 @@ abstract class l_2<T>(application: Application) : CoroutineLauncher(application)
 
     private fun load(append: Boolean) {
         running = true
-        refreshing.value = true
+        refreshing.postValue(true)
         launch { loadData() }
             .onSuccess { page ->
                 val items = page.orEmpty()
