@@ -12,21 +12,15 @@ import com.alrilor.voiceone.module.backroundsound.SelectAudioManageFragment
 import com.alrilor.voiceone.module.home.HomeFragment
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.base.util.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
-import di.KoinModules
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -46,20 +40,8 @@ class BackgroundMusicPickTest {
         const val AUDIO_KEY = "KhAdNlg="
     }
 
-    @Before
-    fun koin() {
-        // the program's Koin graph, as MyApplication starts it
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(KoinModules.networkModule, KoinModules.featureModule)
-        }
-    }
-
-    @After
-    fun koinStop() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = MediaFixtures.koinGraph()
 
     private var started: Intent? = null
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.database.LocalProductRecord
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.dao.MyDatabase
@@ -13,16 +12,11 @@ import com.alrilor.voiceone.module.clip.ClipAudioRealFragment
 import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
 import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
-import di.KoinModules
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,33 +29,12 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class ClipCutTest {
 
-    @Before
-    fun koin() {
-        // the program's Koin graph, as MyApplication starts it
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(KoinModules.networkModule, KoinModules.featureModule)
-        }
-    }
-
-    @After
-    fun koinStop() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = MediaFixtures.koinGraph()
 
     /** Taps the button of [page] that shows or is described by [text] (the editor's buttons have no ids). */
     private fun tap(page: View, text: String) =
         ArrayList<View>().also { page.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
-
-    /** Opens the hub's clipping page as the hub does and waits for its record list (作品库音频) to show [rows] records. */
-    private fun openList(caller: AppCompatActivity, rows: Int): Pair<FragmentContainerActivity, RecyclerView> {
-        ClipAudioManageFragment.launchActivity(caller)
-        val hub = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
-        val list = ((hub.supportFragmentManager.fragments.single() as ClipAudioManageFragment).viewModel.fragments[0] as ClipOnLineAudioListFragment).binding.recyclerView
-        MediaFixtures.waitFor("$rows records in the list") { list.childCount == rows }
-        return hub to list
-    }
 
     @Test
     fun cutInTheEditorIsSavedAsAShorterRecordTheListShows() {
@@ -71,7 +44,11 @@ class ClipCutTest {
         thread { MyDatabase.getInstance(app).entryDao.insert(LocalProductRecord(userId = "null", fileName = "recording", localFilePath = source.absolutePath, fileDuration = "00:03", createTime = 1)) }.join()
 
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val (hub, list) = openList(caller, 1)
+        // the hub's clipping page, opened as the hub does, with its record list (作品库音频)
+        ClipAudioManageFragment.launchActivity(caller)
+        val hub = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val list = ((hub.supportFragmentManager.fragments.single() as ClipAudioManageFragment).viewModel.fragments[0] as ClipOnLineAudioListFragment).binding.recyclerView
+        MediaFixtures.waitFor("the record in the list") { list.childCount == 1 }
         list.getChildAt(0).findViewById<View>(R.id.tv_add_audio).performClick()
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val editor = page.supportFragmentManager.fragments.single() as ClipAudioRealFragment

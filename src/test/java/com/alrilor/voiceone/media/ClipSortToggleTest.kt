@@ -6,38 +6,20 @@ import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.clip.ClipLocalAudioListFragment
 import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
 import com.welsalia.base.util.FragmentContainerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import di.KoinModules
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The clip picker's sort button flips the order of the list on the current tab only. */
 @RunWith(RobolectricTestRunner::class)
 class ClipSortToggleTest {
 
-    @Before
-    fun koin() {
-        // the program's Koin graph, as MyApplication starts it
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(KoinModules.networkModule, KoinModules.featureModule)
-        }
-    }
-
-    @After
-    fun koinStop() {
-        stopKoin()
-    }
+    @get:Rule
+    val koin = MediaFixtures.koinGraph()
 
     @Test
     fun sortButtonFlipsTheOrderOfTheShownTab() {

@@ -2,8 +2,14 @@ package com.alrilor.voiceone.media
 
 import android.os.Looper
 import com.arthenica.mobileffmpeg.FFmpeg
+import di.KoinModules
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.ByteBuffer
@@ -11,6 +17,21 @@ import java.nio.ByteOrder
 
 /** Audio made for the media tests, the WAV header they read, and a wait that runs the main looper. */
 object MediaFixtures {
+
+    /** The program's Koin graph, as MyApplication starts it, for the span of one test. */
+    fun koinGraph() = object : ExternalResource() {
+        override fun before() {
+            stopKoin()
+            startKoin {
+                androidContext(RuntimeEnvironment.getApplication())
+                modules(KoinModules.networkModule, KoinModules.featureModule)
+            }
+        }
+
+        override fun after() {
+            stopKoin()
+        }
+    }
 
     /** A sine tone of [seconds] written by ffmpeg in the format [file]'s extension names (44.1 kHz stereo). */
     fun tone(file: File, seconds: Int): File {

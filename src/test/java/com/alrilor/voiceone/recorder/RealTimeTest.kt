@@ -1,6 +1,5 @@
 package com.alrilor.voiceone.recorder
 
-import android.Manifest
 import android.os.Looper
 import android.view.View
 import com.alrilor.voiceone.module.realtime.RealTimeActivity
@@ -42,10 +41,8 @@ class RealTimeTest {
 
     @Test
     fun spokenWordsAreTranscribedSavedAndShownInTheDetail() {
-        // The screen asks for the microphone; the speech helper checks it under its hidden name,
-        // so that name is granted as well.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
+        // The screen asks for the microphone (the speech helper checks it under its hidden name too).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*RecorderFixtures.microphone)
         RecorderFixtures.Microphone(RecorderFixtures.speech("one two three four five six seven")).install()
         val opened = RecorderFixtures.openFromHomeHub { it.imgHomeRealtimeSt }
         assertEquals(RealTimeActivity::class.java.name, opened.component?.className)

@@ -1,5 +1,6 @@
 package com.alrilor.voiceone.recorder
 
+import android.Manifest
 import android.content.Intent
 import android.media.AudioRecord
 import android.os.Looper
@@ -17,6 +18,9 @@ import java.time.Duration
 
 /** Speech made with espeak-ng, a microphone fed with it, and a wait that runs the main looper. */
 object RecorderFixtures {
+
+    /** The microphone permission; the speech helpers re-check it under its hidden name, so that name goes with it. */
+    val microphone = arrayOf(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
 
     /** [text] spoken by espeak-ng (English), as 16 kHz mono 16-bit PCM. */
     fun speech(text: String): ByteArray {

@@ -49,7 +49,7 @@ class SentenceTranslationTest {
     @Before
     fun empty() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).grantPermissions(*RecorderFixtures.microphone)
     }
 
     @After
@@ -86,10 +86,10 @@ class SentenceTranslationTest {
 
         val speak = page.findViewById<ImageView>(R.id.img_record)
         // A refused microphone leaves the speak button ready: after the grant one tap starts the sentence.
-        shadowOf(app).denyPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).denyPermissions(*RecorderFixtures.microphone)
         speak.performClick()
         assertEquals(R.drawable.icon_sentence_translation_voice, shadowOf(speak.drawable).createdFromResId)
-        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).grantPermissions(*RecorderFixtures.microphone)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         speak.performClick()
         val live = page.findViewById<TextView>(R.id.tv_record_tips)

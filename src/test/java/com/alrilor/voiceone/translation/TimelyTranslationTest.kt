@@ -50,7 +50,7 @@ class TimelyTranslationTest {
     @Before
     fun setUp() {
         TranslationFixtures.offMain { MyDatabase.getInstance(app).clearAllTables() }
-        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).grantPermissions(*RecorderFixtures.microphone)
     }
 
     @After
@@ -83,11 +83,11 @@ class TimelyTranslationTest {
         val viewModel = (page.supportFragmentManager.fragments.single() as TimelyTranslationFragment).viewModel
 
         // A refused microphone leaves the page ready: not recording, the timer still, nothing to save.
-        shadowOf(app).denyPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).denyPermissions(*RecorderFixtures.microphone)
         root.byDescription(R.string.translation_record).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(listOf(false, false, "00:00:00"), listOf(viewModel.recordingState.value, viewModel.processing.value, viewModel.durationText.value))
-        shadowOf(app).grantPermissions(*TranslationFixtures.microphone)
+        shadowOf(app).grantPermissions(*RecorderFixtures.microphone)
         root.byDescription(R.string.translation_record).performClick()
         assertTrue(viewModel.recordingState.value!!)
         val shown = { root.texts().firstOrNull { text -> NUMBERS.count { it in text } >= 2 } }

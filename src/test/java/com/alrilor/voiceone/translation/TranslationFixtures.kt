@@ -1,6 +1,5 @@
 package com.alrilor.voiceone.translation
 
-import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,9 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 object TranslationFixtures {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The microphone permission; the translation helper re-checks it under its hidden name, so that name goes with it. */
-    val microphone = arrayOf(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")
 
     /** Launcher, privacy consent, main screen with the server's guest user signed in. */
     fun mainScreen(): MainActivity {
