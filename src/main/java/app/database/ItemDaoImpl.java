@@ -41,7 +41,7 @@ public final class ItemDaoImpl implements CharacterDao {
   // Used only by addItemRow, which discards the row id.
   public final EntityInsertionAdapter<CharacterEntity> insertAdapter;
 
-  // Binds just the id, so which row is removed depends only on getIdValue and not on the title or
+  // Binds just the id, so which row is removed depends only on getId and not on the title or
   // content.
   public final EntityDeletionOrUpdateAdapter<CharacterEntity> deleteAdapter;
 
@@ -64,16 +64,16 @@ public final class ItemDaoImpl implements CharacterDao {
         }
         // Placeholder order is id, title, content; a null title or content is bound as SQL NULL
         // rather than skipped, so every placeholder is always filled.
-        statement.bindLong(1, entity.getIdValue());
-        if (entity.getTitleValue() == null) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getTitle() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getTitleValue());
+          statement.bindString(2, entity.getTitle());
         }
-        if (entity.getContentValue() == null) {
+        if (entity.getContent() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getContentValue());
+          statement.bindString(3, entity.getContent());
         }
       }
     };
@@ -90,16 +90,16 @@ public final class ItemDaoImpl implements CharacterDao {
         }
         // Same order and null handling as idInsertAdapter, so an entity binds identically
         // whichever insert path it takes.
-        statement.bindLong(1, entity.getIdValue());
-        if (entity.getTitleValue() == null) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getTitle() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getTitleValue());
+          statement.bindString(2, entity.getTitle());
         }
-        if (entity.getContentValue() == null) {
+        if (entity.getContent() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getContentValue());
+          statement.bindString(3, entity.getContent());
         }
       }
     };
@@ -111,7 +111,7 @@ public final class ItemDaoImpl implements CharacterDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, CharacterEntity entity) {
-        statement.bindLong(1, entity.getIdValue());
+        statement.bindLong(1, entity.getId());
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<CharacterEntity>(database) {
@@ -124,18 +124,18 @@ public final class ItemDaoImpl implements CharacterDao {
       public void bind(SupportSQLiteStatement statement, CharacterEntity entity) {
         // Positions 1 to 3 carry the new values and position 4 repeats the id. An entity with id 5
         // and title "a" binds 5, "a", content, 5.
-        statement.bindLong(1, entity.getIdValue());
-        if (entity.getTitleValue() == null) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getTitle() == null) {
           statement.bindNull(2);
         } else {
-          statement.bindString(2, entity.getTitleValue());
+          statement.bindString(2, entity.getTitle());
         }
-        if (entity.getContentValue() == null) {
+        if (entity.getContent() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.getContentValue());
+          statement.bindString(3, entity.getContent());
         }
-        statement.bindLong(4, entity.getIdValue());
+        statement.bindLong(4, entity.getId());
       }
     };
   }
