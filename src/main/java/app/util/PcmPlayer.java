@@ -117,8 +117,10 @@ public class PcmPlayer {
                     // A zero or negative result leaves position unchanged, so the same chunk is
                     // retried on the next pass. While the track is paused, the blocking write
                     // waits for room in its buffer.
-                    if (bytesWritten > 0) {
-                        position += bytesWritten;
+                    synchronized (PcmPlayer.this) {
+                        if (bytesWritten > 0 && playing) {
+                            position += bytesWritten;
+                        }
                     }
                     try {
                         // stop interrupts this thread, and the break ends the loop even during the
@@ -133,7 +135,6 @@ public class PcmPlayer {
                 // 播放完成后停止并重置
                 if (position >= audioData.length) {
                     stop();
-                    callback.playOver();
                 }
             }
         });
@@ -182,9 +183,11 @@ public class PcmPlayer {
             ObfuscateHelper.junkMethod();
         }
         // These resets and the playOver call happen on every call, even when nothing was playing.
-        playing = false;
-        paused = false;
-        position = 0;
+        synchronized (this) {
+            playing = false;
+            paused = false;
+            position = 0;
+        }
         if (track != null) {
             track.stop(); // 停止AudioTrack
         }
