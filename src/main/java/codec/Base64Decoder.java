@@ -181,9 +181,9 @@ public class Base64Decoder {
         // Trimming and padding work inside the slice: with sOff 10 and cLen 8 the slice runs from
         // index 10 to 17 before trimming.
         final int cCnt = eIx - sIx + 1;   // Content characters count
-        // The separator check reads index 76 of str itself.
+        // The separator check reads index 76 of the slice.
         final int sepCnt = cLen > 76 ? // Separator count.
-                (str.charAt(76) == '\r' ? cCnt / 78 : 0) << 1 :
+                (str.charAt(sOff + 76) == '\r' ? cCnt / 78 : 0) << 1 :
                 0;
 
         // Same byte count as in decode(String): for a trimmed slice "TWFuTWE=", 8 * 6 >> 3 = 6,
@@ -276,9 +276,9 @@ public class Base64Decoder {
                 0;         // Count '=' at end.
         // Same steps as decode(String, int, int), run over the array slice starting at cOff.
         final int cCnt = eIx - sIx + 1;   // Content characters count
-        // The separator check reads position 76 of cArr.
+        // The separator check reads position 76 of the slice.
         final int sepCnt = cLen > 76 ? // Separator count.
-                (cArr[76] == '\r' ? cCnt / 78 : 0) << 1 :
+                (cArr[cOff + 76] == '\r' ? cCnt / 78 : 0) << 1 :
                 0;
 
         // A 4-character slice with one '=' gives 3 - 1 = 2 bytes.
