@@ -691,7 +691,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
 
     @Override
     public int onNuiNeedAudioData(byte[] buffer, int len) {
-        AudioRecord recorder = mAudioRecorder;
+        AudioRecord recorder = mExternalAudioRecord != null ? mExternalAudioRecord : mAudioRecorder;
         if (recorder != null && recorder.getState() == AudioRecord.STATE_INITIALIZED) {
             int ret_size = recorder.read(buffer, 0, len);
             if (ret_size <= 0) {
@@ -713,9 +713,9 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                     e.printStackTrace();
                 }
             } else {
-                // A copy is queued because the same array is filled again on the next read and
-                // would overwrite the stored audio.
-                byte[] audio = buffer.clone();
+                // A copy of the bytes read is queued because the same array is filled again on the
+                // next read and would overwrite the stored audio.
+                byte[] audio = java.util.Arrays.copyOf(buffer, ret_size);
                 tmpAudioQueue.offer(audio);
             }
             return ret_size;
@@ -751,8 +751,8 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
 
     /**
      * Returns at once, without clearing anything, while the dialog is starting. Otherwise it
-     * resets the segment list and transcripts on the handler thread. The PCM files on disk are
-     * left in place.
+     * resets the segment list and transcripts and closes the current segment's file on the
+     * handler thread. The PCM files on disk are left in place.
      */
     public void clearCurrentSegment() {
         if (isTransitioning()) return;
@@ -766,6 +766,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
             finalizedTranslateTranscript = "";
             currentTranslatePartial = "";
             mCurrentPcmPath = null;
+            closeCurrentPcmStream();
         });
     }
 
@@ -779,13 +780,13 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
     }
 
     /**
-     * quitSafely still runs messages that are already due, so the finish task posted just before
-     * it executes before the thread exits.
+     * quitSafely still runs messages that are already due, so the finish task and then the engine
+     * release, both posted just before it, execute in that order before the thread exits.
      */
     public void release() {
         finishCurrentSegment();
         if (nui_instance != null) {
-            nui_instance.release();
+            mHandler.post(() -> nui_instance.release());
         }
         if (mHanderThread != null) {
             mHanderThread.quitSafely();
