@@ -49,6 +49,7 @@ fun setNetImage(imageView: ImageView, imageUrl: String?) {
     if (StringUtils.isNotEmpty(imageUrl)) {
         Glide.with(imageView).load(imageUrl).into(imageView)
     } else {
+        Glide.with(imageView).clear(imageView)
         imageView.setImageResource(R.mipmap.app_icon)
     }
 }
@@ -82,9 +83,10 @@ fun getCheckedValue(view: CompoundButton?): Boolean {
 fun setDrawableByName(imageView: ImageView, drawableName: String?) {
     val drawable = drawableName?.let {
         // The name is looked up in this app's package, with the resource type given by the decoded
-        // second argument. A null name skips the lookup, so the image is cleared rather than kept.
+        // second argument. A null name skips the lookup and an unknown one (id 0) loads nothing, so
+        // the image is cleared rather than kept.
         imageView.context.resources.getIdentifier(drawableName, ObfuscateHelper.decode("LxcYKFZSXFE=", "Key_70044d80"), imageView.context.packageName)
-    }?.let { AppCompatResources.getDrawable(imageView.context, it) }
+    }?.takeIf { it != 0 }?.let { AppCompatResources.getDrawable(imageView.context, it) }
     imageView.setImageDrawable(drawable)
 }
 
@@ -285,10 +287,12 @@ fun View.animateVisibility(isShow: Boolean, showAnim: Animator?, hideAnim: Anima
         visibility = if (isShow) View.VISIBLE else goneOrInvisible
     } else {
         val defDuration = 300L
-        // A show animation starts only from exactly goneOrInvisible and a hide only from VISIBLE,
-        // so repeated binds of the same value do not replay. With isShow = false, a visible view
-        // and no duration, the hide runs for 300 ms and the view then becomes goneOrInvisible.
-        if (isShow && visibility == goneOrInvisible) {
+        // A show animation starts only from exactly goneOrInvisible or while the hide animation
+        // runs (which it cancels), and a hide only from VISIBLE, so repeated binds of the same
+        // value do not replay. With isShow = false, a visible view and no duration, the hide runs
+        // for 300 ms and the view then becomes goneOrInvisible.
+        if (isShow && (visibility == goneOrInvisible || hideAnim.isRunning)) {
+            hideAnim.cancel()
             // The view turns visible before the show animation starts, so the animation can be
             // seen from its first frame.
             visibility = View.VISIBLE
@@ -366,7 +370,8 @@ fun setTouchScale(view: View, scale: Float?) {
 fun setEmotionIcon(imageView: ImageView, iconName: String) {
     when (iconName) {
         "" -> {
-            // An empty name sets the default icon as the background, not as the image drawable.
+            // An empty name clears the image drawable and sets the default icon as the background.
+            imageView.setImageDrawable(null)
             imageView.setBackgroundResource(R.drawable.icon_emotion_default)
         }
         else -> {
