@@ -39,6 +39,7 @@ import com.bumptech.glide.Glide
 import com.rainy.dialog.bindDialog
 
 import util.DensityUtils
+import java.util.WeakHashMap
 
 @BindingAdapter("bindChatBg")
 fun applyChatBubbleLayout(view: View, sendFlag: Boolean){
@@ -143,6 +144,8 @@ fun loadImageOrDefault(view: ImageView, value: String?, default: Drawable?) {
     if (load == null) view.setImageDrawable(default)
 }
 
+private val listLayoutChangeListeners = WeakHashMap<View, View.OnLayoutChangeListener>()
+
 @SuppressLint("ClickableViewAccessibility")
 @BindingAdapter("bindTouchListViewHitKeyBord")
 fun setTouchListViewHitKeyboard(view: RecyclerView, size: Int) {
@@ -156,13 +159,17 @@ fun setTouchListViewHitKeyboard(view: RecyclerView, size: Int) {
     }
 
     // When the list shrinks, as when the keyboard opens, it scrolls to item size - 1 after 100 ms.
-    view.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+    // The listener reaches the list only through v, so the weak map's value holds no strong
+    // reference to its key.
+    val listener = View.OnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
         if (bottom < oldBottom) {
-            view.postDelayed({
-                view.smoothScrollToPosition(size - 1)
+            v.postDelayed({
+                (v as RecyclerView).smoothScrollToPosition(size - 1)
             }, 100)
         }
     }
+    listLayoutChangeListeners.put(view, listener)?.let { view.removeOnLayoutChangeListener(it) }
+    view.addOnLayoutChangeListener(listener)
 
 }
 
