@@ -691,7 +691,7 @@ public class ActivityPhoneLoginMyBindingImpl extends ActivityPhoneLoginMyBinding
                 // resource read through qrbSendCode's context.
                 int sendCodeColor;
                 if (viewModelOBtnStateValue) {
-                    sendCodeColor = viewModelOPrimaryColorValue;
+                    sendCodeColor = ViewDataBinding.safeUnbox(viewModelOPrimaryColorValue);
                 } else {
                     sendCodeColor = getColorFromResource(qrbSendCode, com.welsalia.base.R.color.text_color_hint);
                 }
