@@ -200,7 +200,7 @@ class AudioClipViewModel(app: Application, private val mainApi: STMainApi) : Bas
             if (File(outputPath).exists()) File(outputPath).delete()
 
             val cmdBuilder =
-                "-i ${originalPath} -acodec pcm_s16le -ac 1 -ar 16000 $outputPath"
+                "-i \"${originalPath}\" -acodec pcm_s16le -ac 1 -ar 16000 \"$outputPath\""
             // executeAsync returns at once, so the execute block finishes before the conversion
             // does. The dialog is dismissed in the callback for every result code.
             FFmpeg.executeAsync(cmdBuilder) { _, resultCode ->
