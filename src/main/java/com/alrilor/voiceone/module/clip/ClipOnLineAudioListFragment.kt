@@ -69,6 +69,10 @@ class ClipOnLineAudioListFragment :
                 it.stop()
             }
             player.release()
+            adapter.currentList.forEach {
+                it.isPlaying = false
+            }
+            adapter.notifyDataSetChanged()
         }
         // Only a page-one load returns to the top, and appended pages keep the scroll position.
         if (viewModel.getPageIndex() == 1) {
