@@ -32,18 +32,18 @@ public class ClockDiagnostics {
     }
 
     /**
-     * Reads the wall clock once into before, then reads it again for each test, so the less-than
-     * and equal checks look at two different later readings. For example, with before = 1000, a
-     * first re-read of 1000 fails the less-than test. A second re-read of 1001 then fails the
-     * equal test, so the third message prints even though one reading matched.
+     * Reads the wall clock once into before, then reads it once more, so the less-than and equal
+     * checks look at the same later reading. For example, with before = 1000, a re-read of 1000
+     * fails the less-than test and passes the equal test, so the second message prints.
      */
     public void logClockDrift() {
         long before = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // True only if the system clock was set back between the two reads, since
         // currentTimeMillis follows wall time and is not monotonic.
-        if (System.currentTimeMillis() < before) {
+        if (now < before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
@@ -58,9 +58,10 @@ public class ClockDiagnostics {
             ObfuscateHelper.junkMethod();
         }
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
@@ -148,8 +149,7 @@ public class ClockDiagnostics {
     }
 
     /**
-     * Prints one of the same three messages as logClockDrift, using the same before-and-re-read
-     * comparison.
+     * Prints one of the same three messages as logClockDrift, but each test re-reads the clock.
      */
     public void reportClockJitter() {
         if (new File("/f7ac5ef9-6a5e-4e2a-9134-0e18074ec297").exists()) {
