@@ -181,22 +181,22 @@ public class ClockProbe {
      * 检测系统时间与当前时间，看是否发生偏差
      */
     public void printTimeComparison() {
-        // Takes the first reading. Each branch test below reads the clock again, so the "earlier"
-        // test and the "equal" test compare against two separate later readings.
+        // Takes the first reading. A single second reading is then taken, so the "earlier" test
+        // and the "equal" test compare against the same later reading.
         long current = System.currentTimeMillis();
-        // For example, with current = 1000, a second reading of 1000 fails this test. The third
-        // reading may already be 1001, so the equal test fails too and the last message prints
-        // even though the first two readings matched.
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        // For example, with current = 1000, a second reading of 1000 fails this test and then
+        // passes the equal test.
+        if (now < current) {
             // Reached only when the second reading is below the first, which means the wall clock
             // moved backwards between the calls.
             System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
-        } else if (System.currentTimeMillis() == current) {
-            // Reached only when the third clock reading still equals the first, meaning no
+        } else if (now == current) {
+            // Reached only when the second clock reading still equals the first, meaning no
             // millisecond tick was seen.
             System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
         } else {
-            // The fallback covers every case where the third reading is later than the first.
+            // The fallback covers every case where the second reading is later than the first.
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
         }
     }
@@ -224,12 +224,13 @@ public class ClockProbe {
             // 文件存在时调用
             ObfuscateHelper.junkMethod();
         }
-        // The same three-way comparison as printTimeComparison, with the same extra clock read in
-        // the equal test.
+        // The same three-way comparison as printTimeComparison, using one second reading for
+        // both tests.
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
-        } else if (System.currentTimeMillis() == current) {
+        } else if (now == current) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
