@@ -618,6 +618,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
                         bgmTitle = emotion.bgmTitle
                         bgmUrl = emotion.bgmUrl
+                        bgmVolume = emotion.bgmVolume
 
                         bgmId = emotion.bgmId
                         AppConfig.setCurrentLanguageName(bgmId)
@@ -932,7 +933,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     hostList[playingIndex].isPlaying = !hostList[playingIndex].isPlaying
                     adapter.notifyItemChanged(playingIndex)
                 }
-                if (!hostList[playingIndex].isPlaying) {
+                if (playingIndex < hostList.size && !hostList[playingIndex].isPlaying) {
                     binding.imgTryPlay.setBackgroundResource(R.drawable.icon_home_try_play)
                     player?.pause()
                     return
@@ -1397,7 +1398,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 binding.tvSentencePlay.setTextColor(if (playing) resources.getColor(R.color.main_color) else resources.getColor(R.color.color_44))
                 binding.tvCursorPlay.text = ObfuscateHelper.decode("ruDwuZe32Juhgaic","Key_70044d80")
                 binding.tvCursorPlay.setTextColor(resources.getColor(R.color.color_44))
-                binding.imgCursorPlay.setBackgroundResource(R.drawable.icon_home_sentence_play)
+                binding.imgCursorPlay.setBackgroundResource(R.drawable.icon_home_curse_play)
                 binding.imgTryPlay.setBackgroundResource(R.drawable.icon_home_try_play)
             }
             2 -> {
