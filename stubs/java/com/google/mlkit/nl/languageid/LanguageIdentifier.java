@@ -45,6 +45,10 @@ public class LanguageIdentifier {
         return Tasks.call(WORKER, () -> identify(text));
     }
 
+    /** The detector is shared by every client, so closing one has nothing of its own to free. */
+    public void close() {
+    }
+
     private String identify(String text) throws IOException {
         boolean hangul = text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HANGUL);
         boolean kana = text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HIRAGANA

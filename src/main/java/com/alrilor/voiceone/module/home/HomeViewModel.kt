@@ -144,6 +144,8 @@ class HomeViewModel(
                 errorMessage = it
             }.addOnFailureListener {
                 errorMessage = ObfuscateHelper.decode("Pgsd", "Key_70044d80")
+            }.addOnCompleteListener {
+                client.close()
             }
     }
 
@@ -157,10 +159,10 @@ class HomeViewModel(
             .let {
                 launch {
                     // The returned bean's id starts status polling, and a null response ends the
-                    // flow with no further call.
+                    // flow by hiding the loading indicator.
                     it.doGenerateAudio(user!!.id.toString(), param)
                 }.onSuccess {
-                    it?.let { bean -> pollGenerateState(bean.id!!) }
+                    it?.let { bean -> pollGenerateState(bean.id!!) } ?: hideLoading()
                 }.onError {
                     ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
                     hideLoading()
@@ -224,7 +226,7 @@ class HomeViewModel(
                     // before polling the new one.
                     it.doReTryGenerateAudio(user!!.id.toString(), id, param)
                 }.onSuccess {
-                    it?.let { bean -> pollGenerateState(bean.id!!) }
+                    it?.let { bean -> pollGenerateState(bean.id!!) } ?: hideLoading()
                 }.onError {
                     ToastUtils.show(getApp(), ObfuscateHelper.decode("ovrKtpWh1aS8grCgrsHIt4OV", "Key_70044d80"))
                     hideLoading()
@@ -336,10 +338,10 @@ class HomeViewModel(
                                 voiceHosts.clear()
                                 voiceHosts.addAll(it)
                                 voiceHosts[0].isSelected = true
-                                // For example, 5 history entries give count = 12 − 5 = 7, and 8
+                                // For example, 5 history entries give count = 12 − 5 = 7, and 7
                                 // recommendations are then requested and appended after those 5.
                                 count -= voiceHosts.size
-                                loadHostRecommend(count + 1)
+                                loadHostRecommend(count)
                             }
                         } else {
                             // An empty or null history clears the list and requests the full 12
