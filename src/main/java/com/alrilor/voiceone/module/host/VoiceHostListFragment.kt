@@ -234,6 +234,7 @@ class VoiceHostListFragment : BaseFragment<FragmentVoiceHostListBinding, VoiceHo
                 // because the later positions shift.
                 if (_selectedClassifyId == "0") {
                     voiceHostList.removeAt(position)
+                    if (position < _playingPosition) _playingPosition--
                     voiceHostAdapter.notifyDataSetChanged()
                     with(binding) {
                         recyclerView.visibility = if (voiceHostList.isEmpty()) View.GONE else View.VISIBLE
