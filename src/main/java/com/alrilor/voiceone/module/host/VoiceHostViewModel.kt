@@ -41,6 +41,7 @@ class VoiceHostViewModel(
     val useChanged = MutableLiveData(false)
     var selectedId: String = ""
     val user: User? = AhzyLib.getUser(app)
+    private var hostRequestSeq = 0
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -99,6 +100,8 @@ class VoiceHostViewModel(
         launch {
             api.getCollectVoiceHostList(user?.id.toString())
         }.onSuccess { data ->
+            // Cleared again, so overlapping loads do not both append.
+            collectList.clear()
             data?.let { collectList.addAll(it) }
             collectList.forEach {
                 // A tag "a,b,c" gives firstLabel "a" and secondLabel "b", and later parts are
@@ -132,6 +135,7 @@ class VoiceHostViewModel(
         launch {
             api.getVoiceHostClassifyList()
         }.onSuccess { data ->
+            classifyList.clear()
             val collectListItem = VoiceHostClassifyBean("0", "收藏")
             // The favorites category, with id "0", is added only when at least one favorite
             // exists, so it is always first when present.
@@ -140,9 +144,11 @@ class VoiceHostViewModel(
             }
             data?.let { classifyList.addAll(it) }
             // 选中第一个分类
-            classifyList[0].isSelected = true
+            classifyList.firstOrNull()?.isSelected = true
             // The favorites hosts are already in collectList, so no host request is made.
-            if (classifyList[0].id == "0") {
+            if (classifyList.isEmpty()) {
+                hideLoading()
+            } else if (classifyList[0].id == "0") {
                 hostsLoaded.postValue(true)
                 hideLoading()
             } else {
@@ -161,10 +167,12 @@ class VoiceHostViewModel(
      * @param resourceGroupId String
      */
     fun loadHostList(resourceGroupId: String) {
+        val seq = ++hostRequestSeq
         hostList.clear()
         launch {
             api.getVoiceHostList(resourceGroupId, user?.id.toString())
         }.onSuccess { data ->
+            if (seq != hostRequestSeq) return@onSuccess
             data?.let { hostList.addAll(it) }
             hostList.forEach {
                 val labels =
