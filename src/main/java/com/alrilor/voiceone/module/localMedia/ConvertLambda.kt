@@ -1,6 +1,6 @@
 /*
  * Converts one local media file with FFmpeg to a 16 kHz output, then sets the view model's current
- * text and title to the target path. When the view model reports non-ASCII in either path, FFmpeg
+ * text and title to the converted file's path. When the view model reports non-ASCII in either path, FFmpeg
  * works on timestamped copies in the app cache directory, and the result is copied back
  * afterwards. Loading is hidden on every exit, including the early return and any exception.
  */
@@ -121,9 +121,10 @@ class ConvertLambda(
                     }
 
                     // 更新列表项的 text 为新的输出路径
-                    viewModel.currentText = outputPath
+                    val resultPath = if (hasNonAscii) outputPath else actualOutputPath
+                    viewModel.currentText = resultPath
                     // postValue lets this update be made from a non-main thread.
-                    viewModel.titleLiveData.postValue(outputPath)
+                    viewModel.titleLiveData.postValue(resultPath)
                     AppLogger.info(ObfuscateHelper.decode("dlhEf3F2XURRAxjWw/Wc1ag=", "Key_70044d80"))
                 }
                 // On cancel or failure the temporary output is dropped. The safe call does nothing
