@@ -98,7 +98,7 @@ class LocalMediaViewModel(
 
     /**
      * Loads one record and posts it to selectedModelLiveData. The !! makes a missing id fail
-     * inside execute instead of posting null.
+     * inside execute, and the error posts null.
      */
     fun loadModelById(id: Long) {
         launch {
@@ -108,7 +108,9 @@ class LocalMediaViewModel(
             currentModel
         }.onSuccess {
             selectedModelLiveData.postValue(it)
-        }.onError { }
+        }.onError {
+            selectedModelLiveData.postValue(null)
+        }
     }
 
     /**
@@ -138,6 +140,7 @@ class LocalMediaViewModel(
             )
             return
         }
+        loading = true
         showLoading(ObfuscateHelper.decode("rfP+u4yG1Iy+gISQr93UcRke", "Key_70044d80"))
 
         // viewModelScope launches on the main dispatcher, which is why resultState.value can be
@@ -251,8 +254,10 @@ class LocalMediaViewModel(
             // observers can clear their state.
             dao.findByCreateTime(createTimeDao, userId)
         }.onSuccess {
+            hideLoading()
             modelLiveData.postValue(it)
         }.onError {
+            hideLoading()
             AppLogger.error( "===" + it)
             modelLiveData.postValue(null)
         }
@@ -371,22 +376,23 @@ class LocalMediaViewModel(
         return try {
             val retriever = MediaMetadataRetriever()
 
-            // use{} 会自动关闭流
-            file.inputStream().use { fis ->
-                val fd = fis.fd
-                // setDataSource reads the descriptor while the stream is still open. After this
-                // block the stream is closed, and the retriever keeps working with the metadata it
-                // already has.
-                retriever.setDataSource(fd)
-            }
+            val durationStr = try {
+                // use{} 会自动关闭流
+                file.inputStream().use { fis ->
+                    val fd = fis.fd
+                    // setDataSource reads the descriptor while the stream is still open. After this
+                    // block the stream is closed, and the retriever keeps working with the metadata it
+                    // already has.
+                    retriever.setDataSource(fd)
+                }
 
-            val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            } finally {
+                // Runs even when an exception is thrown above, before the catch returns null.
+                retriever.release() // 【释放retriever】
+            }
             // A missing or non-numeric duration becomes 0 and leads to the null return below.
             val duration = durationStr?.toLongOrNull() ?: 0L
-
-            // An exception thrown before this call skips it and goes straight to the catch, which
-            // returns null.
-            retriever.release() // 【释放retriever】
 
             if (duration <= 0L) return null
 
