@@ -26,6 +26,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.commonframework.utils.BigDecimalUtil
 import com.welsalia.commonframework.utils.MyFileUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -161,13 +162,15 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                 if (File("/fe45b560-d152-4480-b999-b5497cb249f3").exists()) {
                     ObfuscateHelper.junkMethod()
                 }
-                // Every state change refreshes both time labels and resets the seek bar max to the
-                // player's duration in ms.
+                // Every state change refreshes the start label. Once the duration is known, it also
+                // refreshes the end label and resets the seek bar max to the duration in ms.
                 var totalDuration = player?.duration
                 val currentPosition = player?.currentPosition
                 binding.tvStartTime.text = BigDecimalUtil.getVideoTimeFromLengthOptimization(currentPosition!! / 1000)
-                binding.tvEndTime.text = BigDecimalUtil.getVideoTimeFromLengthOptimization(totalDuration!! / 1000)
-                binding.seek.max = totalDuration.toInt()
+                if (totalDuration != C.TIME_UNSET) {
+                    binding.tvEndTime.text = BigDecimalUtil.getVideoTimeFromLengthOptimization(totalDuration!! / 1000)
+                    binding.seek.max = totalDuration.toInt()
+                }
                 when (state) {
                     Player.STATE_READY -> {
                         isEnded = false
@@ -451,7 +454,7 @@ class AudioRecordProductDetailFragment : BaseFragment<FragmentAudioRecordProduct
                 2 ->{
                     // Option 2 shares the audio file only when it exists on disk. Any other option
                     // does nothing.
-                    if (!MyFileUtils.isFileExists(audioPath!!)) return@showAudioOptionDialog
+                    if (!MyFileUtils.isFileExists(audioPath ?: return@showAudioOptionDialog)) return@showAudioOptionDialog
                     val shareFile = File(audioPath!!)
                     val contentUri : Uri = FileProvider.getUriForFile(requireContext(),requireContext().applicationContext.packageName, shareFile)
                     val sendIntent = Intent().apply {
