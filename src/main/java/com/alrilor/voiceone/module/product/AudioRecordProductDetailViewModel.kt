@@ -273,10 +273,11 @@ class AudioRecordProductDetailViewModel(
 
             override fun onResponse(call: Call, response: Response) {
                 // A successful status with a null body calls neither saveResponseBody nor
-                // hideProgress. Any status outside 200–299 only hides progress.
+                // hideProgress. Any status outside 200–299 closes the response and hides progress.
                 if (response.isSuccessful) {
                     response.body?.let { viewModel.saveResponseBody(viewModel.outputDir(), it, title, fileSuffix) }
                 } else {
+                    response.close()
                     viewModel.hideLoading()
                 }
             }
