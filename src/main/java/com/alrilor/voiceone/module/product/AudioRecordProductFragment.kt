@@ -215,21 +215,22 @@ class AudioRecordProductFragment :
         }
 
         // The renamed file name, recognised text and fourth label each replace the field on the
-        // row at selectedPosition and redraw only that row; empty values are ignored.
+        // row at selectedPosition and redraw only that row; empty values are ignored, and so is a
+        // position past the end of a list that has shrunk since the tap.
         viewModel.itemFileNameSignal().observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && selectedPosition < adapter.currentList.size) {
                 adapter.currentList[selectedPosition].fileName = it
                 adapter.notifyItemChanged(selectedPosition)
             }
         }
         viewModel.plainTextSignal().observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && selectedPosition < adapter.currentList.size) {
                 adapter.currentList[selectedPosition].plainText = it
                 adapter.notifyItemChanged(selectedPosition)
             }
         }
         viewModel.fourthLabelSignal().observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && selectedPosition < adapter.currentList.size) {
                 adapter.currentList[selectedPosition].fourthLabel = it
                 adapter.notifyItemChanged(selectedPosition)
             }
@@ -312,6 +313,7 @@ class AudioRecordProductFragment :
      * screen, passing a channel list with only WECHAT.
      */
     fun onImportClick(view: View) {
+        user = AhzyLib.getUser(requireActivity())
         if (user == null) {
             ToastUtils.show(this, ObfuscateHelper.decode("o8rOurK4162PgYWl", "Key_70044d80"))
 
@@ -445,8 +447,8 @@ class AudioRecordProductFragment :
                         }
 
                         1 -> {
-                            // An empty text is refused, since there would be nothing to export.
-                            if (item.plainText?.isEmpty() == true) {
+                            // A null or empty text is refused, as there would be nothing to export.
+                            if (item.plainText.isNullOrEmpty()) {
                                 ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ1bKxgZaJpNn1t5iH1bG8jIWcrfP+upqn", "Key_70044d80"))
                                 return@showAudioOptionDialog
                             }
@@ -542,7 +544,7 @@ class AudioRecordProductFragment :
                             // If this row is the one currently sounding, the player is released
                             // before the confirm dialog appears, even if the user then cancels.
                             if (item.id == playingId && player != null && player!!.isPlaying) {
-                                player?.release()
+                                releasePlayer()
                             }
                             VoiceDialogs.showTitledConfirmDialog(
                                 requireActivity(),
@@ -605,7 +607,7 @@ class AudioRecordProductFragment :
         player?.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 // READY clears isPlayEnded so a later tap on the same row resumes; ENDED sets it
-                // and clears the playing flag of the row at selectedPosition, with a bounds check.
+                // and clears the playing flag of the row whose id is playingId, if still listed.
                 when (playbackState) {
                     Player.STATE_READY -> {
                         isPlayEnded = false
@@ -613,9 +615,10 @@ class AudioRecordProductFragment :
 
                     Player.STATE_ENDED -> {
                         isPlayEnded = true
-                        if (selectedPosition < adapter.currentList.size) {
-                            adapter.currentList[selectedPosition].isPlaying = false
-                            adapter.notifyItemChanged(selectedPosition)
+                        val endedIndex = adapter.currentList.indexOfFirst { it.id == playingId }
+                        if (endedIndex >= 0) {
+                            adapter.currentList[endedIndex].isPlaying = false
+                            adapter.notifyItemChanged(endedIndex)
                         }
                     }
                 }
@@ -625,9 +628,12 @@ class AudioRecordProductFragment :
 
     // 释放播放器资源的方法
     override fun releasePlayer() {
-        // Marking playback ended means the next tap on the same row goes through playAudio and
-        // builds a fresh player instead of resuming the released one.
+        // Marking playback ended and clearing every row's playing flag means the next tap on the
+        // same row goes through playAudio and builds a fresh player instead of resuming the
+        // released one.
         isPlayEnded = true
+        adapter.currentList.forEach { it.isPlaying = false }
+        adapter.notifyDataSetChanged()
         player?.let {
             if (it.isPlaying) {
                 it.stop()
