@@ -119,8 +119,8 @@ class ProductFragment :
     ) {
         when (view.id) {
             R.id.img_play -> {
-                // Only a non-null empty url is rejected here with a toast.
-                if (item.audioUrl?.isEmpty() == true) {
+                // A null or empty url is rejected here with a toast.
+                if (item.audioUrl.isNullOrEmpty()) {
                     ToastUtils.show(this, ObfuscateHelper.decode("rf/7uaCQ2auHjZqh", "Key_70044d80"))
                     return
                 }
