@@ -510,7 +510,7 @@ class SearchAudioProductFragment : BaseListFragment<FragmentProductAudioSearchBi
         player?.prepare()
         player?.play()  // 音频播放开始
         player?.addListener(object : Player.Listener {
-            // Z gets a playback state. STATE_ENDED sets paused and clears the selected row's flag,
+            // Z gets a playback state. STATE_ENDED sets paused and clears the playing row's flag,
             // so the next tap on that row rebuilds the player. STATE_READY clears paused, so a tap
             // can resume with play().
             override fun onPlaybackStateChanged(reason: Int) {
@@ -518,9 +518,10 @@ class SearchAudioProductFragment : BaseListFragment<FragmentProductAudioSearchBi
                     Player.STATE_ENDED -> {
                         paused = true
                         // 切换播放状态
-                        if (selectedPosition < adapter.currentList.size) {
-                            adapter.currentList[selectedPosition].isPlaying = false
-                            adapter.notifyItemChanged(selectedPosition)
+                        val endedPosition = adapter.currentList.indexOfFirst { it.id == playingId }
+                        if (endedPosition >= 0) {
+                            adapter.currentList[endedPosition].isPlaying = false
+                            adapter.notifyItemChanged(endedPosition)
                         }
                     }
 
@@ -550,9 +551,13 @@ class SearchAudioProductFragment : BaseListFragment<FragmentProductAudioSearchBi
 
     override fun onPause() {
         super.onPause()
-        // Leaving the screen stops and releases audio the same way onStopPlayback does, and paused
-        // forces a rebuild on the next play tap.
+        // Leaving the screen stops and releases audio the same way onStopPlayback does; paused and
+        // the cleared row flags make the next play tap rebuild the player.
         paused = true
+        for (bean in adapter.currentList) {
+            bean.isPlaying = false
+        }
+        adapter.notifyDataSetChanged()
         if (player != null) {
             if (player!!.isPlaying) {
                 player!!.stop()
