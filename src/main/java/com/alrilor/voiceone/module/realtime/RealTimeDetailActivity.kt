@@ -220,6 +220,7 @@ class RealTimeDetailActivity : MYBaseActivity<ActivityRealtimeChangePlayBinding,
                     Player.STATE_ENDED -> {
                         isEnded = true
                         isPlaying = false
+                        exoPlayer.pause()
                         handler.removeCallbacks(progressUpdater)
                         binding.seek.progress = binding.seek.max
                     }
