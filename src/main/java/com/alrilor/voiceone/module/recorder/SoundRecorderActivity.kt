@@ -101,7 +101,9 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
     // 录音过程中的实时振幅数值
     private val amplitudeSamples = mutableListOf<Float>()
 
+    @Volatile
     private var recording = false
+    @Volatile
     private var paused = false
     /**
      * Count of 16-bit mono samples read in the session; readAudioLoop turns it into a timestamp
@@ -642,7 +644,7 @@ class SoundRecorderActivity : MYBaseActivity<ActivitySoundRecorderBinding, Recor
         captureThread?.join(1000)
 
         audioRecord?.let {
-            it.stop()
+            try { it.stop() } catch (_: IllegalStateException) {}
             it.release()
         }
         audioRecord = null
