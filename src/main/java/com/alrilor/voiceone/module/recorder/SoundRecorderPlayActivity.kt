@@ -486,7 +486,8 @@ class SoundRecorderPlayActivity : MYBaseActivity<ActivitySoundRecorderPlayBindin
             val pathUrl = playerViewModel.audioPath.value ?: return
             val fileName = File(pathUrl).nameWithoutExtension
             val wavPath = "${cachePath}/${fileName}.wav"
-            val totalTime = (player?.duration ?: 0L) / 1000
+            val playerDuration = player?.duration ?: 0L
+            val totalTime = if (playerDuration > 0L) playerDuration / 1000 else totalSeconds
             playerViewModel.submitAudio(wavPath, totalTime.toString(), "2")
         }
     }
