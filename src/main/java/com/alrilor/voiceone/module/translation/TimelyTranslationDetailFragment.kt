@@ -157,6 +157,7 @@ class TimelyTranslationDetailFragment :
         player = ExoPlayer.Builder(requireActivity()).build()
         player?.setMediaItem(mediaItem)
         player?.prepare()
+        player?.playWhenReady = isPlaying
         player?.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 val duration = player?.duration
