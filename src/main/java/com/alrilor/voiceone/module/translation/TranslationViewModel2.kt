@@ -131,7 +131,7 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
             translateText.postValue(it?.translateText ?: "")
             //时间
             val str = it?.createdAt?.split("T")
-            if (str?.size!! > 1) {
+            if (str != null && str.size > 1) {
                 val date = str[0]
                 val time = str[1]
                 val xy = time.substring(0, 5)
@@ -140,7 +140,7 @@ class TranslationViewModel2(app: Application, private val mainApi: STMainApi
             }
             // The file name and URL are posted only when file info is present. Otherwise they keep
             // their earlier values.
-            if (it.file != null) {
+            if (it?.file != null) {
                 fileName.postValue(it.file?.fileName)
                 fileUrl.postValue(it.file?.fileUrl)
             }
