@@ -276,7 +276,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                 // load event is reported: adSwitchIsClose if the config or the switch is off,
                 // otherwise adIsEmpty.
                 AdConfigHelper.getAdOptionInfo()?.adOpList?.map { it.operation }
-                    ?.filter { it == getSplashSecondKey() }?.let {
+                    ?.filter { it == getSplashSecondKey() }?.takeIf { it.isNotEmpty() }?.let {
                         val adEvent = if (AdConfigHelper.isAdEnabled(getSplashSecondKey()) && AdSwitchChecker.isEnabled(
                                 TopOnGlobalCallBack.AdType.SPLASH, getSplashSecondKey()
                             )
@@ -945,7 +945,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                     adEvent = AdEvent.loading,
                     adPosition = 5,
                     adKey = getSplashAdKey(),
-                    placementId = getBgSplashAdUnitId(),
+                    placementId = getSplashAdUnitIdForState(),
                     errorCode = null,
                     errorMsg = null,
                     adUnitInfo = getSplashAdUnitInfo(),
