@@ -9,6 +9,8 @@ package com.welsalia.commonframework.utils
 
 import java.math.BigDecimal
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * BigDecimalUtil
@@ -159,7 +161,7 @@ object BigDecimalUtil {
 	fun formetFileSize(fileS: Long): String {
 		// Each branch divides by the next power of 1024, so 1536 bytes gives "1.50KB". The pattern
 		// always prints two decimals but requires no integer digit.
-		val df = DecimalFormat("#.00")
+		val df = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
 		return when {
 	        fileS < 1024 -> { df.format(fileS.toDouble()) +"B"
 			}
