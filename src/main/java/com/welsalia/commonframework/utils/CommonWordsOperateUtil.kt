@@ -42,6 +42,7 @@ object CommonWordsOperateUtil {
         }
 
         // 移除最后一个 "|"
+        if (targets.isEmpty()) return resultSet.toMutableList()
         patternBuilder.deleteCharAt(patternBuilder.length - 1).append(")")
 
         // 编译正则表达式
@@ -98,17 +99,17 @@ object CommonWordsOperateUtil {
             spannableContent.append(text)
         } else {
             // A 【 at the insertion point followed by a character that StringUtils.isLowercase
-            // accepts is taken as an existing annotation, which is removed before the new one goes
-            // in.
+            // accepts, and closed by a later 】, is taken as an existing annotation, which is
+            // removed before the new one goes in.
             if (spannableContent.get(position) == '【' && StringUtils.isLowercase(
                     spannableContent.get(position + 1).toString()
-                )
+                ) && spannableContent.indexOf('】', position) > position
             ) {
                 // The end bound is the index of the closing 】 plus one, so the bracket is removed
                 // too; for "好【hao3】" at position 1 the range is 1 to 7.
                 spannableContent.delete(
                     position,
-                    getPinYinEndPosition(spannableContent, position) + 1
+                    spannableContent.indexOf('】', position) + 1
                 )
             }
             // The new text goes in at position, so after a replacement it sits exactly where the
@@ -123,9 +124,9 @@ object CommonWordsOperateUtil {
      */
     fun findWordEndPosition(originText: String, searchText: String): MutableList<Int> {
         var wordEndPosition: MutableList<Int> = ArrayList<Int>()
-        // searchText is compiled as a regex, not quoted, so its metacharacters keep their regex
-        // meaning; each end() is the offset just past a match.
-        val pattern: Pattern = Pattern.compile(searchText)
+        // searchText is quoted before compiling, so it matches literally; each end() is the
+        // offset just past a match.
+        val pattern: Pattern = Pattern.compile(Pattern.quote(searchText))
         val matcher: Matcher = pattern.matcher(originText)
         while (matcher.find()) {
             // 获取匹配到的单词结束位置
@@ -242,7 +243,8 @@ object CommonWordsOperateUtil {
 
         val substring = text.substring(0, test)
         var last = substring.length - 1
-        // Walks left from the cursor; only the first 【 found within five characters counts. For
+        // Walks left from the cursor and stops at a 】, so a finished annotation stays; only the
+        // first 【 found within five characters counts. For
         // "好【ha" with the cursor at 4, the 【 is reached after two characters and 1 to 4 is
         // deleted, leaving "好".
         while (last >= 0) {
@@ -251,6 +253,8 @@ object CommonWordsOperateUtil {
             if (substring.get(current) == '【' && lastEnterIndex <= 1 + 3) {
                 // text1 is the live Editable, so the deletion goes straight into the EditText.
                 text1.delete(current, test)
+                break
+            } else if (substring.get(current) == '】') {
                 break
             } else {
                 lastEnterIndex++
@@ -268,14 +272,13 @@ object CommonWordsOperateUtil {
         isClickable: Boolean = false,
         isHasPinyin: Boolean = false
     ): SpannableStringBuilder {
-            // Empty text or an empty word list gives an empty builder rather than the unstyled
-            // text.
+            // Empty text gives an empty builder; an empty word list gives the unstyled text.
             if (StringUtils.isEmpty(text)) {
                 return SpannableStringBuilder()
             }
 
             if (specifiedTextsList.isEmpty()) {
-                return SpannableStringBuilder()
+                return SpannableStringBuilder(text)
             }
 
             // Every entry in specifiedTextsList is searched in the full original text, and all
