@@ -171,6 +171,12 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                try {
+                    reader?.close()
+                } catch (e: IOException) {
+                    // 关闭流失败时忽略
+                }
             }
             return list
         }
@@ -507,11 +513,13 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
             val b = ByteArray(1024)
             try {
                 val os = FileOutputStream(file1)
-                var overflow = `is`.read(b)
-                while (overflow != -1) {
-                    os.write(b, 0, overflow)
-                    os.flush()
-                    overflow = `is`.read(b)
+                os.use {
+                    var overflow = `is`.read(b)
+                    while (overflow != -1) {
+                        os.write(b, 0, overflow)
+                        os.flush()
+                        overflow = `is`.read(b)
+                    }
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -749,10 +757,12 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
             val inputStream = context.openFileInput(filename)
             val byteArrayOutputStream = ByteArrayOutputStream()
             val buffer = ByteArray(1024)
-            var len = inputStream.read(buffer)
-            while (len != -1) {
-                byteArrayOutputStream.write(buffer, 0, len)
-                len = inputStream.read(buffer)
+            inputStream.use {
+                var len = inputStream.read(buffer)
+                while (len != -1) {
+                    byteArrayOutputStream.write(buffer, 0, len)
+                    len = inputStream.read(buffer)
+                }
             }
 
             val data = byteArrayOutputStream.toByteArray()
@@ -769,10 +779,12 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
             val ous = ByteArrayOutputStream()
             val `is` = FileInputStream(fileName)
             val buffer = ByteArray(1024)
-            var len: Int = `is`.read(buffer)
-            while (len != -1) {
-                ous.write(buffer, 0, len)
-                len = `is`.read(buffer)
+            `is`.use {
+                var len: Int = `is`.read(buffer)
+                while (len != -1) {
+                    ous.write(buffer, 0, len)
+                    len = `is`.read(buffer)
+                }
             }
             return String(ous.toByteArray())
         }
@@ -880,6 +892,7 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             } finally {
                 // The reader is closed in finally, and an IOException from closing propagates, as
                 // @Throws declares.
@@ -1003,13 +1016,16 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
             // 1) MediaMetadataRetriever track 추출 시도 (빠름)
             val mmrSeconds = try {
                 MediaMetadataRetriever().let { r ->
-                    r.setDataSource(filePath)
-                    val dur = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                        ?.toLongOrNull() ?: -1L
-                    r.release()
-                    // Durations under 1000 ms become 0 after integer division, so they also take
-                    // the MediaPlayer path.
-                    if (dur > 0) dur / 1000 else -1L
+                    try {
+                        r.setDataSource(filePath)
+                        val dur = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                            ?.toLongOrNull() ?: -1L
+                        // Durations under 1000 ms become 0 after integer division, so they also
+                        // take the MediaPlayer path.
+                        if (dur > 0) dur / 1000 else -1L
+                    } finally {
+                        r.release()
+                    }
                 }
             } catch (e: Exception) { -1L }
 
@@ -1017,13 +1033,16 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
             val mpSeconds = if (mmrSeconds <= 0 || mmrSeconds > 600) {
                 try {
                     val mp = MediaPlayer()
-                    mp.setDataSource(filePath)
-                    mp.prepare()
-                    // MediaPlayer reports milliseconds as Int, and integer division truncates. A
-                    // negative value is clamped to 0, which then maps to -1.
-                    val sec = (mp.duration / 1000).toLong().coerceAtLeast(0)
-                    mp.release()
-                    if (sec > 0) sec else -1L
+                    try {
+                        mp.setDataSource(filePath)
+                        mp.prepare()
+                        // MediaPlayer reports milliseconds as Int, and integer division truncates. A
+                        // negative value is clamped to 0, which then maps to -1.
+                        val sec = (mp.duration / 1000).toLong().coerceAtLeast(0)
+                        if (sec > 0) sec else -1L
+                    } finally {
+                        mp.release()
+                    }
                 } catch (e: Exception) { -1L }
             } else -1L
 
@@ -1041,12 +1060,15 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
         fun getAudioDurationInSeconds(filePath: String): Long {
             return try {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(filePath) // 音频文件路径
-                val durationMs =
-                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-                        ?: 0L
-                retriever.release()
-                durationMs / 1000
+                try {
+                    retriever.setDataSource(filePath) // 音频文件路径
+                    val durationMs =
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+                            ?: 0L
+                    durationMs / 1000
+                } finally {
+                    retriever.release()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 -1L
@@ -1179,15 +1201,15 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
         }
 
         fun getInternalPath(context: Context): String {
-            // Appends the package name directly to the files-directory path string.
-            return context.getFilesDir().getPath() + context.packageName
+            // Appends the package name to the files-directory path string, after a separator.
+            return context.getFilesDir().getPath() + File.separator + context.packageName
         }
 
 
         /**
          * Decompresses a GZIP stream into os in 1 KB chunks. Neither stream is closed here, so the
-         * caller owns both; an IOException, such as a bad GZIP header, is printed, and os keeps
-         * whatever was written.
+         * caller owns both; an IOException, such as a bad GZIP header, is printed and rethrown, and
+         * os keeps whatever was written.
          */
         fun unzip(`is`: InputStream?, os: OutputStream) {
             val gzip: GZIPInputStream
@@ -1201,6 +1223,7 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
 
         }
@@ -1271,6 +1294,9 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
                 // real slash and moves the cut point, and '+' becomes a space.
                 URLDecoder.decode(url, "UTF-8")
             } catch (e: UnsupportedEncodingException) {
+                e.printStackTrace()
+                return null
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
                 return null
             }
