@@ -62,7 +62,7 @@ object SpeechVoiceUtil {
             for (i in 0 until breakContentList.size){
                 var contentStr = breakContentList[i]
                 if (i < breakTextList.size){
-                    if (contentStr.length == 1){
+                    if (contentStr.length <= 1){
                         sb.append("<phoneme alphabet=\"py\" ph=\"")
                         sb.append(breakTextList[i])
                         sb.append("\">")
@@ -116,15 +116,18 @@ object SpeechVoiceUtil {
             sb.append(intensity)
             sb.append("\">")
             sb.append(" <s>")
-            sb.append(makeContentWithPY(makeContentWithBreak(content)))
+            sb.append(makeContentWithPY(makeContentWithBreak(escapeXml(content))))
             sb.append("</s>")
             sb.append(" </emotion>")
         }else{
             sb.append(" <s>")
-            sb.append(makeContentWithPY(makeContentWithBreak(content)))
+            sb.append(makeContentWithPY(makeContentWithBreak(escapeXml(content))))
             sb.append(" </s>")
         }
         sb.append("</speak>")
        return sb.toString()
     }
+
+    private fun escapeXml(text: String): String =
+        text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 }
