@@ -110,7 +110,7 @@ class PhoneAuthHelper : PhoneLoginApi {
     companion object {
         /**
          * Null or empty input returns false. Otherwise the whole string must be a listed prefix
-         * followed by eight digits: 13x, 15 then any character but 4, 166, 170 to 178, 18x, 19x,
+         * followed by eight digits: 13x, 15 then any digit but 4, 166, 170 to 178, 18x, 19x,
          * 147 or 145. For example, 13812345678 matches and 15412345678 does not.
          */
         fun String?.isMobileNumber(): Boolean {
@@ -118,7 +118,7 @@ class PhoneAuthHelper : PhoneLoginApi {
                 false
             } else {
                 val isChinaMobileNumber =
-                    "^((13[0-9])|(15[^4])|(166)|(17[0-8])|(18[0-9])|(19[0-9])|(147)|(145))[0-9]{8}\$"
+                    "^((13[0-9])|(15[0-35-9])|(166)|(17[0-8])|(18[0-9])|(19[0-9])|(147)|(145))[0-9]{8}\$"
                 val pattern = Pattern.compile(isChinaMobileNumber)
                 pattern.matcher(this).matches()
             }
