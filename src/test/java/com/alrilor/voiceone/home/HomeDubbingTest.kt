@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.util.PlaybackCallback
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.VoiceHostBean
 import com.alrilor.voiceone.data.net.RetrofitServiceProvider
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The dubbing screen as the app opens it (launcher, consent, main screen, the home hub's dubbing
@@ -158,6 +161,35 @@ class HomeDubbingTest {
             idleUntil { home.viewModel.audioData !== pcm }
             val longer = (home.viewModel.audioData!!.size - pcm.size) / 32000.0
             assertTrue("$longer s longer", longer in 3.0..4.0)
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener)
+        }
+    }
+
+    @Test
+    fun aPreviewPlayedToItsEndReportsTheEndOnce() {
+        val (_, home) = openHome()
+        home.hostsShown()
+        home.typed("今天天气很好")
+        val overs = AtomicInteger()
+        val wrapped = AtomicBoolean()
+        // on the player's first write, its callback is wrapped to count the end events
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, _, _ ->
+            val player = home.pcmPlayer
+            if (player != null && wrapped.compareAndSet(false, true)) {
+                val inner = player.callback
+                player.callback = object : PlaybackCallback by inner {
+                    override fun playOver() { overs.incrementAndGet(); inner.playOver() }
+                }
+            }
+        }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        try {
+            home.binding.imgTryPlay.clickParent(2)
+            idleUntil { overs.get() > 0 }
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(1, overs.get())
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener)
         }
