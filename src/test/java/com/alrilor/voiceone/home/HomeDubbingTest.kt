@@ -25,6 +25,8 @@ import com.alrilor.voiceone.module.product.ProductDetailFragment
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.commonframework.utils.CommonWordsOperateUtil
+import com.welsalia.commonframework.voice.SpeechVoiceUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,6 +47,7 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import javax.xml.parsers.DocumentBuilderFactory
 
 /**
  * The dubbing screen as the app opens it (launcher, consent, main screen, the home hub's dubbing
@@ -285,5 +288,26 @@ class HomeDubbingTest {
         assertEquals("o8rOt4mj1bGRgb61rsvAurG92Juhgaic", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("", home.viewModel.generateId)
+    }
+
+    @Test
+    fun aTextOpeningWithAPinyinMarkMakesItsSsml() {
+        val ssml = SpeechVoiceUtil.makeWordsToSsml(content = "【hao3】好的")
+        assertTrue(ssml, ssml.contains("<phoneme alphabet=\"py\" ph=\"hao3\"></phoneme>好的"))
+    }
+
+    @Test
+    fun anAmpersandInTheTextKeepsTheSsmlWellFormed() {
+        val ssml = SpeechVoiceUtil.makeWordsToSsml(content = "黑&白【1s】乘【cheng2】")
+        val speak = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(ssml.byteInputStream()).documentElement
+        assertEquals(" 黑&白乘 ", speak.textContent)
+        assertEquals(1, speak.getElementsByTagName("break").length)
+        assertEquals(1, speak.getElementsByTagName("phoneme").length)
+    }
+
+    @Test
+    fun noStoredPolyphonicWordsMatchNothing() {
+        assertEquals(emptyList<String>(), CommonWordsOperateUtil.findUniqueMatches(emptySet(), "你好"))
     }
 }
