@@ -65,4 +65,19 @@ public class LoginPageTest {
         assertFalse(page.isFinishing());
         assertNull(AhzyLib.INSTANCE.getUser(page));
     }
+
+    @Test
+    public void aLetterInThePhoneNumberIsRefused() {
+        MyPhoneLoginActivity page = open().get();
+
+        page.findViewById(R.id.iv_checkbox).performClick();
+        ((EditText) page.findViewById(R.id.et_phone)).setText("15a12345678");
+        ((EditText) page.findViewById(R.id.et_code)).setText("123456");
+        page.findViewById(R.id.btn_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        assertNull(AhzyLib.INSTANCE.getUser(page));
+    }
 }
