@@ -24,10 +24,13 @@ import com.alrilor.voiceone.module.host.VoiceHostListFragment
 import com.alrilor.voiceone.module.product.ProductDetailFragment
 import com.alrilor.voiceone.MyApplication
 import com.alrilor.voiceone.standin.ServerFixture
+import app.event.EditProductEvent
+import app.settings.AppConfig
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.commonframework.utils.CommonWordsOperateUtil
 import com.welsalia.commonframework.voice.SpeechVoiceUtil
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -309,5 +312,19 @@ class HomeDubbingTest {
     @Test
     fun noStoredPolyphonicWordsMatchNothing() {
         assertEquals(emptyList<String>(), CommonWordsOperateUtil.findUniqueMatches(emptySet(), "你好"))
+    }
+
+    @Test
+    fun editingAWorkRestoresItsMusicVolume() {
+        val (_, home) = openHome()
+        home.hostsShown()
+        AppConfig.setPendingVoiceSwitch("""{"bgmId":"m1","bgmTitle":"Rain","bgmUrl":"http://x/m1.wav","bgmVolume":80,"content":"你好"}""")
+        EventBus.getDefault().postSticky(EditProductEvent("w1"))
+        try {
+            idleUntil { home.bgmUrl == "http://x/m1.wav" }
+            assertEquals(80, home.bgmVolume)
+        } finally {
+            EventBus.getDefault().removeStickyEvent(EditProductEvent::class.java)
+        }
     }
 }
