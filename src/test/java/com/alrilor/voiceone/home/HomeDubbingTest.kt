@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.PlaybackCallback
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.bean.VoiceHostBean
+import com.alrilor.voiceone.data.net.MainApi
 import com.alrilor.voiceone.data.net.RetrofitServiceProvider
 import com.alrilor.voiceone.module.detection.DetectionWordFragment
 import com.alrilor.voiceone.module.detection.PronunciationCorrectionFragment
 import com.alrilor.voiceone.module.home.HomeFragment
+import com.alrilor.voiceone.module.home.HomeViewModel
 import com.alrilor.voiceone.module.homest.HomeFragmentSt
 import com.alrilor.voiceone.module.host.VoiceHostListFragment
 import com.alrilor.voiceone.module.product.ProductDetailFragment
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -325,6 +328,27 @@ class HomeDubbingTest {
             assertEquals(80, home.bgmVolume)
         } finally {
             EventBus.getDefault().removeStickyEvent(EditProductEvent::class.java)
+        }
+    }
+
+    @Test
+    fun fiveUsedHostsAreToppedUpToTwelve() {
+        openHome()
+        // a catalogue larger than the stand-in's, whose recommend answers as many hosts as asked
+        val api = Proxy.newProxyInstance(MainApi::class.java.classLoader, arrayOf(MainApi::class.java)) { _, method, args ->
+            when (method.name) {
+                "getUseHistoryVoiceHost" -> List(5) { VoiceHostBean("u$it", "used $it", "") }
+                "getHomeHostRecommend" -> List(args[0] as Int) { VoiceHostBean("r$it", "recommended $it", "") }
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        } as MainApi
+        val model = HomeViewModel(app, api)
+        try {
+            model.loadHostHistory()
+            idleUntil { model.hostsLoaded.value == true }
+            assertEquals(12, model.voiceHosts.size)
+        } finally {
+            if (EventBus.getDefault().isRegistered(model)) EventBus.getDefault().unregister(model)
         }
     }
 }
