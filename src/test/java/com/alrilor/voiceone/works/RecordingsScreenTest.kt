@@ -14,10 +14,17 @@ import com.alrilor.voiceone.module.main.MainActivity
 import com.alrilor.voiceone.module.product.AudioRecordProductFragment
 import com.alrilor.voiceone.module.product.SearchAudioProductFragment
 import com.alrilor.voiceone.works.WorksFixtures.waitUntil
+import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.annotation.Config
@@ -55,8 +62,18 @@ class RecordingsScreenTest {
     }
 
     /** Saves a recording the way the recorder does (Room refuses the main thread). */
-    private fun save(name: String, time: Long, userId: String = this.userId, text: String = "") {
-        thread { dao.insert(LocalProductRecord(userId = userId, fileName = name, plainText = text, createTime = time)) }.join()
+    private fun save(name: String, time: Long, userId: String = this.userId, text: String = "", path: String = "") {
+        thread { dao.insert(LocalProductRecord(userId = userId, fileName = name, plainText = text, localFilePath = path, createTime = time)) }.join()
+    }
+
+    /** A silent recording of [seconds] on disk (16-bit mono PCM WAV at 8 kHz); returns its path. */
+    private fun wav(name: String, seconds: Double): String {
+        val data = (seconds * 8000).toInt() * 2
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
+            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(data)
+        return File(app.filesDir, name).apply { writeBytes(header.array() + ByteArray(data)) }.absolutePath
     }
 
     /** The file names the list's rows show (item_my_product_new: the name is the first text beside the play icon). */
@@ -109,5 +126,65 @@ class RecordingsScreenTest {
         waitUntil { chooser = shadowOf(main).nextStartedActivity; chooser != null }
         val file = File(app.getExternalFilesDir(null), "export/会议记录.txt")
         assertEquals("今天讨论了三件事。", file.readText())
+    }
+
+    @Test
+    fun exportAsTextOfARowWithoutTextIsRefused() {
+        save("会议记录.wav", 1_000)
+        val (main, tab) = openTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.childCount == 1 }
+        tab.adapter.currentList[0].plainText = null // a row that carries no transcript at all
+        list.getChildAt(0).findViewById<View>(R.id.img_download).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_txt).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun playAfterLeavingAndReturningStartsTheRecordingAgain() {
+        save("会议记录.wav", 1_000, path = wav("long.wav", 30.0))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().selectTab(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = controller.get().supportFragmentManager.fragments.filterIsInstance<AudioRecordProductFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.img_play).performClick()
+        assertTrue(tab.adapter.currentList[0].isPlaying)
+
+        // The user leaves the app while the recording plays, comes back and taps play.
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        list.getChildAt(0).findViewById<View>(R.id.img_play).performClick()
+        assertTrue(tab.adapter.currentList[0].isPlaying)
+        assertTrue(tab.player!!.playWhenReady)
+    }
+
+    @Test
+    fun aRecordingThatFinishesNoLongerShowsAsPlaying() {
+        save("会议记录.wav", 1_000, path = wav("short.wav", 0.01))
+        save("课堂笔记.wav", 2_000, path = wav("other.wav", 0.01))
+        val (_, tab) = openTab()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.childCount == 2 }
+        // Rows are newest first: row 1 is 会议记录. It plays while the other row's export options are
+        // opened and closed.
+        list.getChildAt(1).findViewById<View>(R.id.img_play).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        list.getChildAt(0).findViewById<View>(R.id.img_download).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().dismiss()
+        val end = System.currentTimeMillis() + 60_000
+        while (tab.player!!.playbackState != Player.STATE_ENDED) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(tab.adapter.currentList[1].isPlaying)
     }
 }
