@@ -9,6 +9,7 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.clip.ClipAudioRealFragment
+import com.alrilor.voiceone.module.clip.ClipLocalAudioListFragment
 import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
 import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
@@ -69,5 +70,21 @@ class ClipCutTest {
         val row = list.getChildAt(0)
         assertEquals("recording", row.findViewById<TextView>(R.id.tv_audio_cont).text.toString())
         assertTrue(ArrayList<View>().also { row.findViewsWithText(it, " | 00:02", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+    }
+
+    @Test
+    fun audioIsExtractedFromAPathWithASpace() {
+        val app = RuntimeEnvironment.getApplication()
+        val source = MediaFixtures.tone(File(app.getExternalFilesDir(null), "voice/my recording.mp3"), 2)
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ClipAudioManageFragment.launchActivity(caller)
+        val hub = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val local = ((hub.supportFragmentManager.fragments.single() as ClipAudioManageFragment).viewModel.fragments[1] as ClipLocalAudioListFragment).viewModel
+        val output = File(app.cacheDir, "extracted.wav")
+
+        local.extractAudio(source.absolutePath, output.absolutePath)
+        MediaFixtures.waitFor("the extracted audio", 20_000) { local.isBusy.value == true }
+        assertEquals(output.absolutePath, local.outputPath)
+        assertEquals(16000, MediaFixtures.wavFormat(output).sampleRate)
     }
 }
