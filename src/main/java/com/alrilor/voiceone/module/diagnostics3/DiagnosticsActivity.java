@@ -899,15 +899,14 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public void reportClock() {
-        // Compares fresh clock readings with the one taken just before
+        // Compares a fresh clock reading with the one taken just before
         long currentTimeMillis = System.currentTimeMillis();
-        // Each test reads the clock again, so up to three readings are used. With a stored 1000, a
-        // second read of 1000 fails the less-than test; a third read of 1001 then fails the
-        // equality test, so the last message prints even though the second reading matched. The
+        // The clock is read once more and both tests use that single second reading. The
         // first branch is reachable only if the wall clock is set back between reads.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdEQlVCAVRcIgsecxdHX1sUDFdfag==", "Key_70044d80"));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println(ObfuscateHelper.decode("HwwUOhdDRFtbABhDPwwVMxY=", "Key_70044d80"));
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NZXVEUF0xZJwlZMlhGWVpTRF5fORIYLVM=", "Key_70044d80"));
@@ -915,7 +914,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as reportClock, preceded by the random guard whose test
+     * Same three-way clock comparison as reportNano, preceded by the random guard whose test
      * cannot pass.
      */
     public void reportTiming() {
@@ -1017,7 +1016,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Same clock comparison as reportClock with no guard, so it always prints exactly one of the
+     * Same clock comparison as reportTiming with no guard, so it always prints exactly one of the
      * three decoded messages.
      */
     public void logElapsed() {
@@ -1090,8 +1089,8 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * With nanoTime nonzero, this reduces to the three-reading clock comparison described at
-     * reportClock.
+     * With nanoTime nonzero, this reduces to a three-way clock comparison in which each test
+     * reads the clock again.
      */
     public void reportNano() {
         if (System.nanoTime() == 0) {
