@@ -13,10 +13,12 @@ import org.robolectric.shadows.ShadowDialog
 import com.alrilor.voiceone.R
 import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.module.product.AudioRecordProductFragment
+import com.alrilor.voiceone.module.translation.TimelyTranslationDetailFragment
 import com.alrilor.voiceone.module.translation.TimelyTranslationFragment
 import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
+import com.google.android.exoplayer2.Player
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 
 /** Simultaneous translation from the home hub: spoken English shows as its words and the session is kept as a recording. */
@@ -138,6 +142,39 @@ class TimelyTranslationTest {
         rename.findViewById<View>(R.id.tv_sure).performClick()
         RecorderFixtures.waitFor("the new title") { "早会" in root.texts() }
         assertEquals("早会", TranslationFixtures.offMain { MyDatabase.getInstance(app).getEntryDao().findPageByUserDesc(userId, 10, 0)!!.single().fileName })
+    }
+
+    @Test
+    fun aSavedSessionPlaysAgainAfterItsEnd() {
+        val main = TranslationFixtures.mainScreen()
+        val userId = AhzyLib.getUser(app)!!.id.toString()
+        // One second of a 440 Hz tone, 16 kHz mono 16-bit.
+        val pcm = ByteBuffer.allocate(32_000).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until 16_000) pcm.putShort((8_000 * Math.sin(2 * Math.PI * 440 * i / 16_000)).toInt().toShort())
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 32_000)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000)
+            .putShort(2).putShort(16).put("data".toByteArray()).putInt(32_000)
+        val audio = File(app.filesDir, "tone.wav").apply { writeBytes(header.array() + pcm.array()) }
+        TranslationFixtures.offMain {
+            MyDatabase.getInstance(app).getEntryDao().insert(LocalProductRecord(
+                type = "3", userId = userId, fileName = "同声传译", localFilePath = audio.path, fileTime = "12月16日 09:00",
+                plainText = "two three four", createTime = 1_000
+            ))
+        }
+        main.binding.tabhost.currentTab = 1
+        val list = (main.supportFragmentManager.findFragmentByTag("1") as AudioRecordProductFragment).view!!.findViewById<RecyclerView>(R.id.recyclerView)
+        RecorderFixtures.waitFor("the recording in the tab") { list.rows().size == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.ll_item).performClick()
+        val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, TranslationFixtures.next(FragmentContainerActivity::class.java.name)).setup().get()
+        val page = detail.supportFragmentManager.fragments.single() as TimelyTranslationDetailFragment
+        RecorderFixtures.waitFor("the player", 20_000) { page.player?.playbackState == Player.STATE_READY }
+
+        page.onPlayPauseClick(page.binding.seek)
+        RecorderFixtures.waitFor("the end of the audio", 20_000) { page.ended }
+        val first = page.player
+        // Play after the end runs the audio again, from its beginning to its end.
+        page.onPlayPauseClick(page.binding.seek)
+        RecorderFixtures.waitFor("the audio played again", 20_000) { page.player !== first && page.player!!.playbackState == Player.STATE_ENDED }
     }
 
     private fun View.byText(text: String): View {
