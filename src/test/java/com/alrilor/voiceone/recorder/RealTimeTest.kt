@@ -2,6 +2,8 @@ package com.alrilor.voiceone.recorder
 
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.alrilor.voiceone.R
 import com.alrilor.voiceone.module.realtime.RealTimeActivity
 import com.alrilor.voiceone.module.realtime.RealTimeDetailActivity
 import com.alrilor.voiceone.recorder.RecorderFixtures.waitFor
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
 import java.time.Duration
 
 /** Real-time transcription from its screen: speech becomes text, is saved and opens in the detail. */
@@ -72,5 +75,26 @@ class RealTimeTest {
         val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(words(detail.realTimeViewModel.transcriptLiveData.value.orEmpty()).containsAll(heard))
+    }
+
+    @Test
+    fun aSeekAfterTheEndOfTheDetailsAudioLeavesItPaused() {
+        val audio = RecorderFixtures.tone(File(RuntimeEnvironment.getApplication().filesDir, "tone.wav"))
+        val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        RealTimeDetailActivity.start(caller, 1L, "tone", "", audio.path, audio.path, "")
+        val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val seek = detail.binding.seek
+        waitFor("the player", 20_000) { detail.binding.tvEndTime.text == "00:01" }
+
+        detail.onClickPause(detail.binding.imgPlayState)
+        waitFor("the end of the audio", 20_000) { seek.max > 0 && seek.progress == seek.max }
+        detail.onClickRewind(detail.binding.imgPlayState)
+        repeat(50) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        // The play icon shows, so the audio stays at its start until play is tapped.
+        assertEquals(0, seek.progress)
+        assertEquals(R.drawable.icon_product_play, shadowOf(detail.binding.imgPlayState.background).createdFromResId)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -43,6 +44,15 @@ object RecorderFixtures {
             out.putShort((a + (b - a) * (position - i)).toInt().toShort())
         }
         return out.array()
+    }
+
+    /** One second of a 440 Hz tone as a 16 kHz mono 16-bit WAV [file]. */
+    fun tone(file: File): File {
+        val wav = ByteBuffer.allocate(44 + 32_000).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 32_000)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000)
+            .putShort(2).putShort(16).put("data".toByteArray()).putInt(32_000)
+        for (i in 0 until 16_000) wav.putShort((8_000 * Math.sin(2 * Math.PI * 440 * i / 16_000)).toInt().toShort())
+        return file.apply { writeBytes(wav.array()) }
     }
 
     /**

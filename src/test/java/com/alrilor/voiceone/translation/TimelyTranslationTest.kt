@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 
 /** Simultaneous translation from the home hub: spoken English shows as its words and the session is kept as a recording. */
@@ -148,13 +146,7 @@ class TimelyTranslationTest {
     fun aSavedSessionPlaysAgainAfterItsEnd() {
         val main = TranslationFixtures.mainScreen()
         val userId = AhzyLib.getUser(app)!!.id.toString()
-        // One second of a 440 Hz tone, 16 kHz mono 16-bit.
-        val pcm = ByteBuffer.allocate(32_000).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until 16_000) pcm.putShort((8_000 * Math.sin(2 * Math.PI * 440 * i / 16_000)).toInt().toShort())
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 32_000)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000)
-            .putShort(2).putShort(16).put("data".toByteArray()).putInt(32_000)
-        val audio = File(app.filesDir, "tone.wav").apply { writeBytes(header.array() + pcm.array()) }
+        val audio = RecorderFixtures.tone(File(app.filesDir, "tone.wav"))
         TranslationFixtures.offMain {
             MyDatabase.getInstance(app).getEntryDao().insert(LocalProductRecord(
                 type = "3", userId = userId, fileName = "同声传译", localFilePath = audio.path, fileTime = "12月16日 09:00",
