@@ -148,8 +148,8 @@ class TimelyTranslationDetailFragment :
     /**
      * Releases any previous player first, so only one instance exists at a time. Every state
      * change refreshes both labels and the seek max from duration. STATE_READY starts progress
-     * updates, and STATE_ENDED stops them, pins the bar at its end and clears isPlaying and
-     * loading.
+     * updates, and STATE_ENDED stops them, pauses the player, pins the bar at its end and clears
+     * isPlaying and loading.
      */
     private fun playVideo(url: String) {
         player?.release()
@@ -173,6 +173,7 @@ class TimelyTranslationDetailFragment :
                     }
                     Player.STATE_ENDED -> {
                         ended = true
+                        player?.pause()
                         handler.removeCallbacks(progressRunnable)
                         isPlaying = false
                         binding.seek.progress = binding.seek.max
