@@ -82,7 +82,8 @@ class RealTimeTest {
         val audio = RecorderFixtures.tone(File(RuntimeEnvironment.getApplication().filesDir, "tone.wav"))
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         RealTimeDetailActivity.start(caller, 1L, "tone", "", audio.path, audio.path, "")
-        val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(RealTimeDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val detail = screen.get()
         val seek = detail.binding.seek
         waitFor("the player", 20_000) { detail.binding.tvEndTime.text == "00:01" }
 
@@ -96,5 +97,6 @@ class RealTimeTest {
         // The play icon shows, so the audio stays at its start until play is tapped.
         assertEquals(0, seek.progress)
         assertEquals(R.drawable.icon_product_play, shadowOf(detail.binding.imgPlayState.background).createdFromResId)
+        screen.destroy()
     }
 }

@@ -157,8 +157,8 @@ class TimelyTranslationTest {
         val list = (main.supportFragmentManager.findFragmentByTag("1") as AudioRecordProductFragment).view!!.findViewById<RecyclerView>(R.id.recyclerView)
         RecorderFixtures.waitFor("the recording in the tab") { list.rows().size == 1 }
         list.getChildAt(0).findViewById<View>(R.id.ll_item).performClick()
-        val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, TranslationFixtures.next(FragmentContainerActivity::class.java.name)).setup().get()
-        val page = detail.supportFragmentManager.fragments.single() as TimelyTranslationDetailFragment
+        val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, TranslationFixtures.next(FragmentContainerActivity::class.java.name)).setup()
+        val page = detail.get().supportFragmentManager.fragments.single() as TimelyTranslationDetailFragment
         RecorderFixtures.waitFor("the player", 20_000) { page.player?.playbackState == Player.STATE_READY }
 
         page.onPlayPauseClick(page.binding.seek)
@@ -167,6 +167,7 @@ class TimelyTranslationTest {
         // Play after the end runs the audio again, from its beginning to its end.
         page.onPlayPauseClick(page.binding.seek)
         RecorderFixtures.waitFor("the audio played again", 20_000) { page.player !== first && page.player!!.playbackState == Player.STATE_ENDED }
+        detail.destroy()
     }
 
     private fun View.byText(text: String): View {
