@@ -626,8 +626,8 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
                     e.printStackTrace();
                 }
             } else {
-                // The buffer is cloned because the SDK reuses it for the next read.
-                tmpAudioQueue.offer(buffer.clone());
+                // The bytes read are copied because the SDK reuses the buffer for the next read.
+                tmpAudioQueue.offer(java.util.Arrays.copyOf(buffer, read));
             }
         }
 
@@ -669,14 +669,14 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
     }
 
     /**
-     * finishCurrentSegment is only posted, and quitSafely still lets that already queued task run
-     * before the looper stops. Both lists are cleared afterwards, so exportToWav has no finished
-     * segments left to join.
+     * finishCurrentSegment and then the engine's release are only posted, and quitSafely still lets
+     * those already queued tasks run, in that order, before the looper stops. Both lists are
+     * cleared afterwards, so exportToWav has no finished segments left to join.
      */
     public void release() {
         finishCurrentSegment();
         if (nuiInstance != null) {
-            nuiInstance.release();
+            mHandler.post(() -> nuiInstance.release());
         }
         if (mHandlerThread != null) {
             mHandlerThread.quitSafely();
