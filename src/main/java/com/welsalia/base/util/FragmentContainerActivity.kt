@@ -6,7 +6,7 @@ package com.welsalia.base.util
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.welsalia.base.arch.m_2
+import com.welsalia.base.arch.BaseVMFragment
 import util.StatusBarHelper
 
 class FragmentContainerActivity : AppCompatActivity() {
@@ -28,7 +28,7 @@ class FragmentContainerActivity : AppCompatActivity() {
                 it.arguments = Bundle(intent.extras ?: Bundle()).apply { remove(EXTRA_FRAGMENT) }
                 supportFragmentManager.beginTransaction().add(android.R.id.content, it, TAG).commitNow()
             }
-        if (fragment is m_2<*, *>) {
+        if (fragment is BaseVMFragment<*, *>) {
             if (!fragment.showTitleBar()) supportActionBar?.hide()
             if (fragment.isImmersive()) StatusBarHelper.setTranslucent(this)
         }

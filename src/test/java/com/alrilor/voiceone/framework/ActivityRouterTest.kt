@@ -7,7 +7,7 @@ import com.alrilor.voiceone.R
 import com.alrilor.voiceone.databinding.DialogTipBinding
 import com.alrilor.voiceone.databinding.DialogTipBindingImpl
 import com.welsalia.base.arch.CoroutineLauncher
-import com.welsalia.base.arch.m_2
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class NoteViewModel(app: Application) : CoroutineLauncher(app) {
 }
 
 /** A page whose layout is found from its binding type (dialog_tip, mapped to its BindingImpl). */
-class NoteFragment : m_2<DialogTipBinding, NoteViewModel>() {
+class NoteFragment : BaseVMFragment<DialogTipBinding, NoteViewModel>() {
     override val viewModel: NoteViewModel by lazy { NoteViewModel(requireActivity().application) }
 }
 

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.m_2
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.CoroutineLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.f_2
@@ -17,7 +17,7 @@ import com.welsalia.common.util.b
 import com.welsalia.plugin.utils.ObfuscateHelper
 import util.StatusBarHelper
 
-abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : m_2<VB, VM>() {
+abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : BaseVMFragment<VB, VM>() {
     open fun needsStatusBarPadding(): Boolean = false
 
     fun onBackClick(view: View) {

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.m_2
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import pagestate.PageStateConfig
 
-abstract class j_2<VB : ViewBinding, VM : l_2<T>, T> : m_2<VB, VM>() {
+abstract class j_2<VB : ViewBinding, VM : l_2<T>, T> : BaseVMFragment<VB, VM>() {
 
     abstract val adapter: BindingListAdapter<T>
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
-abstract class m_2<VB : ViewBinding, VM : CoroutineLauncher> : Fragment() {
+abstract class BaseVMFragment<VB : ViewBinding, VM : CoroutineLauncher> : Fragment() {
 
     private var _binding: VB? = null
 
