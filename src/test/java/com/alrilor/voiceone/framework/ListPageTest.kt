@@ -9,7 +9,7 @@ import com.alrilor.voiceone.data.bean.PronunciationCorrectionBean
 import com.alrilor.voiceone.databinding.DialogPronunciationCorrectionBinding
 import com.welsalia.base.arch.list.BindingListAdapter
 import com.welsalia.base.arch.list.createListAdapter
-import com.welsalia.base.arch.list.j_2
+import com.welsalia.base.arch.list.BaseVMListFragment
 import com.welsalia.base.arch.list.l_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +31,7 @@ class PinyinListViewModel(app: Application) : l_2<PronunciationCorrectionBean>(a
     }
 }
 
-class PinyinListPage : j_2<DialogPronunciationCorrectionBinding, PinyinListViewModel, PronunciationCorrectionBean>() {
+class PinyinListPage : BaseVMListFragment<DialogPronunciationCorrectionBinding, PinyinListViewModel, PronunciationCorrectionBean>() {
     override val viewModel: PinyinListViewModel by lazy { PinyinListViewModel(requireActivity().application) }
     override val adapter: BindingListAdapter<PronunciationCorrectionBean> =
         createListAdapter(19, R.layout.item_dialog_pronunciation_correction, 0)

@@ -1,5 +1,5 @@
 /*
- * List-fragment counterpart of BaseFragment, built on j_2, with the same status-bar handling,
+ * List-fragment counterpart of BaseFragment, built on BaseVMListFragment, with the same status-bar handling,
  * optional status-bar-height top padding and ad helpers. onViewCreated calls super first, then
  * makes the status bar translucent and pads the root view when needsStatusBarPadding returns true.
  */
@@ -9,14 +9,14 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.arch.list.j_2
+import com.welsalia.base.arch.list.BaseVMListFragment
 import com.welsalia.base.arch.list.l_2
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.f_2
 import com.welsalia.common.util.b
 import util.StatusBarHelper
 
-abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : j_2<VB, VM, T>() {
+abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : BaseVMListFragment<VB, VM, T>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

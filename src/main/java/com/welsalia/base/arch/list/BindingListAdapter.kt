@@ -70,7 +70,7 @@ open class BindingListAdapter<T>(
 }
 
 /** An adapter of one item layout whose row clicks go to the list page's onItemChildClick. */
-fun <T> j_2<*, *, T>.createListAdapter(variableId: Int, layoutId: Int, clickVariableId: Int): BindingListAdapter<T> {
+fun <T> BaseVMListFragment<*, *, T>.createListAdapter(variableId: Int, layoutId: Int, clickVariableId: Int): BindingListAdapter<T> {
     val page = this
     return BindingListAdapter(
         DefaultItemDiffCallback.create(), variableId, layoutId, clickVariableId, null,
