@@ -10,7 +10,7 @@ import com.alrilor.voiceone.databinding.DialogPronunciationCorrectionBinding
 import com.welsalia.base.arch.list.BindingListAdapter
 import com.welsalia.base.arch.list.createListAdapter
 import com.welsalia.base.arch.list.BaseVMListFragment
-import com.welsalia.base.arch.list.l_2
+import com.welsalia.base.arch.list.BaseListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Pages of pinyin: two items, then one, then none. */
-class PinyinListViewModel(app: Application) : l_2<PronunciationCorrectionBean>(app) {
+class PinyinListViewModel(app: Application) : BaseListViewModel<PronunciationCorrectionBean>(app) {
     val pages = listOf(listOf("hao", "hào"), listOf("háo"), emptyList())
     var loads = 0
 

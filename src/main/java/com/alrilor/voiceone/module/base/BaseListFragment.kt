@@ -10,13 +10,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseVMListFragment
-import com.welsalia.base.arch.list.l_2
+import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.f_2
 import com.welsalia.common.util.b
 import util.StatusBarHelper
 
-abstract class BaseListFragment<VB : ViewBinding, VM : l_2<T>, T> : BaseVMListFragment<VB, VM, T>() {
+abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMListFragment<VB, VM, T>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -19,7 +19,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import pagestate.PageStateConfig
 
-abstract class BaseVMListFragment<VB : ViewBinding, VM : l_2<T>, T> : BaseVMFragment<VB, VM>() {
+abstract class BaseVMListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
     abstract val adapter: BindingListAdapter<T>
 

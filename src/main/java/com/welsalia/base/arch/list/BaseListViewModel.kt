@@ -9,7 +9,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.CoroutineLauncher
 
-abstract class l_2<T>(application: Application) : CoroutineLauncher(application) {
+abstract class BaseListViewModel<T>(application: Application) : CoroutineLauncher(application) {
 
     val listData = MutableLiveData<List<T>>()
 
