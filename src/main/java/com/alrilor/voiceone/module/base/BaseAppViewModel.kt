@@ -1,9 +1,9 @@
 /*
- * Non-generic ViewModel base that only passes the Application to h_2.
+ * Non-generic ViewModel base that only passes the Application to CommonViewModel.
  */
 package com.alrilor.voiceone.module.base
 
 import android.app.Application
-import com.welsalia.common.module.base.h_2
+import com.welsalia.common.module.base.CommonViewModel
 
-open class BaseAppViewModel(application: Application) : h_2(application)
+open class BaseAppViewModel(application: Application) : CommonViewModel(application)

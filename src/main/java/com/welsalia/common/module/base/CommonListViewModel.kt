@@ -6,4 +6,4 @@ import com.welsalia.base.arch.list.BaseListViewModel
 /**
  * The paged-list view-model base of the common pages.
  */
-abstract class g_2<T>(application: Application) : BaseListViewModel<T>(application)
+abstract class CommonListViewModel<T>(application: Application) : BaseListViewModel<T>(application)

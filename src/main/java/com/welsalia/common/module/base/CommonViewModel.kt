@@ -6,4 +6,4 @@ import com.welsalia.base.arch.CoroutineLauncher
 /**
  * The view-model base of the common pages.
  */
-open class h_2(application: Application) : CoroutineLauncher(application)
+open class CommonViewModel(application: Application) : CoroutineLauncher(application)
