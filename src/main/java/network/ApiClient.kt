@@ -7,8 +7,8 @@ package network
 
 import com.squareup.moshi.Moshi
 import com.welsalia.common.net.NetConfig
-import com.welsalia.common.net.f_2
-import com.welsalia.common.net.k_2
+import com.welsalia.common.net.CommonHeadersInterceptor
+import com.welsalia.common.net.CommonHeaders
 import com.welsalia.customerservice.model.ChatInfo
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
@@ -27,7 +27,7 @@ class ApiClient {
 
     fun getCustomerServiceApi(): CustomerServiceApi = Retrofit.Builder()
         .baseUrl(NetConfig.HOST)
-        .client(OkHttpClient.Builder().addInterceptor(f_2(k_2.a.a())).build())
+        .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
         .addConverterFactory(MoshiConverterFactory.create(KoinJavaComponent.get<Moshi>(Moshi::class.java)))
         .build()
         .create(CustomerServiceApi::class.java)

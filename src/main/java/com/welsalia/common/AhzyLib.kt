@@ -13,8 +13,8 @@ import com.welsalia.common.data.bean.LoginType
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.AhzyApi
 import com.welsalia.common.net.NetConfig
-import com.welsalia.common.net.f_2
-import com.welsalia.common.net.k_2
+import com.welsalia.common.net.CommonHeadersInterceptor
+import com.welsalia.common.net.CommonHeaders
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -52,7 +52,7 @@ object AhzyLib {
     private val api: AhzyApi by lazy {
         Retrofit.Builder()
             .baseUrl(NetConfig.HOST)
-            .client(OkHttpClient.Builder().addInterceptor(f_2(k_2.a.a())).build())
+            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(AhzyApi::class.java)

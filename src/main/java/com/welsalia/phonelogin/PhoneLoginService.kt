@@ -10,8 +10,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.net.NetConfig
-import com.welsalia.common.net.f_2
-import com.welsalia.common.net.k_2
+import com.welsalia.common.net.CommonHeadersInterceptor
+import com.welsalia.common.net.CommonHeaders
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -39,7 +39,7 @@ interface PhoneLoginService {
     companion object {
         fun get(): PhoneLoginService = Retrofit.Builder()
             .baseUrl(NetConfig.HOST)
-            .client(OkHttpClient.Builder().addInterceptor(f_2(k_2.a.a())).build())
+            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
             .addConverterFactory(
                 MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
             )

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 
 /**
  * The framework's calls to the server: the guest account of a device, the current user, the ad
- * plan and the app settings. The common headers (f_2) say who asks.
+ * plan and the app settings. The common headers (CommonHeadersInterceptor) say who asks.
  */
 interface AhzyApi {
     @POST("user/guest")

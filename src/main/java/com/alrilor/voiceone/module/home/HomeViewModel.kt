@@ -16,8 +16,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.net.f_2
-import com.welsalia.common.net.k_2
+import com.welsalia.common.net.CommonHeadersInterceptor
+import com.welsalia.common.net.CommonHeaders
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.alrilor.voiceone.data.bean.VoiceHostBean
 import com.alrilor.voiceone.data.net.MainApi
@@ -249,7 +249,7 @@ class HomeViewModel(
                     .readTimeout(3, TimeUnit.MINUTES)
                     .connectTimeout(3, TimeUnit.MINUTES)
                     .writeTimeout(3, TimeUnit.MINUTES)
-                    .addInterceptor(f_2(k_2.a.a()))
+                    .addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a()))
                     .addInterceptor(HttpLoggingInterceptor().apply {
                         setLevel(
                             if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {

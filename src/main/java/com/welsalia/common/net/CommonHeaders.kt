@@ -6,7 +6,7 @@ import com.welsalia.common.AhzyLib
  * The common request headers every call to the server carries: package, version, channel, the
  * device and the signed-in user's token.
  */
-class k_2 private constructor() {
+class CommonHeaders private constructor() {
 
     fun headers(): Map<String, String> {
         val app = AhzyLib.app
@@ -22,8 +22,8 @@ class k_2 private constructor() {
     }
 
     companion object a {
-        private val config = k_2()
+        private val config = CommonHeaders()
 
-        fun a(): k_2 = config
+        fun a(): CommonHeaders = config
     }
 }

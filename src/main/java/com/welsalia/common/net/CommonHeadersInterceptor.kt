@@ -6,7 +6,7 @@ import okhttp3.Response
 /**
  * Adds the common headers of [config] to every request; empty values are left out.
  */
-class f_2(private val config: k_2) : Interceptor {
+class CommonHeadersInterceptor(private val config: CommonHeaders) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
         config.headers().forEach { (name, value) -> if (value.isNotEmpty()) request.header(name, value) }
