@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.CoroutineLauncher
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.f_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.b
 import com.welsalia.plugin.utils.ObfuscateHelper
 import util.StatusBarHelper
@@ -38,9 +38,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : BaseVMFr
         if (!(b.a(actionSwitcher))) {
             return
         }
-        // action runs only from inside the callback handed to f_2.h, never directly from this
+        // action runs only from inside the callback handed to RewardAdHelper.h, never directly from this
         // method.
-        f_2.h(requireActivity()) {
+        RewardAdHelper.h(requireActivity()) {
             action()
         }
     }

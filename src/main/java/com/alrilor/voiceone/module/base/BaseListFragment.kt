@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseVMListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
-import com.welsalia.common.topon.f_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.b
 import util.StatusBarHelper
 
@@ -58,7 +58,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         if (!(b.a(actionSwitcher))) {
             return
         }
-        f_2.h(requireActivity()) {
+        RewardAdHelper.h(requireActivity()) {
             action()
         }
     }

@@ -7,7 +7,7 @@ import com.welsalia.common.common.AhzyAdUnitHelper
  * The rewarded video (key reward_ad_common) in front of an action. The ad SDK of this build fills
  * no video, so the empty request is reported and the user gets the reward without watching.
  */
-object f_2 {
+object RewardAdHelper {
     private const val KEY = "reward_ad_common"
 
     fun h(activity: Activity, onReward: () -> Unit) {
