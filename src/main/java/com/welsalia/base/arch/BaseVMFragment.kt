@@ -43,7 +43,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : CoroutineLauncher> : Fragme
     fun getHostActivity(): FragmentActivity = requireActivity()
 
     /** Closes the page: pops it when it was added to the back stack, otherwise finishes its host. */
-    fun y() {
+    fun closePage() {
         if (isAdded && parentFragmentManager.backStackEntryCount > 0) {
             parentFragmentManager.popBackStack()
         } else {

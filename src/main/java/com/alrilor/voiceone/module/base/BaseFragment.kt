@@ -21,7 +21,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : BaseVMFr
     open fun needsStatusBarPadding(): Boolean = false
 
     fun onBackClick(view: View) {
-        y()
+        closePage()
     }
 
 

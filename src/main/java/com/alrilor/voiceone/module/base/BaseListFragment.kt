@@ -42,7 +42,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun needsStatusBarPadding(): Boolean = false
 
     fun onBackClick(view: View) {
-        y()
+        closePage()
     }
 
 

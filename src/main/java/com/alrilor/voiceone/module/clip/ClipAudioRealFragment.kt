@@ -147,7 +147,7 @@ class ClipAudioRealFragment : BaseFragment<FragmentClipAudioRealBinding, ClipAud
     }
 
     fun onBackClicked(view: View) {
-        y()
+        closePage()
     }
 
     fun onPlayPauseClicked(view: View) {

@@ -97,7 +97,7 @@ class SentenceTranslationFragment :
             }
         }
 
-        binding.tvBack.throttleClick { y() }
+        binding.tvBack.throttleClick { closePage() }
         binding.tvLeft.throttleClick {
             VoiceDialogs.showLanguageSelectorDialog(requireActivity(), viewModel.popularLanguages, viewModel.allLanguages, true) {
                 source = it

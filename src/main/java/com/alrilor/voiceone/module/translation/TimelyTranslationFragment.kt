@@ -105,7 +105,7 @@ class TimelyTranslationFragment :
                 saving = false
                 viewModel.saveRecord(sessionRecord())
                 ToastUtils.show(this, getString(R.string.translation_saved))
-                y()
+                closePage()
             }
         }
 
@@ -192,7 +192,7 @@ class TimelyTranslationFragment :
     }
 
     fun goBack(v: View) {
-        y()
+        closePage()
     }
 
     /**
