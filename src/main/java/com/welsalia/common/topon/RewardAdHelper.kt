@@ -10,7 +10,7 @@ import com.welsalia.common.common.AhzyAdUnitHelper
 object RewardAdHelper {
     private const val KEY = "reward_ad_common"
 
-    fun h(activity: Activity, onReward: () -> Unit) {
+    fun show(activity: Activity, onReward: () -> Unit) {
         val unit = AhzyAdUnitHelper.getAdUnitInfo(AhzyAdUnitHelper.AdUnitType.REWARD, KEY)
         AdEventReporter.report(
             adEvent = AdEvent.adIsEmpty, adPosition = 0, adKey = KEY, placementId = unit?.thirdAdUnitId,

@@ -38,9 +38,9 @@ abstract class BaseFragment<VB : ViewBinding, VM : CoroutineLauncher> : BaseVMFr
         if (!(b.a(actionSwitcher))) {
             return
         }
-        // action runs only from inside the callback handed to RewardAdHelper.h, never directly from this
+        // action runs only from inside the callback handed to RewardAdHelper.show, never directly from this
         // method.
-        RewardAdHelper.h(requireActivity()) {
+        RewardAdHelper.show(requireActivity()) {
             action()
         }
     }

@@ -58,7 +58,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         if (!(b.a(actionSwitcher))) {
             return
         }
-        RewardAdHelper.h(requireActivity()) {
+        RewardAdHelper.show(requireActivity()) {
             action()
         }
     }
