@@ -27,7 +27,7 @@ class ApiClient {
 
     fun getCustomerServiceApi(): CustomerServiceApi = Retrofit.Builder()
         .baseUrl(NetConfig.HOST)
-        .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
+        .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.getInstance())).build())
         .addConverterFactory(MoshiConverterFactory.create(KoinJavaComponent.get<Moshi>(Moshi::class.java)))
         .build()
         .create(CustomerServiceApi::class.java)

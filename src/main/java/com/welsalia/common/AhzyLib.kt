@@ -52,7 +52,7 @@ object AhzyLib {
     private val api: AhzyApi by lazy {
         Retrofit.Builder()
             .baseUrl(NetConfig.HOST)
-            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
+            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.getInstance())).build())
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
             .create(AhzyApi::class.java)

@@ -39,7 +39,7 @@ interface PhoneLoginService {
     companion object {
         fun get(): PhoneLoginService = Retrofit.Builder()
             .baseUrl(NetConfig.HOST)
-            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a())).build())
+            .client(OkHttpClient.Builder().addInterceptor(CommonHeadersInterceptor(CommonHeaders.getInstance())).build())
             .addConverterFactory(
                 MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
             )

@@ -21,9 +21,9 @@ class CommonHeaders private constructor() {
         )
     }
 
-    companion object a {
+    companion object {
         private val config = CommonHeaders()
 
-        fun a(): CommonHeaders = config
+        fun getInstance(): CommonHeaders = config
     }
 }

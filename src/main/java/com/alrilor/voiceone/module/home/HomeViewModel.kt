@@ -249,7 +249,7 @@ class HomeViewModel(
                     .readTimeout(3, TimeUnit.MINUTES)
                     .connectTimeout(3, TimeUnit.MINUTES)
                     .writeTimeout(3, TimeUnit.MINUTES)
-                    .addInterceptor(CommonHeadersInterceptor(CommonHeaders.a.a()))
+                    .addInterceptor(CommonHeadersInterceptor(CommonHeaders.getInstance()))
                     .addInterceptor(HttpLoggingInterceptor().apply {
                         setLevel(
                             if ((KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication).isDebug()) {
