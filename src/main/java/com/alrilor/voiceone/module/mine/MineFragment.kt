@@ -147,8 +147,8 @@ class MineFragment : BaseMineFragment() {
                 // equals this user's id. Migration runs only when an earlier id was stored and it
                 // differs from the new one.
                 PrefsHelper.putString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), user.id.toString())
-                val oldUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), "") as String
-                val newUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), "") as String
+                val oldUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JAkdAEJDVUZrDVw=", "Key_70044d80"), "")
+                val newUserId = PrefsHelper.getString(this, ObfuscateHelper.decode("JQAOAEJDVUZrDVw=", "Key_70044d80"), "")
                 if (oldUserId.isNotEmpty() && newUserId.isNotEmpty() && oldUserId != newUserId) {
                     waitingForLogin = false
                     viewModel.migrateUserData(oldUserId, newUserId)

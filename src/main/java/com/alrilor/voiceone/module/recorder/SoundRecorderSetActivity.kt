@@ -44,9 +44,9 @@ class SoundRecorderSetActivity: MYBaseActivity<ActivitySoundRecorderSetBinding, 
      * posted.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        (binding as ActivitySoundRecorderSetBinding).lifecycleOwner=this
-        (binding as ActivitySoundRecorderSetBinding).viewModel=soundRecorderViewModel
-        (binding as ActivitySoundRecorderSetBinding).page = this
+        binding.lifecycleOwner=this
+        binding.viewModel=soundRecorderViewModel
+        binding.page = this
     }
 
     /**
