@@ -154,7 +154,7 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
 
     private fun startOneKeyLogin() {
         // Hides the in-app phone page before the helper shows its page. The close callback shows it
-        // again for every failure except code 200001.
+        // again for every failure except LoginPageHelper.CODE_FALLBACK.
         viewModel.oPhoneLoginPageIsShow.value = false
         phoneAuthHelper.showLoginPage(
             activity = this,
@@ -176,12 +176,12 @@ class PhoneLoginActivity : AhzyLoginActivity<ActivityPhoneLoginBinding>() {
                         failMsg
                     )
                 } else {
-                    // Code 200001 goes to phone binding instead. Any other failure except 200000
-                    // also hides the one-key button, while 200000 leaves it shown.
-                    if (code == 200001) {
+                    // CODE_FALLBACK goes to phone binding instead. Any other failure except CODE_CANCEL
+                    // also hides the one-key button, while CODE_CANCEL leaves it shown.
+                    if (code == LoginPageHelper.CODE_FALLBACK) {
                         goToPhoneBind()
                     } else {
-                        if (code != 200000) {
+                        if (code != LoginPageHelper.CODE_CANCEL) {
                             viewModel.oOneKeyLoginIsShow.value = false
                         }
                         viewModel.oPhoneLoginPageIsShow.value = true
