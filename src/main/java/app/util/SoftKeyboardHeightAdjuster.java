@@ -43,8 +43,7 @@ public class SoftKeyboardHeightAdjuster {
 
             @Override
             public void onGlobalLayout() {
-                int visibleHeight = computeVisibleHeight();
-                applyLayoutHeight(visibleHeight);
+                applyLayoutHeight(computeVisibleHeight());
             }
         });
         // The params are captured once, and later height changes are written into this same
@@ -63,8 +62,7 @@ public class SoftKeyboardHeightAdjuster {
         Rect visibleSize = new Rect();
         this.view.getWindowVisibleDisplayFrame(visibleSize);
         int availableHeight = visibleSize.bottom - visibleSize.top;
-        int visibleHeight = top + availableHeight;
-        return visibleHeight;
+        return top + availableHeight;
     }
 
     public final void applyLayoutHeight(int height) {
