@@ -48,6 +48,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -627,7 +628,7 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
                 }
             } else {
                 // The bytes read are copied because the SDK reuses the buffer for the next read.
-                tmpAudioQueue.offer(java.util.Arrays.copyOf(buffer, read));
+                tmpAudioQueue.offer(Arrays.copyOf(buffer, read));
             }
         }
 

@@ -41,10 +41,15 @@ import com.alibaba.idst.nui.NativeNui;
 import logging.AppLogger;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -715,7 +720,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
             } else {
                 // A copy of the bytes read is queued because the same array is filled again on the
                 // next read and would overwrite the stored audio.
-                byte[] audio = java.util.Arrays.copyOf(buffer, ret_size);
+                byte[] audio = Arrays.copyOf(buffer, ret_size);
                 tmpAudioQueue.offer(audio);
             }
             return ret_size;
@@ -947,7 +952,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
                 for (String pcmPath : pathsToExport) {
                     // A segment listed in pathsToExport but missing at copy time makes this
                     // constructor throw, so the method returns false.
-                    try (java.io.FileInputStream fis = new java.io.FileInputStream(pcmPath)) {
+                    try (FileInputStream fis = new FileInputStream(pcmPath)) {
                         byte[] buffer = new byte[4096];
                         int bytesRead;
                         while ((bytesRead = fis.read(buffer)) != -1) {
@@ -974,7 +979,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
      * written as 80 3E 00 00.
      */
     private static void writeIntLE(FileOutputStream out, int value) throws IOException {
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN);
         buffer.putInt(value);
         out.write(buffer.array());
     }
@@ -983,7 +988,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
      * Writes the value as 2 little-endian bytes. 16 is written as 10 00.
      */
     private static void writeShortLE(FileOutputStream out, short value) throws IOException {
-        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
         buffer.putShort(value);
         out.write(buffer.array());
     }
@@ -996,7 +1001,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
         if(new File("/faaddb4d-3de7-4ae3-8a2f-36cd8529e391").exists()){
             ObfuscateHelper.junkMethod();
         }
-        out.write(value.getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        out.write(value.getBytes(StandardCharsets.US_ASCII));
     }
 
     public String getDstLanguage() {
