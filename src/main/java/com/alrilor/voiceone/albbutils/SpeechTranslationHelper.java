@@ -720,8 +720,7 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
             } else {
                 // A copy of the bytes read is queued because the same array is filled again on the
                 // next read and would overwrite the stored audio.
-                byte[] audio = Arrays.copyOf(buffer, ret_size);
-                tmpAudioQueue.offer(audio);
+                tmpAudioQueue.offer(Arrays.copyOf(buffer, ret_size));
             }
             return ret_size;
         }
