@@ -226,22 +226,22 @@ object CommonWordsOperateUtil {
             return
         }
         val text = editText.getText().toString()
-        val test = editText.getSelectionStart()
+        val cursor = editText.getSelectionStart()
         // When the cursor is before the last character and the character at the cursor is "s",
         // ".", 【 or a number, the text is left alone.
-        if (test < text.length - 1) {
-            if (text.get(test) == 's' || text.get(test) == '.' || text.get(test) == '【' || StringUtils.isNumber(
-                    text.get(test).toString()
+        if (cursor < text.length - 1) {
+            if (text.get(cursor) == 's' || text.get(cursor) == '.' || text.get(cursor) == '【' || StringUtils.isNumber(
+                    text.get(cursor).toString()
                 )
             ) {
                 return
             }
         }
-        val text1 = editText.getText()
+        val editable = editText.getText()
         // Counts how many characters the backward walk has passed before reaching a 【.
         var lastEnterIndex = 0 // 下标移动的次数
 
-        val substring = text.substring(0, test)
+        val substring = text.substring(0, cursor)
         var last = substring.length - 1
         // Walks left from the cursor and stops at a 】, so a finished annotation stays; only the
         // first 【 found within five characters counts. For
@@ -251,8 +251,8 @@ object CommonWordsOperateUtil {
             var current = last
             last--
             if (substring.get(current) == '【' && lastEnterIndex <= 1 + 3) {
-                // text1 is the live Editable, so the deletion goes straight into the EditText.
-                text1.delete(current, test)
+                // editable is the live Editable, so the deletion goes straight into the EditText.
+                editable.delete(current, cursor)
                 break
             } else if (substring.get(current) == '】') {
                 break
