@@ -510,15 +510,15 @@ class MyFileUtils private constructor() {/* cannot be instantiated */
         fun Stream2File(`is`: InputStream, file1: File?) {
             // Copies in 1 KB chunks until read() returns -1, flushing after every chunk.
             // IOExceptions are printed and not rethrown, so a partly written file can remain.
-            val b = ByteArray(1024)
+            val buffer = ByteArray(1024)
             try {
                 val os = FileOutputStream(file1)
                 os.use {
-                    var overflow = `is`.read(b)
-                    while (overflow != -1) {
-                        os.write(b, 0, overflow)
+                    var len = `is`.read(buffer)
+                    while (len != -1) {
+                        os.write(buffer, 0, len)
                         os.flush()
-                        overflow = `is`.read(b)
+                        len = `is`.read(buffer)
                     }
                 }
             } catch (e: IOException) {
