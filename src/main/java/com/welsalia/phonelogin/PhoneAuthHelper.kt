@@ -117,9 +117,9 @@ class PhoneAuthHelper : PhoneLoginApi {
             return if (this.isNullOrEmpty()) {
                 false
             } else {
-                val isChinaMobileNumber =
+                val mobileNumberRegex =
                     "^((13[0-9])|(15[0-35-9])|(166)|(17[0-8])|(18[0-9])|(19[0-9])|(147)|(145))[0-9]{8}\$"
-                val pattern = Pattern.compile(isChinaMobileNumber)
+                val pattern = Pattern.compile(mobileNumberRegex)
                 pattern.matcher(this).matches()
             }
         }
