@@ -22,8 +22,8 @@ class CommonHeaders private constructor() {
     }
 
     companion object {
-        private val config = CommonHeaders()
+        private val instance = CommonHeaders()
 
-        fun getInstance(): CommonHeaders = config
+        fun getInstance(): CommonHeaders = instance
     }
 }
