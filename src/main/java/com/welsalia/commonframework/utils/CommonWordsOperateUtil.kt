@@ -244,9 +244,8 @@ object CommonWordsOperateUtil {
         val substring = text.substring(0, cursor)
         var last = substring.length - 1
         // Walks left from the cursor and stops at a 】, so a finished annotation stays; only the
-        // first 【 found within five characters counts. For
-        // "好【ha" with the cursor at 4, the 【 is reached after two characters and 1 to 4 is
-        // deleted, leaving "好".
+        // first 【 found within five characters counts. For "好【ha" with the cursor at 4, the 【
+        // is reached after two characters and 1 to 4 is deleted, leaving "好".
         while (last >= 0) {
             var current = last
             last--
