@@ -101,15 +101,16 @@ object CommonWordsOperateUtil {
             // A 【 at the insertion point followed by a character that StringUtils.isLowercase
             // accepts, and closed by a later 】, is taken as an existing annotation, which is
             // removed before the new one goes in.
+            val closingBracket = spannableContent.indexOf('】', position)
             if (spannableContent.get(position) == '【' && StringUtils.isLowercase(
                     spannableContent.get(position + 1).toString()
-                ) && spannableContent.indexOf('】', position) > position
+                ) && closingBracket > position
             ) {
                 // The end bound is the index of the closing 】 plus one, so the bracket is removed
                 // too; for "好【hao3】" at position 1 the range is 1 to 7.
                 spannableContent.delete(
                     position,
-                    spannableContent.indexOf('】', position) + 1
+                    closingBracket + 1
                 )
             }
             // The new text goes in at position, so after a replacement it sits exactly where the
@@ -134,28 +135,6 @@ object CommonWordsOperateUtil {
             wordEndPosition.add(endIndex)
         }
         return wordEndPosition
-    }
-
-    /**
-     * 查找拼音结束位置
-     * @return 为0说明没找到 该位置应该是 】
-     */
-    private fun getPinYinEndPosition(
-        spannableContent: SpannableStringBuilder,
-        wordEndIndex: Int
-    ): Int {
-        val length: Int = spannableContent.length
-        // The scan starts at the 【 and stops at the first 】 whose preceding character
-        // StringUtils.isNumber accepts; a 】 after a letter is skipped and the search goes on.
-        for (i in wordEndIndex..<length) {
-            if (spannableContent.get(i) == '】') {
-                if (StringUtils.isNumber(spannableContent.get(i - 1).toString())) {
-                    return i
-                }
-            }
-        }
-        // Zero means no such closing bracket exists from wordEndIndex to the end of the text.
-        return 0
     }
 
     /**
