@@ -46,12 +46,13 @@ object RecorderFixtures {
         return out.array()
     }
 
-    /** One second of a 440 Hz tone as a 16 kHz mono 16-bit WAV [file]. */
-    fun tone(file: File): File {
-        val wav = ByteBuffer.allocate(44 + 32_000).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 32_000)
+    /** [seconds] of a 440 Hz tone as a 16 kHz mono 16-bit WAV [file]. */
+    fun tone(file: File, seconds: Double = 1.0): File {
+        val samples = (seconds * 16_000).toInt()
+        val wav = ByteBuffer.allocate(44 + 2 * samples).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 2 * samples)
             .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(16_000).putInt(32_000)
-            .putShort(2).putShort(16).put("data".toByteArray()).putInt(32_000)
-        for (i in 0 until 16_000) wav.putShort((8_000 * Math.sin(2 * Math.PI * 440 * i / 16_000)).toInt().toShort())
+            .putShort(2).putShort(16).put("data".toByteArray()).putInt(2 * samples)
+        for (i in 0 until samples) wav.putShort((8_000 * Math.sin(2 * Math.PI * 440 * i / 16_000)).toInt().toShort())
         return file.apply { writeBytes(wav.array()) }
     }
 

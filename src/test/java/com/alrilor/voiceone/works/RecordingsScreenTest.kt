@@ -13,12 +13,11 @@ import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.module.main.MainActivity
 import com.alrilor.voiceone.module.product.AudioRecordProductFragment
 import com.alrilor.voiceone.module.product.SearchAudioProductFragment
+import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.works.WorksFixtures.waitUntil
 import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -64,16 +63,6 @@ class RecordingsScreenTest {
     /** Saves a recording the way the recorder does (Room refuses the main thread). */
     private fun save(name: String, time: Long, userId: String = this.userId, text: String = "", path: String = "") {
         thread { dao.insert(LocalProductRecord(userId = userId, fileName = name, plainText = text, localFilePath = path, createTime = time)) }.join()
-    }
-
-    /** A silent recording of [seconds] on disk (16-bit mono PCM WAV at 8 kHz); returns its path. */
-    private fun wav(name: String, seconds: Double): String {
-        val data = (seconds * 8000).toInt() * 2
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
-            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data)
-        return File(app.filesDir, name).apply { writeBytes(header.array() + ByteArray(data)) }.absolutePath
     }
 
     /** The file names the list's rows show (item_my_product_new: the name is the first text beside the play icon). */
@@ -144,7 +133,7 @@ class RecordingsScreenTest {
 
     @Test
     fun playAfterLeavingAndReturningStartsTheRecordingAgain() {
-        save("会议记录.wav", 1_000, path = wav("long.wav", 30.0))
+        save("会议记录.wav", 1_000, path = RecorderFixtures.tone(File(app.filesDir, "long.wav"), 30.0).absolutePath)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller.get().selectTab(1)
         shadowOf(Looper.getMainLooper()).idle()
@@ -166,8 +155,8 @@ class RecordingsScreenTest {
 
     @Test
     fun aRecordingThatFinishesNoLongerShowsAsPlaying() {
-        save("会议记录.wav", 1_000, path = wav("short.wav", 0.01))
-        save("课堂笔记.wav", 2_000, path = wav("other.wav", 0.01))
+        save("会议记录.wav", 1_000, path = RecorderFixtures.tone(File(app.filesDir, "short.wav"), 0.01).absolutePath)
+        save("课堂笔记.wav", 2_000, path = RecorderFixtures.tone(File(app.filesDir, "other.wav"), 0.01).absolutePath)
         val (_, tab) = openTab()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil { list.childCount == 2 }
