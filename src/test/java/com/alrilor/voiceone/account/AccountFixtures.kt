@@ -31,6 +31,18 @@ object AccountFixtures {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /**
+     * The main screens opened, for [closeMainScreens]. One left open lives on into the next test: a
+     * late answer to its user refresh lays its views out while Robolectric sets that test up, which
+     * fails it.
+     */
+    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
+
+    fun closeMainScreens() {
+        mainScreens.forEach { it.close() }
+        mainScreens.clear()
+    }
+
     /** Runs the main looper until [done] holds (the pages work on IO and answer on main). */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -49,6 +61,7 @@ object AccountFixtures {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_policy_agree).performClick()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        mainScreens += main
         splash.pause().stop().destroy()
         waitFor { AhzyLib.getUser(app) != null && AhzyLib.configStore().adPlan != null }
         return main

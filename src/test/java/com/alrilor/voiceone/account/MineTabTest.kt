@@ -11,6 +11,7 @@ import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,9 @@ class MineTabTest {
             ServerFixture.start()
         }
     }
+
+    @After
+    fun closeMainScreens() = AccountFixtures.closeMainScreens()
 
     private val dao get() = MyDatabase.getInstance(app).getEntryDao()
 

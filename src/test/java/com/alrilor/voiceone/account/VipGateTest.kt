@@ -10,6 +10,7 @@ import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ class VipGateTest {
             ServerFixture.start()
         }
     }
+
+    @After
+    fun closeMainScreens() = AccountFixtures.closeMainScreens()
 
     private fun floatingButton(activity: Activity): View? {
         val found = ArrayList<View>()

@@ -88,13 +88,14 @@ object RecorderFixtures {
         }
     }
 
-    /** Opens the main screen and taps an entry of its home hub; returns the page it opens. */
+    /** Opens the main screen, taps an entry of its home hub and closes it; returns the page it opens. */
     fun openFromHomeHub(entry: (FragmentHomeStBinding) -> View): Intent {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         val hub = main.supportFragmentManager.findFragmentByTag("0") as HomeFragmentSt
         entry(hub.binding).performClick()
-        return shadowOf(main).nextStartedActivity
+        return shadowOf(main).nextStartedActivity.also { controller.close() }
     }
 
     /** Runs the main looper, its clock keeping pace, until [done] holds. */

@@ -57,6 +57,9 @@ class SentenceTranslationTest {
         ShadowAudioRecord.clearSource()
     }
 
+    @After
+    fun closeMainScreens() = TranslationFixtures.closeMainScreens()
+
     private fun save(origin: String, translation: String, time: Long) = TranslationFixtures.offMain {
         dao.insert(SentenceTranslationEntity(originTitle = "中文", originContent = origin, translateTitle = "英语", translateContent = translation, createTime = time))
     }

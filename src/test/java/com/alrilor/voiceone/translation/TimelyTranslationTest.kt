@@ -60,6 +60,9 @@ class TimelyTranslationTest {
         ShadowAudioRecord.clearSource()
     }
 
+    @After
+    fun closeMainScreens() = TranslationFixtures.closeMainScreens()
+
     private fun View.byDescription(description: Int): View {
         val found = ArrayList<View>()
         findViewsWithText(found, context.getString(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.annotation.Config
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The recordings tab (tab 1 of the main screen) and the recording search over the saved recordings. */
@@ -55,10 +57,16 @@ class RecordingsScreenTest {
 
     private lateinit var userId: String
 
+    /** Closed after each test: one left open lives on into the next test (see AccountFixtures). */
+    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
+
     @Before
     fun setUp() {
         userId = WorksFixtures.signIn(app)
     }
+
+    @After
+    fun closeMainScreens() = mainScreens.forEach { it.close() }
 
     /** Saves a recording the way the recorder does (Room refuses the main thread). */
     private fun save(name: String, time: Long, userId: String = this.userId, text: String = "", path: String = "") {
@@ -72,7 +80,7 @@ class RecordingsScreenTest {
     }
 
     private fun openTab(): Pair<MainActivity, AudioRecordProductFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }.get()
         main.selectTab(1)
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<AudioRecordProductFragment>().single()
@@ -134,7 +142,7 @@ class RecordingsScreenTest {
     @Test
     fun playAfterLeavingAndReturningStartsTheRecordingAgain() {
         save("会议记录.wav", 1_000, path = RecorderFixtures.tone(File(app.filesDir, "long.wav"), 30.0).absolutePath)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }
         controller.get().selectTab(1)
         shadowOf(Looper.getMainLooper()).idle()
         val tab = controller.get().supportFragmentManager.fragments.filterIsInstance<AudioRecordProductFragment>().single()
