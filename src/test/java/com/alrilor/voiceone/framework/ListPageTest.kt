@@ -77,8 +77,10 @@ class ListPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, vm.loads)
 
+        // a refresh while another runs: only the latest lands
         vm.refresh()
-        idleUntil { vm.loads == 4 && vm.refreshing.value == false }
+        vm.refresh()
+        idleUntil { vm.loads == 5 && vm.refreshing.value == false }
         assertEquals(listOf("hao", "hào"), vm.shown())
         assertEquals(1, vm.getPageIndex())
     }

@@ -1,6 +1,7 @@
 /*
  * The list view model: loadData() fetches one page (pageIndex counts the pages loaded so far);
  * refresh() starts again from page 0 and replaces the list, loadMore() appends the next page.
+ * Only the latest load lands: one that a refresh overtook keeps neither its page nor its count.
  * The list page observes listData and refreshing.
  */
 package com.welsalia.base.arch.list
@@ -19,6 +20,7 @@ abstract class BaseListViewModel<T>(application: Application) : CoroutineLaunche
     private var pageIndex = 0
     private var lastPageEmpty = false
     private var running = false
+    private var latestLoad = 0
 
     /** Loads the page at getPageIndex(); null means an empty page. */
     abstract suspend fun loadData(): List<T>?
@@ -48,14 +50,17 @@ abstract class BaseListViewModel<T>(application: Application) : CoroutineLaunche
     private fun load(append: Boolean) {
         running = true
         refreshing.postValue(true)
+        val thisLoad = ++latestLoad
         launch { loadData() }
             .onSuccess { page ->
+                if (thisLoad != latestLoad) return@onSuccess
                 val items = page.orEmpty()
                 lastPageEmpty = items.isEmpty()
                 pageIndex++
                 listData.value = if (append) listData.value.orEmpty() + items else items.toList()
             }
             .onFinally {
+                if (thisLoad != latestLoad) return@onFinally
                 running = false
                 onLoadFinished()
             }
