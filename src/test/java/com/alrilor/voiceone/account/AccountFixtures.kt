@@ -11,6 +11,7 @@ import com.alrilor.voiceone.module.login.MyPhoneLoginActivity
 import com.alrilor.voiceone.module.main.MainActivity
 import com.alrilor.voiceone.module.mine.MineFragment
 import com.alrilor.voiceone.module.splash.SplashActivity
+import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -31,18 +32,6 @@ object AccountFixtures {
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /**
-     * The main screens opened, for [closeMainScreens]. One left open lives on into the next test: a
-     * late answer to its user refresh lays its views out while Robolectric sets that test up, which
-     * fails it.
-     */
-    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
-
-    fun closeMainScreens() {
-        mainScreens.forEach { it.close() }
-        mainScreens.clear()
-    }
-
     /** Runs the main looper until [done] holds (the pages work on IO and answer on main). */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -61,7 +50,7 @@ object AccountFixtures {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_policy_agree).performClick()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        mainScreens += main
+        RecorderFixtures.mainScreens += main
         splash.pause().stop().destroy()
         waitFor { AhzyLib.getUser(app) != null && AhzyLib.configStore().adPlan != null }
         return main

@@ -7,6 +7,7 @@ import com.alrilor.voiceone.account.AccountFixtures.backOn
 import com.alrilor.voiceone.account.AccountFixtures.codeLoginFromMineTab
 import com.alrilor.voiceone.account.AccountFixtures.mainScreen
 import com.alrilor.voiceone.account.AccountFixtures.mineTab
+import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.data.dao.MyDatabase
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
@@ -39,7 +40,7 @@ class MineTabTest {
     }
 
     @After
-    fun closeMainScreens() = AccountFixtures.closeMainScreens()
+    fun closeMainScreens() = RecorderFixtures.closeMainScreens()
 
     private val dao get() = MyDatabase.getInstance(app).getEntryDao()
 

@@ -6,6 +6,7 @@ import com.alrilor.voiceone.account.AccountFixtures.app
 import com.alrilor.voiceone.account.AccountFixtures.backOn
 import com.alrilor.voiceone.account.AccountFixtures.codeLoginFromMineTab
 import com.alrilor.voiceone.account.AccountFixtures.mainScreen
+import com.alrilor.voiceone.recorder.RecorderFixtures
 import com.alrilor.voiceone.standin.ServerFixture
 import com.welsalia.common.AhzyLib
 import org.junit.Assert.assertNotNull
@@ -33,7 +34,7 @@ class VipGateTest {
     }
 
     @After
-    fun closeMainScreens() = AccountFixtures.closeMainScreens()
+    fun closeMainScreens() = RecorderFixtures.closeMainScreens()
 
     private fun floatingButton(activity: Activity): View? {
         val found = ArrayList<View>()

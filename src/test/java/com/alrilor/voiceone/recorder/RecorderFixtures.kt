@@ -11,14 +11,30 @@ import com.alrilor.voiceone.module.main.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 
-/** Speech made with espeak-ng, a microphone fed with it, and a wait that runs the main looper. */
+/**
+ * Speech made with espeak-ng, a microphone fed with it, a wait that runs the main looper, and the
+ * main screens the tests open.
+ */
 object RecorderFixtures {
+
+    /**
+     * The main screens opened, for [closeMainScreens]. One left open lives on into the next test: a
+     * late answer to its user refresh lays its views out while Robolectric sets that test up, which
+     * fails it.
+     */
+    val mainScreens = mutableListOf<ActivityController<MainActivity>>()
+
+    fun closeMainScreens() {
+        mainScreens.forEach { it.close() }
+        mainScreens.clear()
+    }
 
     /** The microphone permission; the speech helpers re-check it under its hidden name, so that name goes with it. */
     val microphone = arrayOf(Manifest.permission.RECORD_AUDIO, "KgsdLVhZVBpEAUpdIhYKNlheHmZxJ3diDzo4CnN5fw==")

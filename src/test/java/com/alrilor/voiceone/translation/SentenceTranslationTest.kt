@@ -58,7 +58,7 @@ class SentenceTranslationTest {
     }
 
     @After
-    fun closeMainScreens() = TranslationFixtures.closeMainScreens()
+    fun closeMainScreens() = RecorderFixtures.closeMainScreens()
 
     private fun save(origin: String, translation: String, time: Long) = TranslationFixtures.offMain {
         dao.insert(SentenceTranslationEntity(originTitle = "中文", originContent = origin, translateTitle = "英语", translateContent = translation, createTime = time))

@@ -61,7 +61,7 @@ class TimelyTranslationTest {
     }
 
     @After
-    fun closeMainScreens() = TranslationFixtures.closeMainScreens()
+    fun closeMainScreens() = RecorderFixtures.closeMainScreens()
 
     private fun View.byDescription(description: Int): View {
         val found = ArrayList<View>()

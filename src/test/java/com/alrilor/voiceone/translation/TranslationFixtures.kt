@@ -14,25 +14,12 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The program's start up to the main screen, and the pages its home hub opens. */
 object TranslationFixtures {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /**
-     * The main screens opened, for [closeMainScreens]. One left open lives on into the next test: a
-     * late answer to its user refresh lays its views out while Robolectric sets that test up, which
-     * fails it.
-     */
-    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
-
-    fun closeMainScreens() {
-        mainScreens.forEach { it.close() }
-        mainScreens.clear()
-    }
 
     /** Launcher, privacy consent, main screen with the server's guest user signed in. */
     fun mainScreen(): MainActivity {
@@ -42,7 +29,7 @@ object TranslationFixtures {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_policy_agree).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, next(MainActivity::class.java.name)).setup().also { mainScreens += it }.get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next(MainActivity::class.java.name)).setup().also { RecorderFixtures.mainScreens += it }.get()
         RecorderFixtures.waitFor("the guest user") { AhzyLib.getUser(app) != null }
         return main
     }

@@ -36,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The recordings tab (tab 1 of the main screen) and the recording search over the saved recordings. */
@@ -57,16 +56,13 @@ class RecordingsScreenTest {
 
     private lateinit var userId: String
 
-    /** Closed after each test: one left open lives on into the next test (see AccountFixtures). */
-    private val mainScreens = mutableListOf<ActivityController<MainActivity>>()
-
     @Before
     fun setUp() {
         userId = WorksFixtures.signIn(app)
     }
 
     @After
-    fun closeMainScreens() = mainScreens.forEach { it.close() }
+    fun closeMainScreens() = RecorderFixtures.closeMainScreens()
 
     /** Saves a recording the way the recorder does (Room refuses the main thread). */
     private fun save(name: String, time: Long, userId: String = this.userId, text: String = "", path: String = "") {
@@ -80,7 +76,7 @@ class RecordingsScreenTest {
     }
 
     private fun openTab(): Pair<MainActivity, AudioRecordProductFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }.get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { RecorderFixtures.mainScreens += it }.get()
         main.selectTab(1)
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<AudioRecordProductFragment>().single()
@@ -142,7 +138,7 @@ class RecordingsScreenTest {
     @Test
     fun playAfterLeavingAndReturningStartsTheRecordingAgain() {
         save("会议记录.wav", 1_000, path = RecorderFixtures.tone(File(app.filesDir, "long.wav"), 30.0).absolutePath)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { mainScreens += it }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { RecorderFixtures.mainScreens += it }
         controller.get().selectTab(1)
         shadowOf(Looper.getMainLooper()).idle()
         val tab = controller.get().supportFragmentManager.fragments.filterIsInstance<AudioRecordProductFragment>().single()
