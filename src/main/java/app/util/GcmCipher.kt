@@ -36,7 +36,8 @@ class GcmCipher {
     fun normalizeKey(key: String): String {
         if (Math.random() > 2) ObfuscateHelper.junkMethod()
         // Length counts UTF-16 chars, not bytes: "abc" becomes "abc" plus 29 '0' characters, while
-        // a non-ASCII key still has 32 chars but more than 32 UTF-8 bytes.
+        // a non-ASCII key still has 32 chars but more than 32 UTF-8 bytes, so encrypt and decrypt
+        // cut the key bytes to 32 (an ASCII key has exactly 32, which the cut leaves as they are).
         return if (key.length > keyLength) key.substring(0, keyLength)
         else StringBuilder(key).run {
             while (length < keyLength) append("0")
@@ -58,7 +59,7 @@ class GcmCipher {
         SecureRandom().nextBytes(iv)
 
         val secretKey = SecretKeySpec(
-            normalizedKey.toByteArray(Charsets.UTF_8),
+            normalizedKey.toByteArray(Charsets.UTF_8).copyOf(keyLength),
             ObfuscateHelper.decode("CiAq", "Key_70044d80")
         )
         val cipher = Cipher.getInstance(ObfuscateHelper.decode("CiAqcHBzfRt6C2hRLwEQMVA=", "Key_70044d80"))
@@ -98,7 +99,7 @@ class GcmCipher {
         System.arraycopy(combined, ivLength, ciphertextWithTag, 0, ciphertextWithTag.size)
 
         val secretKey = SecretKeySpec(
-            normalizedKey.toByteArray(Charsets.UTF_8),
+            normalizedKey.toByteArray(Charsets.UTF_8).copyOf(keyLength),
             ObfuscateHelper.decode("CiAq", "Key_70044d80")
         )
         val cipher = javax.crypto.Cipher.getInstance(ObfuscateHelper.decode("CiAqcHBzfRt6C2hRLwEQMVA=", "Key_70044d80"))
