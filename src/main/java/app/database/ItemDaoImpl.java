@@ -150,7 +150,7 @@ public final class ItemDaoImpl implements CharacterDao {
   }
 
   @Override
-  public void addItem(CharacterEntity record) {
+  public void insertVoid(CharacterEntity record) {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
