@@ -169,7 +169,7 @@ public class AudioViewEditor extends View {
     }
 
     public AudioViewEditor(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public AudioViewEditor(Context context, AttributeSet attrs) {

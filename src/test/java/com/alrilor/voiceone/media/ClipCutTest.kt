@@ -1,5 +1,7 @@
 package com.alrilor.voiceone.media
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +13,7 @@ import com.alrilor.voiceone.module.clip.ClipAudioManageFragment
 import com.alrilor.voiceone.module.clip.ClipAudioRealFragment
 import com.alrilor.voiceone.module.clip.ClipLocalAudioListFragment
 import com.alrilor.voiceone.module.clip.ClipOnLineAudioListFragment
+import com.alrilor.voiceone.widget.AudioViewEditor
 import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -86,5 +89,14 @@ class ClipCutTest {
         MediaFixtures.waitFor("the extracted audio", 20_000) { local.isBusy.value == true }
         assertEquals(output.absolutePath, local.outputPath)
         assertEquals(16000, MediaFixtures.wavFormat(output).sampleRate)
+    }
+
+    @Test
+    fun theRangeViewMadeInCodeIsMeasuredAndDrawn() {
+        val view = AudioViewEditor(RuntimeEnvironment.getApplication())
+        view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        view.draw(Canvas(Bitmap.createBitmap(500, view.measuredHeight, Bitmap.Config.ARGB_8888)))
+        assertEquals(view.leftBarBitmap.height, view.measuredHeight)
     }
 }
