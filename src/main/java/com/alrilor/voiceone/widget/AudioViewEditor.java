@@ -77,6 +77,10 @@ public class AudioViewEditor extends View {
      * reads 0 and updateCursor ignores that.
      */
     public PositionProvider playerCallback = null;
+    /**
+     * The thread that startPositionThread started last; null until it is first called.
+     */
+    public Thread positionThread = null;
 
     /**
      * Supplies the current playback position in the same units as minValue and maxValue.
@@ -285,12 +289,15 @@ public class AudioViewEditor extends View {
     }
 
     public void startPositionThread() {
-        // Polls every 30 ms for as long as the process runs, since the loop has no exit; an
-        // interrupt during sleep is printed and polling goes on.
-        new Thread(new Runnable() {
+        // Polls every 30 ms until the thread is interrupted, which the next call and the view's
+        // detaching from its window do.
+        if (positionThread != null) {
+            positionThread.interrupt();
+        }
+        positionThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     if (isPlaying()) {
                         long currentPostion = playerCallback != null ? playerCallback.getCurrentPosition() : 0;
 
@@ -300,11 +307,21 @@ public class AudioViewEditor extends View {
                     try {
                         Thread.sleep(30);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        positionThread.start();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+
+        if (positionThread != null) {
+            positionThread.interrupt();
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.database.LocalProductRecord
@@ -17,6 +18,7 @@ import com.alrilor.voiceone.widget.AudioViewEditor
 import com.google.android.exoplayer2.Player
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 /** The clip editor, opened from a record's 剪辑 in the clip list, takes its range from the file and cuts a shorter record that the list shows. */
@@ -98,5 +102,22 @@ class ClipCutTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.draw(Canvas(Bitmap.createBitmap(500, view.measuredHeight, Bitmap.Config.ARGB_8888)))
         assertEquals(view.leftBarBitmap.height, view.measuredHeight)
+    }
+
+    @Test
+    fun theRangeViewsPositionThreadEndsWhenStartedAgainAndWhenTheViewIsDetached() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val view = AudioViewEditor(activity)
+        val pollers = LinkedBlockingQueue<Thread>()
+        view.setPlayerCallback { pollers.put(Thread.currentThread()); 0 }
+        activity.setContentView(view)
+        view.startPositionThread()
+        val first = pollers.poll(10, TimeUnit.SECONDS)!!
+        view.startPositionThread()
+        val second = generateSequence { pollers.poll(10, TimeUnit.SECONDS)!! }.first { it != first }
+        (view.parent as ViewGroup).removeView(view)
+        first.join(10_000)
+        second.join(10_000)
+        assertFalse(first.isAlive || second.isAlive)
     }
 }
