@@ -290,7 +290,7 @@ public class AudioViewEditor extends View {
 
     public void startPositionThread() {
         // Polls every 30 ms until the thread is interrupted, which the next call and the view's
-        // detaching from its window do.
+        // detaching from its window do; the cursor is moved on the UI thread.
         if (positionThread != null) {
             positionThread.interrupt();
         }
@@ -299,9 +299,14 @@ public class AudioViewEditor extends View {
             public void run() {
                 while (!Thread.currentThread().isInterrupted()) {
                     if (isPlaying()) {
-                        long currentPostion = playerCallback != null ? playerCallback.getCurrentPosition() : 0;
+                        final long currentPostion = playerCallback != null ? playerCallback.getCurrentPosition() : 0;
 
-                        updateCursor(currentPostion);
+                        post(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateCursor(currentPostion);
+                            }
+                        });
                     }
 
                     try {

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -102,6 +103,24 @@ class ClipCutTest {
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.draw(Canvas(Bitmap.createBitmap(500, view.measuredHeight, Bitmap.Config.ARGB_8888)))
         assertEquals(view.leftBarBitmap.height, view.measuredHeight)
+    }
+
+    @Test
+    fun theRangeViewsPositionThreadMovesTheCursorOnTheUiThread() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val onUiThread = LinkedBlockingQueue<Boolean>()
+        val view = object : AudioViewEditor(activity) {
+            override fun updateCursor(currentPostion: Float) = onUiThread.put(Looper.getMainLooper().isCurrentThread)
+        }
+        val polled = CountDownLatch(2)
+        view.setPlayerCallback { polled.countDown(); 50 }
+        activity.setContentView(view)
+        view.startPositionThread()
+        // the second poll comes after the first poll's cursor update was made or handed on
+        assertTrue(polled.await(10, TimeUnit.SECONDS))
+        shadowOf(Looper.getMainLooper()).idle()
+        (view.parent as ViewGroup).removeView(view)
+        assertEquals(listOf(true), onUiThread.toList().distinct())
     }
 
     @Test
