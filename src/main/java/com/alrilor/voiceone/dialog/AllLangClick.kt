@@ -11,7 +11,7 @@ import app.settings.AppConfig
 class AllLangClick(private val isOrigin: Boolean,private val allList: List<LanguageSourceBean>,private val callback: (LanguageSourceBean) -> Unit,private val dialog: Dialog?) : (Int) -> Unit {
     override fun invoke(position: Int) {
         if (isOrigin){
-            AppConfig.currentSoundRecorderSource
+            AppConfig.currentSoundRecorderSource = allList[position].code!!
         }else{
             // When isOrigin is false the tapped code is stored as AppConfig.audioPath before the
             // callback runs.

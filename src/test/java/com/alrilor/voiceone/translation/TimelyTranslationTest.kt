@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -204,5 +205,22 @@ class TimelyTranslationTest {
         assertEquals(listOf("中文", "英语", "韩语", "法语", "德语", "西班牙语"), targets.rows().map { it.findViewById<TextView>(R.id.tv_langue).text.toString() })
         targets.pick("法语")
         assertEquals("法语", page.findViewById<TextView>(R.id.tv_right).text.toString())
+    }
+
+    @Test
+    fun aSourceTakenFromTheFullListIsCheckedWhenThePickerOpensAgain() {
+        val page = TranslationFixtures.openFromHome(TranslationFixtures.mainScreen(), R.id.img_home_translate_st)
+        val viewModel = (page.supportFragmentManager.fragments.single() as TimelyTranslationFragment).viewModel
+        RecorderFixtures.waitFor("the language lists") { viewModel.allLanguages.isNotEmpty() }
+
+        page.findViewById<View>(R.id.tv_left).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).pick("德语")
+        RecorderFixtures.waitFor("the targets of the source") { viewModel.translateDone.value == true }
+        // The source button takes one tap per half second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        page.findViewById<View>(R.id.tv_left).performClick()
+
+        val all = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).rows()
+        assertEquals(listOf("德语"), all.filter { it.findViewById<View>(R.id.img_check).visibility == View.VISIBLE }.map { it.findViewById<TextView>(R.id.tv_langue).text.toString() })
     }
 }
