@@ -508,8 +508,8 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
 
         } else if (event == Constants.NuiEvent.EVENT_TRANSCRIBER_COMPLETE) {
             mIsTranscribing = false;
-            // The second argument passed here is the complete event's full response JSON.
-            notifyFinalResult(asrResult.asrResult, asrResult.allResponse);
+            // The task id parsed from the start event goes with the final text.
+            notifyFinalResult(asrResult.asrResult, curTaskId);
 
         } else if (event == Constants.NuiEvent.EVENT_ASR_PARTIAL_RESULT || event == Constants.NuiEvent.EVENT_SENTENCE_END) {
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alrilor.voiceone.R
+import com.alrilor.voiceone.albbutils.SpeechTranscriberHelper
 import com.alrilor.voiceone.module.realtime.RealTimeActivity
 import com.alrilor.voiceone.module.realtime.RealTimeDetailActivity
 import com.alrilor.voiceone.recorder.RecorderFixtures.waitFor
@@ -42,6 +43,27 @@ class RealTimeTest {
 
     private fun words(text: CharSequence) = text.toString().lowercase().split(Regex("[^a-z]+")).toSet()
 
+    /** A speech helper on a plain page, its session started on a silent microphone; [onFinal] gets each final result. */
+    private fun startedHelper(onFinal: (String, String) -> Unit = { _, _ -> }): SpeechTranscriberHelper {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*RecorderFixtures.microphone)
+        RecorderFixtures.Microphone(ByteArray(0)).install()
+        val helper = SpeechTranscriberHelper(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        var started = false
+        helper.setSaveAudio(true)
+        helper.setOnTranscribeListener(object : SpeechTranscriberHelper.OnTranscribeListener {
+            override fun onPartialResult(text: String) {}
+            override fun onFinalResult(text: String, taskId: String) = onFinal(text, taskId)
+            override fun onError(errorCode: Int, errorMsg: String) {}
+            override fun onVadEnd() {}
+            override fun onTranscriberStarted() {
+                started = true
+            }
+        })
+        helper.startNewSession("speech-service-key", "1", "token")
+        waitFor("the start") { started }
+        return helper
+    }
+
     @Test
     fun spokenWordsAreTranscribedSavedAndShownInTheDetail() {
         // The screen asks for the microphone (the speech helper checks it under its hidden name too).
@@ -75,6 +97,16 @@ class RealTimeTest {
         val detail = Robolectric.buildActivity(RealTimeDetailActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(words(detail.realTimeViewModel.transcriptLiveData.value.orEmpty()).containsAll(heard))
+    }
+
+    @Test
+    fun theFinalTextComesWithTheTaskIdNotTheWholeMessage() {
+        var taskId: String? = null
+        val helper = startedHelper { _, id -> taskId = id }
+        helper.finishCurrentSegment()
+        waitFor("the final text") { taskId != null }
+        assertTrue(taskId!!, taskId!!.isNotEmpty() && !taskId!!.startsWith("{"))
+        helper.release()
     }
 
     @Test
