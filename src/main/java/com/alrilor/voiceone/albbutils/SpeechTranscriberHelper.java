@@ -670,21 +670,24 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
     }
 
     /**
-     * finishCurrentSegment and then the engine's release are only posted, and quitSafely still lets
-     * those already queued tasks run, in that order, before the looper stops. Both lists are
-     * cleared afterwards, so exportToWav has no finished segments left to join.
+     * finishCurrentSegment, the engine's release and the clearing of both lists are only posted,
+     * and quitSafely still lets those already queued tasks run, in that order, before the looper
+     * stops. The lists are thus cleared after the last segment is filed, so exportToWav has no
+     * finished segments left to join.
      */
     public void release() {
         finishCurrentSegment();
         if (nuiInstance != null) {
             mHandler.post(() -> nuiInstance.release());
         }
+        mHandler.post(() -> {
+            mPcmSegmentPaths.clear();
+            mTextSegments.clear();
+            mFinalTranscriptCache = null;
+        });
         if (mHandlerThread != null) {
             mHandlerThread.quitSafely();
         }
-        mPcmSegmentPaths.clear();
-        mTextSegments.clear();
-        mFinalTranscriptCache = null;
     }
 
         /**

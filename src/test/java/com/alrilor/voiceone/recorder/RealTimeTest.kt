@@ -110,6 +110,15 @@ class RealTimeTest {
     }
 
     @Test
+    fun aReleaseDuringASegmentLeavesNoSegmentToExport() {
+        val helper = startedHelper()
+        helper.release()
+        // release ends the helper's handler thread once the tasks queued on it have run
+        (SpeechTranscriberHelper::class.java.getDeclaredField("mHandlerThread").apply { isAccessible = true }.get(helper) as Thread).join(10_000)
+        assertEquals(emptyList<String>(), helper.pcmSegmentPaths)
+    }
+
+    @Test
     fun aSeekAfterTheEndOfTheDetailsAudioLeavesItPaused() {
         val audio = RecorderFixtures.tone(File(RuntimeEnvironment.getApplication().filesDir, "tone.wav"))
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
