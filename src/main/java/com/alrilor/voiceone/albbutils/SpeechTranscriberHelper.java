@@ -420,8 +420,9 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
 
     /**
      * Posted to the handler, so it runs after any startDialog still queued there. The path is
-     * recorded only when audio is being saved. Nulling it prevents onNuiNeedAudioData from
-     * reopening the file and exportToWav from adding it twice.
+     * recorded only when audio is being saved and its file exists (a refused start writes none).
+     * Nulling it prevents onNuiNeedAudioData from reopening the file and exportToWav from adding it
+     * twice.
      */
     public void finishCurrentSegment() {
         mHandler.post(() -> {
@@ -432,7 +433,7 @@ public class SpeechTranscriberHelper implements INativeNuiCallback {
             }
             releaseAudioRecorder();
             closeCurrentPcmStream();
-            if (mSaveAudio && mCurrentPcmPath != null) {
+            if (mSaveAudio && mCurrentPcmPath != null && new File(mCurrentPcmPath).exists()) {
                 mPcmSegmentPaths.add(mCurrentPcmPath);
             }
             mCurrentPcmPath = null;

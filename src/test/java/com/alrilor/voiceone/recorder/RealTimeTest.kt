@@ -119,6 +119,19 @@ class RealTimeTest {
     }
 
     @Test
+    fun aSegmentWhoseStartWasRefusedLeavesTheExportWhole() {
+        val helper = startedHelper()
+        helper.finishCurrentSegment()
+        waitFor("the first segment") { helper.pcmSegmentPaths.size == 1 }
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*RecorderFixtures.microphone)
+        helper.startRecordingSegment("speech-service-key", "1", "token")
+        helper.finishCurrentSegment()
+        Thread.sleep(500)
+        assertTrue(helper.exportToWav(File(RuntimeEnvironment.getApplication().filesDir, "session.wav").path))
+        helper.release()
+    }
+
+    @Test
     fun aSeekAfterTheEndOfTheDetailsAudioLeavesItPaused() {
         val audio = RecorderFixtures.tone(File(RuntimeEnvironment.getApplication().filesDir, "tone.wav"))
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
