@@ -784,19 +784,22 @@ public class SpeechTranslationHelper implements INativeNuiCallback {
     }
 
     /**
-     * quitSafely still runs messages that are already due, so the finish task and then the engine
-     * release, both posted just before it, execute in that order before the thread exits.
+     * quitSafely still runs messages that are already due, so the finish task, the engine release
+     * and the clearing of both lists, all posted just before it, execute in that order before the
+     * thread exits. The lists are thus cleared after the last segment is filed.
      */
     public void release() {
         finishCurrentSegment();
         if (nui_instance != null) {
             mHandler.post(() -> nui_instance.release());
         }
+        mHandler.post(() -> {
+            mPcmSegmentPaths.clear();
+            mTextSegments.clear();
+        });
         if (mHanderThread != null) {
             mHanderThread.quitSafely();
         }
-        mPcmSegmentPaths.clear();
-        mTextSegments.clear();
     }
 
     /**
