@@ -44,16 +44,23 @@ public class StartHarness {
                 : new Intent().setClassName(app, name);
         if (intent == null) throw new IllegalStateException("the manifest declares no launcher activity");
         Activity activity = launch(intent);
+        activity = follow(app, activity);
         for (String id : System.getProperty("harness.click", "").split(",")) {
             if (!id.isEmpty()) click(app, id);
+            activity = follow(app, activity);
         }
+        System.out.println("== screen: " + activity.getClass().getName());
+        printWindows();
+    }
+
+    /** Opens the activities that [activity] starts, one after another, and returns the last. */
+    private static Activity follow(Application app, Activity activity) throws ClassNotFoundException {
         for (int hops = 0; hops < 5; hops++) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
             activity = launch(next);
         }
-        System.out.println("== screen: " + activity.getClass().getName());
-        printWindows();
+        return activity;
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
