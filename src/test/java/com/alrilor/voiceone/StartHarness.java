@@ -43,8 +43,7 @@ public class StartHarness {
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
         if (intent == null) throw new IllegalStateException("the manifest declares no launcher activity");
-        Activity activity = launch(intent);
-        activity = follow(app, activity);
+        Activity activity = follow(app, launch(intent));
         for (String id : System.getProperty("harness.click", "").split(",")) {
             if (!id.isEmpty()) click(app, id);
             activity = follow(app, activity);

@@ -1,5 +1,7 @@
 package com.alrilor.voiceone.recorder
 
+import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -22,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** Real-time transcription from its screen: speech becomes text, is saved and opens in the detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +67,10 @@ class RealTimeTest {
         waitFor("the start") { started }
         return helper
     }
+
+    /** The thread on which [helper] runs its queued segment work, in order. */
+    private fun handlerThread(helper: SpeechTranscriberHelper) =
+        SpeechTranscriberHelper::class.java.getDeclaredField("mHandlerThread").apply { isAccessible = true }.get(helper) as HandlerThread
 
     @Test
     fun spokenWordsAreTranscribedSavedAndShownInTheDetail() {
@@ -114,7 +122,7 @@ class RealTimeTest {
         val helper = startedHelper()
         helper.release()
         // release ends the helper's handler thread once the tasks queued on it have run
-        (SpeechTranscriberHelper::class.java.getDeclaredField("mHandlerThread").apply { isAccessible = true }.get(helper) as Thread).join(10_000)
+        handlerThread(helper).join(10_000)
         assertEquals(emptyList<String>(), helper.pcmSegmentPaths)
     }
 
@@ -126,7 +134,9 @@ class RealTimeTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*RecorderFixtures.microphone)
         helper.startRecordingSegment("speech-service-key", "1", "token")
         helper.finishCurrentSegment()
-        Thread.sleep(500)
+        val finished = CountDownLatch(1)
+        Handler(handlerThread(helper).looper).post { finished.countDown() }
+        assertTrue(finished.await(10, TimeUnit.SECONDS))
         assertTrue(helper.exportToWav(File(RuntimeEnvironment.getApplication().filesDir, "session.wav").path))
         helper.release()
     }
